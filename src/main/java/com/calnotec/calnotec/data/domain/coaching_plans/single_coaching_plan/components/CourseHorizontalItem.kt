@@ -1,0 +1,20 @@
+package com.calnotec.calnotec.data.domain.coaching_plans.single_coaching_plan.components
+
+import com.calnotec.calnotec.data.domain.UniqueEntity
+import com.calnotec.calnotec.ui.abstraction.EntityStatus
+
+/**
+ * lessonsCount is stored apart from lessons; nothing here keeps it equal to lessons.size.
+ */
+data class CourseHorizontalItem(
+    val lessonsCount: Int,
+    val duration: String,
+    val lessons: List<LessonItem>
+) {
+
+    data class LessonItem(
+        override val id: Int,
+        val index: Int,
+        val status: EntityStatus
+    ) : UniqueEntity
+}

@@ -1,0 +1,6 @@
+package com.calnotec.calnotec.data.domain.common
+
+data class CtaValues (
+    val text:String,
+    val description:String
+)

@@ -1,0 +1,7 @@
+package com.calnotec.calnotec.data.domain.common
+
+enum class ProductPlayMarketState {
+    Unverified,
+    Pending,
+    Idle
+}

@@ -1,0 +1,6 @@
+package com.calnotec.calnotec.data.domain.common
+
+data class VerifyPurchaseItem(
+    val sku: String,
+    val token: String
+)

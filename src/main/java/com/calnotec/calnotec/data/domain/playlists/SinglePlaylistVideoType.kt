@@ -1,0 +1,6 @@
+package com.calnotec.calnotec.data.domain.playlists
+
+enum class SinglePlaylistVideoType {
+    Expanded,
+    Collapsed
+}

@@ -1,0 +1,7 @@
+package com.calnotec.calnotec.data.domain.roadmaps
+
+enum class RoadmapBonusItemType {
+    Heading,
+    Item,
+    Footer
+}

@@ -1,0 +1,1 @@
+package com.calnotec.calnotec.data.util

@@ -1,0 +1,8 @@
+package com.calnotec.calnotec.ui.core_viewmodels
+
+/**
+ * No-op callback: the success flag is accepted and ignored.
+ */
+private object ResetRoadmapNetworkArgs : (Boolean) -> Unit {
+    override fun invoke(success: Boolean) {}
+}

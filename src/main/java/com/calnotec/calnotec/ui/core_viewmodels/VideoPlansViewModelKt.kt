@@ -1,0 +1,6 @@
+package com.calnotec.calnotec.ui.core_viewmodels
+
+/**
+ * Log tag from the class name; simpleName is nullable.
+ */
+private val TAG = VideoPlansViewModel::class.simpleName

@@ -1,0 +1,6 @@
+package com.calnotec.calnotec.ui.view
+
+/**
+ * Internal, so the tag is shared across this module.
+ */
+internal val TAG = MainActivity::class.simpleName

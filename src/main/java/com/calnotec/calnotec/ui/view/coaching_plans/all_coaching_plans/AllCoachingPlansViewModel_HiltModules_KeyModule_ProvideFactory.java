@@ -1,0 +1,30 @@
+package com.calnotec.calnotec.ui.view.coaching_plans.all_coaching_plans;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Holds no state, so create() hands out one shared instance.
+ */
+public final class AllCoachingPlansViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static AllCoachingPlansViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if the key method returns null instead of passing null into the set.
+    return Preconditions.checkNotNullFromProvides(AllCoachingPlansViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * The holder class delays creating the instance until create() is first called.
+   */
+  private static final class InstanceHolder {
+    private static final AllCoachingPlansViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new AllCoachingPlansViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,44 @@
+package com.calnotec.calnotec.ui.view.my_saved_videos.single_playlist;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class SinglePlaylistViewModel_HiltModules {
+  private SinglePlaylistViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The map key must equal the KeyModule string. Renaming or moving the class means changing
+     * both, including the single_playlist package segment.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.calnotec.calnotec.ui.view.my_saved_videos.single_playlist.SinglePlaylistViewModel")
+    public abstract ViewModel binds(SinglePlaylistViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Registers the same class name in the set of view model keys.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.calnotec.calnotec.ui.view.my_saved_videos.single_playlist.SinglePlaylistViewModel";
+    }
+  }
+}

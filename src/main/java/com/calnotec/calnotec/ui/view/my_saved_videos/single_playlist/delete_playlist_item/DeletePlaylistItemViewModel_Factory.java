@@ -1,0 +1,47 @@
+package com.calnotec.calnotec.ui.view.my_saved_videos.single_playlist.delete_playlist_item;
+
+import android.content.SharedPreferences;
+
+import com.calnotec.calnotec.data.network.abstraction.PlansNetworkService;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a new DeletePlaylistItemViewModel on every get and holds no instance itself.
+ */
+public final class DeletePlaylistItemViewModel_Factory implements Factory<DeletePlaylistItemViewModel> {
+  private final Provider<SharedPreferences> sharedPreferencesProvider;
+
+  private final Provider<PlansNetworkService> plansNetworkServiceProvider;
+
+  public DeletePlaylistItemViewModel_Factory(
+      Provider<SharedPreferences> sharedPreferencesProvider,
+      Provider<PlansNetworkService> plansNetworkServiceProvider) {
+    this.sharedPreferencesProvider = sharedPreferencesProvider;
+    this.plansNetworkServiceProvider = plansNetworkServiceProvider;
+  }
+
+  @Override
+  public DeletePlaylistItemViewModel get() {
+    // Providers are resolved on each call, so any scoping comes from the bindings behind them, not
+    // from this class.
+    return newInstance(sharedPreferencesProvider.get(), plansNetworkServiceProvider.get());
+  }
+
+  public static DeletePlaylistItemViewModel_Factory create(
+      Provider<SharedPreferences> sharedPreferencesProvider,
+      Provider<PlansNetworkService> plansNetworkServiceProvider) {
+    return new DeletePlaylistItemViewModel_Factory(sharedPreferencesProvider, plansNetworkServiceProvider);
+  }
+
+  /**
+   * Static path that skips the providers. Argument order must match the view model's constructor
+   * exactly.
+   */
+  public static DeletePlaylistItemViewModel newInstance(SharedPreferences sharedPreferences,
+      PlansNetworkService plansNetworkService) {
+    return new DeletePlaylistItemViewModel(sharedPreferences, plansNetworkService);
+  }
+}

@@ -1,0 +1,27 @@
+package com.calnotec.calnotec.ui.view.my_saved_videos.single_playlist.rename_playlist;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class RenamePlaylistViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  /**
+   * One shared instance serves every caller because the factory keeps no state.
+   */
+  public static RenamePlaylistViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Fails fast with an exception if the module ever returns null.
+    return Preconditions.checkNotNullFromProvides(RenamePlaylistViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final RenamePlaylistViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new RenamePlaylistViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

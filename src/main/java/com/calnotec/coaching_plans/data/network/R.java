@@ -1,0 +1,7 @@
+package com.calnotec.coaching_plans.data.network;
+
+public final class R {
+
+    private R() {
+    }
+}

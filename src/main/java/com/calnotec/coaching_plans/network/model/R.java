@@ -1,0 +1,7 @@
+package com.calnotec.coaching_plans.network.model;
+
+public final class R {
+
+    private R() {
+    }
+}

@@ -1,0 +1,9 @@
+package com.calnotec.commons.data_structures
+
+/**
+ * Implementers expose an integer identifier through getId.
+ */
+interface UniqueEntity {
+
+    fun getId(): Int
+}

@@ -1,0 +1,6 @@
+package com.calnotec.commons.repos.video.network.model;
+
+public final class R {
+    private R() {
+    }
+}

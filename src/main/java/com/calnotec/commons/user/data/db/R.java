@@ -1,0 +1,6 @@
+package com.calnotec.commons.user.data.db;
+
+public final class R {
+    private R() {
+    }
+}

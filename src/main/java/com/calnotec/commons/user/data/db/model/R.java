@@ -1,0 +1,6 @@
+package com.calnotec.commons.user.data.db.model;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.calnotec.commons.user.data.network.model;
+
+public final class R {
+    private R() {
+    }
+}

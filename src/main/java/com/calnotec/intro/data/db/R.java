@@ -1,0 +1,5 @@
+package com.calnotec.intro.data.db;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,5 @@
+package com.calnotec.intro.data.db.model;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,5 @@
+package com.calnotec.intro.data.network;
+
+public final class R {
+    private R() {}
+}

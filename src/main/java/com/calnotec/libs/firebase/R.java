@@ -1,0 +1,5 @@
+package com.calnotec.libs.firebase;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,5 @@
+package com.calnotec.libs.firebase.model;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,6 @@
+package com.calnotec.my_swings.data.db;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.calnotec.my_swings.data.db.model;
+
+public final class R {
+    private R() {
+    }
+}

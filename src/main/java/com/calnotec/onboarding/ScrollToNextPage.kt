@@ -1,0 +1,21 @@
+package com.calnotec.onboarding
+
+import com.google.accompanist.pager.PagerState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Callback that advances the pager by one page from the page it was built for.
+ */
+internal class ScrollToNextPage(
+        private val coroutineScope: CoroutineScope,
+        private val pagerState: PagerState,
+        private val page: Int
+) : () -> Unit {
+    override fun invoke() {
+        // Scrolling suspends, so it runs in a launched coroutine and invoke returns at once.
+        coroutineScope.launch {
+            pagerState.animateScrollToPage(page + 1)
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.calnotec.onboarding.data.db;
+
+public final class R {
+  private R() {
+  }
+}

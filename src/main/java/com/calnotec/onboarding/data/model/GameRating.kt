@@ -1,0 +1,8 @@
+package com.calnotec.onboarding.data.model
+
+/**
+ * Same shape as BeyondGolf, but instances of the two never compare equal.
+ */
+data class GameRating(
+    val areas: List<Area>
+)

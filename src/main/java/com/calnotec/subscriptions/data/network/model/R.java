@@ -1,0 +1,6 @@
+package com.calnotec.subscriptions.data.network.model;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package com.calnotec.training_aids.data.network.model;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,34 @@
+package com.calnotec.training_aids.list;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * This stateless factory is shared through InstanceHolder and returns the TrainingAidsViewModel
+ * key string.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class TrainingAidsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static TrainingAidsViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if KeyModule.provide ever returns null, so a null entry never reaches the string set.
+    return Preconditions.checkNotNullFromProvides(TrainingAidsViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final TrainingAidsViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new TrainingAidsViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}
