@@ -19,3 +19,13 @@ internal class ScrollToNextPage(
         }
     }
 }
+
+/**
+ * Suspends until the animation ends. The target is one page past pagerState.currentPage as read at
+ * the moment of the call.
+ */
+internal suspend fun scrollToNextPage(pagerState: PagerState) {
+    pagerState.animateScrollToPage(
+        pagerState.currentPage + 1
+    )
+}

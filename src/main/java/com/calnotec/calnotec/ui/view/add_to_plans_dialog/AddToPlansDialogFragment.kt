@@ -137,3 +137,8 @@ class AddToPlansDialogFragment : Hilt_AddToPlansDialogFragment() {
         _binding = null
     }
 }
+
+/**
+ * Simple class name for tagging; null only for anonymous or local classes.
+ */
+private val TAG = AddToPlansDialogFragment::class.simpleName

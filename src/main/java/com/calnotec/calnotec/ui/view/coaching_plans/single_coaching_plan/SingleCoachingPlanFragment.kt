@@ -286,3 +286,8 @@ class SingleCoachingPlanFragment : Hilt_SingleCoachingPlanFragment() {
         viewModel.deleteDownload(id)
     }
 }
+
+/**
+ * Private to this file, so no other screen can share this key.
+ */
+private const val BACKSTACK_KEY = "cp-single"

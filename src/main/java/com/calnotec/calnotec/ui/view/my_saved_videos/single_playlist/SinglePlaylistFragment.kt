@@ -300,3 +300,8 @@ class SinglePlaylistFragment : Hilt_SinglePlaylistFragment(),
         }
     }
 }
+
+/**
+ * simpleName is nullable, so TAG is a String?.
+ */
+private val TAG = SinglePlaylistAdapter::class.simpleName

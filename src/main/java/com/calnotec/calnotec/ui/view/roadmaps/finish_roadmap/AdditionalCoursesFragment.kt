@@ -160,3 +160,8 @@ class AdditionalCoursesFragment : Fragment() {
         }
     }
 }
+
+/**
+ * Key string for the additional courses setting; value equals its name.
+ */
+const val SETTING_ADDITIONAL_COURSES = "SETTING_ADDITIONAL_COURSES"

@@ -172,3 +172,10 @@ class FinishRoadmapQuestionsDialogFragment :
         }
     }
 }
+
+private val TAG: String? = FinishRoadmapQuestionsDialogFragment::class.simpleName
+
+/**
+ * This key is shared across the package, and its value equals its name.
+ */
+const val ADDITIONAL_COURSES_LOADING = "ADDITIONAL_COURSES_LOADING"

@@ -224,3 +224,8 @@ class RoadmapFragment : Hilt_RoadmapFragment() {
         _binding = null
     }
 }
+
+const val STARTING_ROADMAP = "STARTING_ROADMAP"
+const val LOADING_CURRENT_ROADMAP = "LOADING_CURRENT_ROADMAP"
+
+private const val BACKSTACK_KEY = "roadmap"

@@ -135,3 +135,8 @@ class ShotFixerSingleSubCategoryFragment : Hilt_ShotFixerSingleSubCategoryFragme
         }
     }
 }
+
+/**
+ * Private to this file, so the string is only shared within it.
+ */
+private const val BACKSTACK_KEY = "shot-fixer"

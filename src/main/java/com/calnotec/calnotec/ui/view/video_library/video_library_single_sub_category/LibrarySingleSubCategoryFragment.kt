@@ -142,3 +142,8 @@ class LibrarySingleSubCategoryFragment : Hilt_LibrarySingleSubCategoryFragment()
         }
     }
 }
+
+/**
+ * This file-private key must match, character for character, wherever the same entry is read.
+ */
+private const val BACKSTACK_KEY = "video-library"

@@ -116,3 +116,8 @@ class RenamePlaylistDialogFragment : DialogFragment() {
         }
     }
 }
+
+/**
+ * simpleName is nullable, so TAG is typed String?.
+ */
+private val TAG = RenamePlaylistDialogFragment::class.simpleName
