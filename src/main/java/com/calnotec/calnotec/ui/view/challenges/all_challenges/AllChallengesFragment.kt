@@ -7,12 +7,13 @@ import com.calnotec.libs.mixpanel.MixpanelClient
 import com.calnotec.libs.mixpanel.ScreenViewedEntity
 import com.calnotec.calnotec.data.domain.coaching_plans.CoachingPlanItem
 import com.calnotec.calnotec.ui.view.common.iap_list.IapListAdapter
+import com.calnotec.calnotec.ui.view.common.iap_list.IapListFragment
 import com.calnotec.calnotec.ui.view.common.iap_list.IapScreenType
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AllChallengesFragment : ChallengesFragment() {
+class AllChallengesFragment : IapListFragment() {
   private val viewModel: AllChallengesViewModel by viewModels()
   private val appActivity: AppActivity?
     get() = activity as? AppActivity

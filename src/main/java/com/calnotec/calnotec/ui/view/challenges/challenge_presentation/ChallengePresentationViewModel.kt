@@ -200,7 +200,7 @@ class ChallengePresentationViewModel @Inject constructor(
                                 slug = item.id,
                                 itemViewType = ChallengePresentationItemType.StepVideo,
                                 stepVideo = PresentationItemStepVideoItem(
-                                        videoTitle = video.title
+                                        title = video.title
                                 )
                         )
                     },

@@ -27,6 +27,8 @@ import com.calnotec.calnotec.ui.abstraction.ScreenOrientation
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
+private val TAG = CoachingPlanPresentationFragment::class.simpleName
+
 @AndroidEntryPoint
 class CoachingPlanPresentationFragment : Hilt_CoachingPlanPresentationFragment(),
     MixpanelBaseVideoTracking {

@@ -37,6 +37,8 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 import kotlin.properties.Delegates
 
+private val TAG = CoachingPlanPresentationViewModel::class.simpleName
+
 class CoachingPlanPresentationViewModel @Inject constructor(
     coachingPlansNetworkService: CoachingPlansNetworkService,
     sharedPreferences: SharedPreferences,

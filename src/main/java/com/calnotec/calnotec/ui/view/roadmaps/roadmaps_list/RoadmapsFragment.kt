@@ -18,6 +18,7 @@ import com.calnotec.calnotec.data.domain.roadmaps.RoadmapSelectionDataItem
 import com.calnotec.calnotec.databinding.FragmentRoadmapsBinding
 import com.calnotec.calnotec.lib.dismissible_video_dialog.DismissibleVideoDialog
 import com.calnotec.calnotec.ui.abstraction.ScreenOrientation
+import com.calnotec.calnotec.ui.abstraction.ScreenOrientationFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -27,7 +28,7 @@ import javax.inject.Inject
 private val TAG = RoadmapsFragment::class.simpleName
 
 @AndroidEntryPoint
-class RoadmapsFragment : AppFragment() {
+class RoadmapsFragment : ScreenOrientationFragment() {
 
     /**
      * Scoped to the roadmapsGraph back stack entry, so the selection and loaded data are shared

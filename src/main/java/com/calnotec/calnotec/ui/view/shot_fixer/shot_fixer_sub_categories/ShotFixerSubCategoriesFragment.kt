@@ -8,11 +8,12 @@ import com.calnotec.commons.data_structures.AppActivity
 import com.calnotec.commons.navigation.AppNavigation
 import com.calnotec.libs.mixpanel.MixpanelClient
 import com.calnotec.libs.mixpanel.ScreenViewedEntity
+import com.calnotec.calnotec.ui.view.vault.subcategories.VaultSubCategoriesFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ShotFixerSubCategoriesFragment : BaseShotFixerSubCategoriesFragment() {
+class ShotFixerSubCategoriesFragment : VaultSubCategoriesFragment() {
 
   @Inject
   lateinit var mixpanelClient: MixpanelClient

@@ -10,13 +10,14 @@ import com.calnotec.libs.mixpanel.MixpanelClient
 import com.calnotec.libs.mixpanel.ScreenViewedEntity
 import com.calnotec.calnotec.R
 import com.calnotec.calnotec.data.domain.vaults.categories.VaultCategoryItem
+import com.calnotec.calnotec.ui.view.vault.categories.VaultCategoriesFragment
 
 import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class VideoLibraryFragment : BaseVerticalListFragment() {
+class VideoLibraryFragment : VaultCategoriesFragment() {
 
     @Inject
     lateinit var mixpanelClient: MixpanelClient

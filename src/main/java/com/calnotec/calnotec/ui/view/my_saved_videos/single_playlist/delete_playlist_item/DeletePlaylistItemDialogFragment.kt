@@ -13,6 +13,8 @@ import com.calnotec.calnotec.R
 import com.calnotec.calnotec.databinding.LayoutConfirmationDialogBinding
 import dagger.hilt.android.AndroidEntryPoint
 
+private val TAG = DeletePlaylistItemDialogFragment::class.simpleName
+
 @AndroidEntryPoint
 class DeletePlaylistItemDialogFragment : Hilt_DeletePlaylistItemDialogFragment() {
 
