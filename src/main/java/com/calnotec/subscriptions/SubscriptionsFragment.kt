@@ -58,7 +58,7 @@ class SubscriptionsFragment : Hilt_SubscriptionsFragment() {
         mixpanelClient.trackScreenViewEvent(
             screenName = "Pricing Popup",
             openerEntity = args.openerEntity,
-            breadcrumbs = appActivity?.getBreadcrumbs()
+            breadcrumbs = appActivity?.breadcrumbs
         )
         super.onStop()
     }

@@ -87,7 +87,7 @@ class DashboardFragment : Hilt_DashboardFragment() {
         mixpanelClient.trackScreenViewEvent(
             "Dashboard",
             ScreenViewedEntity.Dashboard,
-            previousScreens = appActivity?.breadcrumbs
+            appActivity?.breadcrumbs
         )
         appActivity?.addNavigationBreadcrumb("Dashboard")
         super.onStop()
@@ -285,10 +285,10 @@ class DashboardFragment : Hilt_DashboardFragment() {
                 if (shouldGoToPurchaseScreen) {
                     findNavController().navigate(
                         AppNavigation.subscriptionsUri(
-                            fromScreen = dashboardPricingResult,
-                            fromDashboard = true,
-                            screenViewedEntity = ScreenViewedEntity.Onboarding,
-                            productId = viewModel.getCurrentUser()?.lastSubscription?.sku
+                            key = dashboardPricingResult,
+                            fromRegistration = true,
+                            openerEntity = ScreenViewedEntity.Onboarding,
+                            ownedSku = viewModel.getCurrentUser()?.lastSubscription?.sku
                         )
                     )
                 }

@@ -172,7 +172,7 @@ class ChallengePresentationFragment : Hilt_ChallengePresentationFragment(),
         mixpanelClient.trackScreenViewEvent(
             viewModel.screenTitle,
             ScreenViewedEntity.Challenges,
-            appActivity?.getBreadcrumbs()
+            appActivity?.breadcrumbs
         )
         appActivity?.addNavigationBreadcrumb(viewModel.screenTitle)
         super.onStop()
@@ -268,8 +268,8 @@ class ChallengePresentationFragment : Hilt_ChallengePresentationFragment(),
         }
         findNavController().navigate(
             AppNavigation.subscriptionsUri(
-                returnUri = "challenges",
-                screenViewedEntity = ScreenViewedEntity.Challenges
+                key = "challenges",
+                openerEntity = ScreenViewedEntity.Challenges
             )
         )
     }

@@ -194,7 +194,7 @@ class CoachingPlanPresentationFragment : Hilt_CoachingPlanPresentationFragment()
     fun openSubscriptions() {
         val uri = AppNavigation.subscriptionsUri(
             "cp-presentation",
-            origin = ScreenViewedEntity.CoachingPlans
+            openerEntity = ScreenViewedEntity.CoachingPlans
         )
         navController.navigate(uri)
     }

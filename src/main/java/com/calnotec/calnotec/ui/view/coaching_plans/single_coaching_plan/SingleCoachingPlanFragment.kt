@@ -81,7 +81,7 @@ class SingleCoachingPlanFragment : Hilt_SingleCoachingPlanFragment() {
     override fun upgradeToUnlock() {
         val args = AppNavigation.subscriptionsUri(
             "cp-single",
-            originEntity = ScreenViewedEntity.CoachingPlans
+            openerEntity = ScreenViewedEntity.CoachingPlans
         )
         findNavController().navigate(args)
     }

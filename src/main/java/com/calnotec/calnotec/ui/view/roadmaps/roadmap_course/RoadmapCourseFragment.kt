@@ -171,7 +171,7 @@ class RoadmapCourseFragment : Hilt_RoadmapCourseFragment() {
         findNavController().navigate(
             AppNavigation.subscriptionsUri(
                 "roadmap-single",
-                origin = ScreenViewedEntity.Roadmap
+                openerEntity = ScreenViewedEntity.Roadmap
             )
         )
     }

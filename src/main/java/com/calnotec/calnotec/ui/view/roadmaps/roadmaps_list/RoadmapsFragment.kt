@@ -58,7 +58,7 @@ class RoadmapsFragment : ScreenOrientationFragment() {
      */
     override fun onStop() {
         appActivity?.clearBreadcrumbs()
-        mixpanelClient.trackScreenViewEvent("All", ScreenViewedEntity.Roadmap, appActivity?.getBreadcrumbs())
+        mixpanelClient.trackScreenViewEvent("All", ScreenViewedEntity.Roadmap, appActivity?.breadcrumbs)
         appActivity?.addNavigationBreadcrumb("All")
         super.onStop()
     }

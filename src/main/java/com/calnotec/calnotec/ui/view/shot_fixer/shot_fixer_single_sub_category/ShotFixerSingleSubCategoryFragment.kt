@@ -56,7 +56,7 @@ class ShotFixerSingleSubCategoryFragment : Hilt_ShotFixerSingleSubCategoryFragme
     override fun upgradeToUnlock() {
         val uri = AppNavigation.subscriptionsUri(
             "shot-fixer",
-            screenViewedEntity = ScreenViewedEntity.ShotFixer
+            openerEntity = ScreenViewedEntity.ShotFixer
         )
         findNavController().navigate(uri)
     }

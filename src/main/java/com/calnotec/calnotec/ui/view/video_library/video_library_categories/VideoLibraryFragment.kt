@@ -40,9 +40,9 @@ class VideoLibraryFragment : VaultCategoriesFragment() {
         // so it goes to the next screen's event, not this one.
         appActivity?.clearBreadcrumbs()
         mixpanelClient.trackScreenViewEvent(
-            screenName = "All",
-            entity = ScreenViewedEntity.VideoLibrary,
-            breadcrumbs = appActivity?.getBreadcrumbs()
+            "All",
+            ScreenViewedEntity.VideoLibrary,
+            appActivity?.breadcrumbs
         )
         appActivity?.addNavigationBreadcrumb("All")
 

@@ -58,7 +58,7 @@ class LibrarySingleSubCategoryFragment : Hilt_LibrarySingleSubCategoryFragment()
 
     override fun upgradeToUnlock() =
         findNavController().navigate(
-            AppNavigation.subscriptionsUri("video-library", entity = ScreenViewedEntity.VideoLibrary)
+            AppNavigation.subscriptionsUri("video-library", openerEntity = ScreenViewedEntity.VideoLibrary)
         )
 
     override fun provideMixpanelClient(): MixpanelClient = mixpanelClient
