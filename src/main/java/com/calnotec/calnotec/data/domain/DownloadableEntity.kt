@@ -3,10 +3,10 @@ package com.calnotec.calnotec.data.domain
 import com.calnotec.commons.data_structures.DownloadedVideoStatus
 
 interface DownloadableEntity {
-    val downloadStatus: DownloadedVideoStatus
+    val downloadStatus: DownloadedVideoStatus?
     /**
-     * Nullable, so callers must handle progress being absent, unlike the other two.
+     * Nullable, so callers must handle progress being absent.
      */
     val downloadProgress: Int?
-    val downloadedFilePath: String
+    val downloadedFilePath: String?
 }

@@ -24,17 +24,15 @@ open class DownloadedVideo(
     /**
      * Stored status name parsed back to the enum; unknown names yield null.
      */
-    fun getStatus(): DownloadedVideoStatus? {
-        return try {
+    var status: DownloadedVideoStatus?
+        get() = try {
             _status?.let { DownloadedVideoStatus.valueOf(it) }
         } catch (e: IllegalArgumentException) {
             null
         }
-    }
-
-    fun setStatus(value: DownloadedVideoStatus?) {
-        // Stored as the constant's name, so renaming a DownloadedVideoStatus constant makes
-        // existing rows read back as null.
-        this._status = value?.name
-    }
+        set(value) {
+            // Stored as the constant's name, so renaming a DownloadedVideoStatus constant makes
+            // existing rows read back as null.
+            this._status = value?.name
+        }
 }

@@ -37,10 +37,10 @@ class ChallengesNetworkServiceImpl @Inject constructor(
         markAsWatched: Boolean,
     ): Int {
         val param = CoachingPlanToggleActivityParam(
-            activities = videos,
-            planStep = stepId,
-            course = courseId,
-            plan = planId
+            videosArr = videos,
+            stepId = stepId,
+            courseId = courseId,
+            planId = planId
         )
         // Both endpoints take the same param; the returned progress value comes from whichever
         // call ran.
@@ -60,9 +60,9 @@ class ChallengesNetworkServiceImpl @Inject constructor(
         if (rate != null && comment != null) {
             challengesApi.reviewAndFinish(
                 FinishAndRateCpParam(
-                    planId = id,
-                    rating = rate,
-                    feedback = comment,
+                    id = id,
+                    rate = rate,
+                    comment = comment,
                 )
             )
         } else {
@@ -75,6 +75,6 @@ class ChallengesNetworkServiceImpl @Inject constructor(
      * by the start and finish calls.
      */
     override suspend fun joinChallenge(id: Int) = challengesApi.joinChallenge(
-        body = mapOf("challengeId" to id)
+        args = mapOf("challengeId" to id)
     )
 }

@@ -54,10 +54,10 @@ internal class CoachingPlansNetworkServiceImpl @Inject constructor(
         markAsWatched: Boolean,
     ): Int {
         val param = CoachingPlanToggleActivityParam(
-            videoIds = videos,
+            videosArr = videos,
             stepId = stepId,
             courseId = courseId,
-            coachingPlanId = planId,
+            planId = planId,
         )
         // One param object serves both directions. markAsWatched = false goes to the unwatch
         // endpoint, and either call returns the progress value from its response.

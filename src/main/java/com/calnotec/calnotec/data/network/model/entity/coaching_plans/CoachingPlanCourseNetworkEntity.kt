@@ -30,8 +30,8 @@ data class CoachingPlanCourseNetworkEntity(
      */
     fun from(parentId: Int, parentSlug: String) = CoachingPlanCourse(
         id = id,
-        coachingPlanId = parentId,
-        coachingPlanSlug = parentSlug,
+        parentId = parentId,
+        parentSlug = parentSlug,
         title = title,
         description = description,
         alternativeTitle = alternativeTitle,
@@ -51,8 +51,8 @@ data class CoachingPlanCourseNetworkEntity(
      */
     fun toChallenge(parentId: Int, parentSlug: String) = ChallengeCourse(
         id = id,
-        coachingPlanId = parentId,
-        coachingPlanSlug = parentSlug,
+        parentId = parentId,
+        parentSlug = parentSlug,
         title = title,
         description = description,
         alternativeTitle = alternativeTitle,

@@ -66,7 +66,7 @@ data class CoachingPlanNetworkEntity(
         slug = slug,
         status = status ?: "notStarted",
         description = description,
-        descriptionSubtitle = subtitle,
+        subtitle = subtitle,
         trailer = trailer,
         reviewsCount = reviewsCount,
         squareImage = squareImage,
@@ -105,7 +105,7 @@ data class CoachingPlanNetworkEntity(
         slug = slug,
         status = status ?: "notStarted",
         description = description,
-        descriptionSubtitle = subtitle,
+        subtitle = subtitle,
         trailer = trailer,
         reviewsCount = reviewsCount,
         squareImage = squareImage,
@@ -137,7 +137,7 @@ data class CoachingPlanNetworkEntity(
         id = id,
         slug = slug,
         status = status ?: "notStarted",
-        descriptionSubtitle = subtitle,
+        subtitle = subtitle,
         title = title,
         description = description,
         image = image,
@@ -170,7 +170,7 @@ data class CoachingPlanNetworkEntity(
             progress = progress,
             purchased = purchased,
             isFree = isFree,
-            unlockInProp = getUnlockInProp(),
+            unlockIn = getUnlockInProp(),
             showNotification = showNotification
         )
     }
@@ -195,7 +195,7 @@ data class CoachingPlanNetworkEntity(
             progress = progress,
             purchased = purchased,
             isFree = isFree,
-            unlockInProp = getUnlockInProp(),
+            unlockIn = getUnlockInProp(),
             showNotification = showNotification
         )
     }

@@ -18,18 +18,18 @@ data class CoachingPlanRecentReviewNetworkEntity(
      * dropped.
      */
     fun from() = CoachingPlanRecentReview(
-        username = author,
-        posted = date,
-        review = content,
+        author = author,
+        date = date,
+        content = content,
         rating = rating
     )
     /**
      * Same four fields as from(), mapped to the challenge review type.
      */
     fun toChallenge() = ChallengeRecentReview(
-        username = author,
-        posted = date,
-        review = content,
+        author = author,
+        date = date,
+        content = content,
         rating = rating
     )
 }

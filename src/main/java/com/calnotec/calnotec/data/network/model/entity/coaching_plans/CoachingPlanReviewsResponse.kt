@@ -22,8 +22,8 @@ data class CoachingPlanReviewsResponse(
             content = review.content,
             rating = review.rating,
             date = review.date,
-            queryType = page,
-            index = multiplier + index,
+            page = page,
+            order = multiplier + index,
             coachingPlanId = id
         )
     }
@@ -37,8 +37,8 @@ data class CoachingPlanReviewsResponse(
             content = review.content,
             rating = review.rating,
             date = review.date,
-            queryType = page,
-            index = multiplier + index,
+            page = page,
+            order = multiplier + index,
             challengeId = id
         )
     }

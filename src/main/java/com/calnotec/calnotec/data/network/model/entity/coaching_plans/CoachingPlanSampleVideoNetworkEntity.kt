@@ -26,7 +26,7 @@ data class CoachingPlanSampleVideoNetworkEntity(
         id = id,
         title = title,
         thumbnail = thumbnail,
-        url = src,
+        src = src,
         imageLarge = imageLarge,
         watched = watched
     )

@@ -25,8 +25,8 @@ data class DashboardNetworkEntity(
         // myCoachingPlans entries go through myPlanForDashboard rather than forDashboard.
         // videoLibraryNewest fills vaultVideos.
         return DashboardData(
-            roadmapSelection = roadmapPath?.forDashboard(),
-            roadmapMetadata = roadmap?.forDashboard(),
+            roadmapSelectionData = roadmapPath?.forDashboard(),
+            roadmap = roadmap?.forDashboard(),
 
             coachingPlans = RealmList(
                 *coachingPlans.map { coachingPlanNetworkEntity ->
@@ -46,7 +46,7 @@ data class DashboardNetworkEntity(
                 }.toTypedArray()
             ),
 
-            vaultVideos = RealmList(
+            videoLibraryNewest = RealmList(
                 *videoLibraryNewest.map { videoNetworkEntity ->
                     videoNetworkEntity.forDashboard()
                 }.toTypedArray()

@@ -30,13 +30,13 @@ data class RecentlyWatchedVideoNetworkEntity (
      */
     fun from(): RecentlyWatchedVideo =
         RecentlyWatchedVideo(
-            videoId = videoId,
-            videoSlug = videoSlug,
-            videoTitle = videoTitle,
-            videoThumbnailUrl = customThumbnailUrl,
+            id = videoId,
+            slug = videoSlug,
+            title = videoTitle,
+            thumbnail = customThumbnailUrl,
             context = context,
-            videoDuration = duration,
-            videoCategoryId = categoryId,
+            duration = duration,
+            vaultCategoryId = categoryId,
             coachingPlanId = coachingPlanId,
             courseId = courseId,
             stepId = stepId,

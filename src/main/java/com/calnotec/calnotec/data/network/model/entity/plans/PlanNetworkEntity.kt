@@ -25,11 +25,11 @@ data class PlanNetworkEntity(
     fun from(order: Int): Plan =
         Plan(
             id = id,
-            inFavoriteList = favorite,
+            favorite = favorite,
             title = title,
-            created = created,
+            date = created,
             videos = RealmList(*videos.map { it.from() }.toTypedArray()),
-            imageUrl = coverImage,
-            orderIndex = order
+            coverImage = coverImage,
+            order = order
         )
 }

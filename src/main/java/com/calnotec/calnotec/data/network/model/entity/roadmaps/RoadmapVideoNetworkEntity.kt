@@ -6,8 +6,7 @@ import com.calnotec.tmp.database.model.roadmaps.RoadmapVideo
 /**
  * Network shape of a roadmap video. Three properties read JSON keys with other names: thumbnail,
  * src and alternativeTitle. In from(), an alternativeTitle that is empty or whitespace-only falls
- * back to title. For example, "  " with title "Chipping" gives title "Chipping". isWatched becomes
- * watched.
+ * back to title. For example, "  " with title "Chipping" gives title "Chipping".
  */
 data class RoadmapVideoNetworkEntity(
     val uuid: String,
@@ -53,11 +52,11 @@ data class RoadmapVideoNetworkEntity(
             image124x78 = image124x78,
             imageLarge = imageLarge,
             isPreviewVideo = isPreviewVideo,
-            watched = isWatched,
+            isWatched = isWatched,
             locked = locked,
             slug = slug,
             title = alternativeTitle.ifBlank { title },
-            originalTitle = title,
+            mixpanelTitle = title,
             type = type,
         )
 }

@@ -20,7 +20,7 @@ data class UserNetworkEntity(
         return User(
             id = this.id,
             username = username,
-            display_name = this.display_name,
+            displayName = this.display_name,
             email = this.email)
     }
 }

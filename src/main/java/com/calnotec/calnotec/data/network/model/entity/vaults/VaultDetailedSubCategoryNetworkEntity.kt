@@ -22,7 +22,7 @@ data class VaultDetailedSubCategoryNetworkEntity(
      * an empty RealmList. categoryId is not passed on.
      */
     fun from() = VaultSubCategory(
-        id, slug = slug, title = title, cover_url = cover_url.trim(), order = order, hide = hide,
-        preview_videos = RealmList<VaultVideo>(*preview_videos.map { it.from() }.toTypedArray())
+        id, slug = slug, title = title, coverUrl = cover_url.trim(), order = order, hide = hide,
+        previewVideos = RealmList<VaultVideo>(*preview_videos.map { it.from() }.toTypedArray())
     )
 }

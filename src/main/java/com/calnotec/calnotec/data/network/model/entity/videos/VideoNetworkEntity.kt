@@ -39,9 +39,9 @@ data class VideoNetworkEntity(
         slug = slug,
         title = title,
         duration = duration,
-        photo = img1024,
+        thumbnail = img1024,
         watched = watched,
-        categoryId = categoryId!!,
+        subCategoryId = categoryId!!,
         locked = locked
     )
 }
