@@ -11,6 +11,6 @@ interface HolderWithPlayer {
     /**
      * Non-null here, unlike FullScreenVideoCapableFragment.getPlayerView, which may return null.
      */
-    val playerView: PlayerView
-    val playerViewContainer: FrameLayout
+    fun getPlayerView(): PlayerView
+    fun getPlayerViewContainer(): FrameLayout
 }

@@ -6,9 +6,9 @@ import org.json.JSONObject
 
 interface MixpanelBaseVideoTracking {
     fun provideMixpanelClient(): MixpanelClient?
-    fun providePageTitle(): String
+    fun providePageTitle(): String?
     fun provideVideoPage(): String
-    fun provideUserData(): User
+    fun provideUserData(): User?
     fun simpleVideoTrackCondition(uuid: String?): Boolean
     fun timingVideoTrackCondition(uuid: String?): Boolean
     fun prepareVideoEventArgs(title: String?, duration: Float? = null): JSONObject {

@@ -693,7 +693,7 @@ abstract class RoadmapViewModel(
    * Null when there is no current user.
    */
   fun getCtaValues(): CtaValues? {
-    return this.getCurrentUser()?.let {
+    return this.currentUser?.let {
       CtaValues(it.roadmapCtaText, it.roadmapCtaDescription)
     }
   }

@@ -147,8 +147,8 @@ class DashboardFragment : Hilt_DashboardFragment() {
             // Landscape moves the holder's player view into the dialog. Any other orientation
             // closes the dialog.
             if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE) {
-                fullScreenDialog.setPlayerViewContainer(holder.playerViewContainer)
-                val playerViewCopy = holder.playerView
+                fullScreenDialog.setPlayerViewContainer(holder.getPlayerViewContainer())
+                val playerViewCopy = holder.getPlayerView()
 
                 fullScreenDialog.setPlayerView(playerViewCopy)
 
@@ -288,7 +288,7 @@ class DashboardFragment : Hilt_DashboardFragment() {
                             key = dashboardPricingResult,
                             fromRegistration = true,
                             openerEntity = ScreenViewedEntity.Onboarding,
-                            ownedSku = viewModel.getCurrentUser()?.lastSubscription?.sku
+                            ownedSku = viewModel.currentUser?.lastSubscription?.sku
                         )
                     )
                 }

@@ -131,7 +131,7 @@ class ChallengePresentationFragment : Hilt_ChallengePresentationFragment(),
             val holder = binding.content.findViewHolderForAdapterPosition(it)
             (holder as? HolderWithPlayer)?.let { playerHolder ->
                 if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE) {
-                    fullScreenDialog.playerViewContainer = playerHolder.playerViewContainer
+                    fullScreenDialog.playerViewContainer = playerHolder.getPlayerViewContainer()
                     val playerView = playerHolder.getPlayerView()
                     fullScreenDialog.playerView = playerView
                     playerView?.let { view ->
@@ -198,7 +198,7 @@ class ChallengePresentationFragment : Hilt_ChallengePresentationFragment(),
                     }
                 }
             }
-        viewModel.getChallengeQuery().observe(viewLifecycleOwner) { results ->
+        viewModel.challengeQuery.observe(viewLifecycleOwner) { results ->
             if (results != null && results.isValid) {
                 results.firstOrNull()?.let { challenge ->
                     appActivity?.toggleLoader(false)
@@ -228,7 +228,7 @@ class ChallengePresentationFragment : Hilt_ChallengePresentationFragment(),
                 }
             }
         }
-        viewModel.getAdapterList().observe(viewLifecycleOwner) { items ->
+        viewModel.adapterList.observe(viewLifecycleOwner) { items ->
             (binding.content.adapter as ChallengePresentationAdapter).submitList(items.toList())
         }
     }
@@ -249,7 +249,7 @@ class ChallengePresentationFragment : Hilt_ChallengePresentationFragment(),
     }
 
     private fun openReviews() {
-        viewModel.getReviewScreenArgs()
+        viewModel.reviewScreenArgs
     }
 
     private fun toggleFooterState(enable: Boolean) {
@@ -286,7 +286,7 @@ class ChallengePresentationFragment : Hilt_ChallengePresentationFragment(),
      * Does nothing before a challenge has loaded.
      */
     private fun play(trailerTitle: String) {
-        viewModel.getChallengeQuery().value?.firstOrNull()?.let { challenge ->
+        viewModel.challengeQuery.value?.firstOrNull()?.let { challenge ->
             _trailerPlayer?.prepare()
             this.trailerTitle = "$trailerTitle - Trailer Video"
             trackSingleVideoPlayed(null, this.trailerTitle)

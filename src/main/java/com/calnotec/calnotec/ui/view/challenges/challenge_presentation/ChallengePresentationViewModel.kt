@@ -115,25 +115,25 @@ class ChallengePresentationViewModel @Inject constructor(
         val headingItemID = -1 - item.learnOptions.size - item.requirements.size
         ChallengePresentationItem(
                 id = headingItemID,
-                slug = item.id,
-                itemViewType = ChallengePresentationItemType.Heading,
+                challengeId = item.id,
+                type = ChallengePresentationItemType.Heading,
                 heading = ChallengePresentationHeading(
-                        cp_image = item.image,
-                        cp_shortDescription = item.description,
-                        cp_reviewsCount = item.reviewsCount,
-                        cp_rating = item.rating,
-                        hideCurrency = item.isFree,
+                        bgImage = item.image,
+                        description = item.description,
+                        reviewsCount = item.reviewsCount,
+                        rating = item.rating,
+                        isFree = item.isFree,
                         isPlaying = trailerPlaying,
-                        cp_level = item.level,
-                        cp_title = item.title,
-                        cp_subtitle = item.subtitle,
-                        cp_trailerUrl = item.trailer,
-                        isCoachingPlanActive = item.status == CoachingPlanStatus.ACTIVATED.status,
-                        showJoinBtn = item.isAvailable,
-                        isComingSoon = item.isComingSoon,
-                        roadmapCtaText = getCurrentUser()?.roadmapCtaText ?: "Upgrade to unlock",
+                        level = item.level,
+                        title = item.title,
+                        subtitle = item.subtitle,
+                        trailerSrc = item.trailer,
+                        started = item.status == CoachingPlanStatus.ACTIVATED.status,
+                        available = item.isAvailable,
+                        comingSoon = item.isComingSoon,
+                        upgradeText = currentUser?.roadmapCtaText ?: "Upgrade to unlock",
                         isJoined = item.isJoined,
-                        challengeState = item.challengeState
+                        state = item.challengeState
                 )
         ).also { list.add(it) }
 
@@ -143,12 +143,12 @@ class ChallengePresentationViewModel @Inject constructor(
             list.add(
                 ChallengePresentationItem(
                         id = currentIndex,
-                        slug = item.id,
-                        itemViewType = ChallengePresentationItemType.LearnOptions,
-                        learnOptionItem = PresentationOptionItem(
-                                isTitle = index == 0,
-                                learnOptionText = s,
-                                intro = if (index == 0) item.learnIntro else null
+                        challengeId = item.id,
+                        type = ChallengePresentationItemType.LearnOptions,
+                        learnOption = PresentationOptionItem(
+                                isHeadingItem = index == 0,
+                                title = s,
+                                description = if (index == 0) item.learnIntro else null
                         )
                 )
             )
@@ -159,12 +159,12 @@ class ChallengePresentationViewModel @Inject constructor(
             list.add(
                     ChallengePresentationItem(
                             id = currentIndex,
-                            slug = item.id,
-                            itemViewType = ChallengePresentationItemType.Requirements,
-                            requirementItem = PresentationOptionItem(
-                                    isTitle = index == 0,
-                                    learnOptionText = s,
-                                    intro = null)
+                            challengeId = item.id,
+                            type = ChallengePresentationItemType.Requirements,
+                            learnRequirement = PresentationOptionItem(
+                                    isHeadingItem = index == 0,
+                                    title = s,
+                                    description = null)
                     )
             )
         }
@@ -174,13 +174,13 @@ class ChallengePresentationViewModel @Inject constructor(
 
         ChallengePresentationItem(
                 id = coursesItemID,
-                slug = item.id,
-                itemViewType = ChallengePresentationItemType.CoursesHeading,
+                challengeId = item.id,
+                type = ChallengePresentationItemType.CoursesHeading,
                 coursesHeading = PresentationItemCoursesHeading(
-                        modulesCount = item.course!!.videosCount,
-                        hoursCount = item.course!!.duration,
+                        videosCount = item.course!!.videosCount,
+                        duration = item.course!!.duration,
                         shortDescription = item.course!!.shortDescription,
-                        roadmapCtaText = null
+                        video = null
                 )
         ).also { list.add(it) }
 
@@ -191,26 +191,26 @@ class ChallengePresentationViewModel @Inject constructor(
             val isExpanded = expandedItems.contains(step.id)
 
             val stepItem = PresentationItemStep(
-                    stepNum = if (cnt > 9) "$cnt" else "0$cnt",
-                    stepTitle = step.title,
+                    index = if (cnt > 9) "$cnt" else "0$cnt",
+                    title = step.title,
                     description = step.description,
                     videos = step.videos.map { video ->
                         ChallengePresentationItem(
                                 id = video.id,
-                                slug = item.id,
-                                itemViewType = ChallengePresentationItemType.StepVideo,
+                                challengeId = item.id,
+                                type = ChallengePresentationItemType.StepVideo,
                                 stepVideo = PresentationItemStepVideoItem(
                                         title = video.title
                                 )
                         )
                     },
                     expanded = isExpanded,
-                    isLast = cnt == item.course!!.steps.size
+                    isLastItem = cnt == item.course!!.steps.size
             )
             ChallengePresentationItem(
                     id = step.id,
-                    slug = item.id,
-                    itemViewType = ChallengePresentationItemType.Step,
+                    challengeId = item.id,
+                    type = ChallengePresentationItemType.Step,
                     step = stepItem
             ).also {
                 list.add(it)
@@ -228,12 +228,12 @@ class ChallengePresentationViewModel @Inject constructor(
             list.add(
                     ChallengePresentationItem(
                             id = reviewsItemID,
-                            slug = item.id,
-                            itemViewType = ChallengePresentationItemType.StepVideo,
-                            reviewsItem = CoachingPlanItemRecentReviews(
+                            challengeId = item.id,
+                            type = ChallengePresentationItemType.StepVideo,
+                            reviews = CoachingPlanItemRecentReviews(
                                     rating = item.rating,
                                     reviewsCount = item.reviewsCount,
-                                    reviews = item.recentReviews.map { CoachingPlanRecentReviewItem.fromChallenge(it) }
+                                    recentReviews = item.recentReviews.map { CoachingPlanRecentReviewItem.fromChallenge(it) }
                             )
                     )
             )

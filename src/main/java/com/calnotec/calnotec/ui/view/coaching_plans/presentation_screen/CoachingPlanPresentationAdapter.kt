@@ -60,7 +60,7 @@ class CoachingPlanPresentationAdapter(
     private val toggleFullScreen: (shouldEnter: Boolean, index: Int?) -> Unit,
     private val openSubscriptions: () -> Unit,
 ) :
-    BaseRecyclerViewAdapter<CoachingPlanPresentationItem, BindableViewHolder<CoachingPlanPresentationItem>>(
+    BaseRecyclerViewAdapter<CoachingPlanPresentationItem>(
         DiffCallback()
     ) {
 

@@ -102,8 +102,8 @@ class CoachingPlanPresentationFragment : Hilt_CoachingPlanPresentationFragment()
         // Landscape moves the holder's player view into the dialog, and any other orientation
         // closes the dialog.
         if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE) {
-            dialog.playerViewContainer = holder.playerViewContainer
-            val playerView = holder.playerView
+            dialog.playerViewContainer = holder.getPlayerViewContainer()
+            val playerView = holder.getPlayerView()
             dialog.playerView = playerView
             playerView?.let {
                 dialog.openDialog(it)

@@ -115,7 +115,7 @@ class CoachingPlanPresentationViewModel @Inject constructor(
                         item.copy(
                             heading = itemHeading.copy(
                                 price = heading ?: itemHeading.price,
-                                monthlyPrice = subscriptionMarketData.monthlyPrice
+                                subscriptionPrice = subscriptionMarketData.monthlyPrice
                             )
                         )
                     } ?: item
@@ -210,7 +210,7 @@ class CoachingPlanPresentationViewModel @Inject constructor(
                 // Without a market price the plan can't be bought yet
                 val newState =
                     it.copy(marketPrice = priceText).let { data ->
-                        if (priceText == null) data.copy(type = PresentationScreenType.ComingSoon) else data
+                        if (priceText == null) data.copy(screenType = PresentationScreenType.ComingSoon) else data
                     }
 
                 _screenData.postValue(newState)
@@ -233,10 +233,10 @@ class CoachingPlanPresentationViewModel @Inject constructor(
         val marketPriceText = marketPrice ?: productback?.price
         val state =
             CPPresentationScreenData(
-                coachingPlanTitle = coachingPlanFromDB.title,
+                title = coachingPlanFromDB.title,
                 isFree = coachingPlanFromDB.isFree,
                 purchased = coachingPlanFromDB.purchased,
-                type = extractScreenType(coachingPlanFromDB, coachingPlanStatus, marketPriceText),
+                screenType = extractScreenType(coachingPlanFromDB, coachingPlanStatus, marketPriceText),
                 marketPrice = marketPriceText,
                 subscriptionPrice = subscription?.monthlyPrice
             )
@@ -308,7 +308,7 @@ class CoachingPlanPresentationViewModel @Inject constructor(
      * launched. A message id is returned only when the launch failed.
      */
     fun buyPlan(activity: Activity): Int? {
-        val currentUser = getCurrentUser() ?: return null
+        val currentUser = this.currentUser ?: return null
 
         productMarketData ?: return null
 
@@ -338,7 +338,7 @@ class CoachingPlanPresentationViewModel @Inject constructor(
         // A purchase without an account id never counts as this user's.
         if (obfuscatedId == null) return false
 
-        val currentUser = getCurrentUser() ?: return false
+        val currentUser = this.currentUser ?: return false
 
         return obfuscatedId == billingHelper.createObfuscatedAccountId(currentUser.id)
     }
@@ -386,7 +386,7 @@ class CoachingPlanPresentationViewModel @Inject constructor(
                                         else -> heading.type
                                     },
                                     price = policyUrl,
-                                    state = movementState
+                                    marketState = movementState
                                 )
                             )
 
@@ -444,21 +444,21 @@ class CoachingPlanPresentationViewModel @Inject constructor(
         var index = -1 - item.learnOptions.size - item.requirements.size
 
         val header = PresentationItemHeading(
-            image = item.image,
-            longDescription = item.description,
+            bgImage = item.image,
+            description = item.description,
             reviewsCount = item.reviewsCount,
             rating = item.rating,
             isFree = item.isFree,
-            trailerPlaying = trailerPlaying,
-            coachingPlanTitle = item.title,
-            coachingPlanSubtitle = item.subtitle,
-            coachingPlanLevel = item.level,
+            isPlaying = trailerPlaying,
+            title = item.title,
+            subtitle = item.subtitle,
+            level = item.level,
             type = extractScreenType,
             purchased = item.purchased,
-            coachingPlanTrailer = item.trailer,
+            trailerSrc = item.trailer,
             price = marketPrice,
-            monthlyPrice = subscription?.monthlyPrice ?: screenData.value?.subscriptionPrice,
-            state = marketState
+            subscriptionPrice = subscription?.monthlyPrice ?: screenData.value?.subscriptionPrice,
+            marketState = marketState
         )
         CoachingPlanPresentationItem(index, CoachingPlanPresentationItemType.Heading, header).also {
 
@@ -468,16 +468,16 @@ class CoachingPlanPresentationViewModel @Inject constructor(
             item.learnOptions.forEachIndexed { i, goal ->
                 val withGoalHeader = i == 0
                 val goalItem =
-                    PresentationOptionItem(withHeader = withGoalHeader, option = goal, if (i == 0) item.learnIntro else null)
-                CoachingPlanPresentationItem(++index, CoachingPlanPresentationItemType.LearnOption, goal = goalItem).apply {
+                    PresentationOptionItem(isHeadingItem = withGoalHeader, title = , if (i == 0) item.learnIntro else null)
+                CoachingPlanPresentationItem(++index, CoachingPlanPresentationItemType.LearnOption, learnOption = goalItem).apply {
                     list.add(this)
                 }
             }
 
             item.requirements.forEachIndexed { i, requirement ->
                 val withGoalHeader = i == 0
-                val requirementItem = PresentationOptionItem(withHeader = withGoalHeader, option = requirement, null)
-                CoachingPlanPresentationItem(++index, CoachingPlanPresentationItemType.LearnRequirement, requirement = requirementItem).apply {
+                val requirementItem = PresentationOptionItem(isHeadingItem = withGoalHeader, title = , null)
+                CoachingPlanPresentationItem(++index, CoachingPlanPresentationItemType.LearnRequirement, learnRequirement = requirementItem).apply {
                     list.add(this)
                 }
             }
@@ -488,8 +488,8 @@ class CoachingPlanPresentationViewModel @Inject constructor(
             val courseHeading = PresentationItemCoursesHeading(
                 videosCount = courseItem.videosCount,
                 duration = courseItem.duration,
-                text = courseItem.shortDescription,
-                sampleVideo = PresentationItemCoursesHeading.SampleVideoItem.from(item.sampleVideo)
+                shortDescription = courseItem.shortDescription,
+                video = PresentationItemCoursesHeading.SampleVideoItem.from(item.sampleVideo)
             )
 
             // The courses heading always has id 0, between the negative header ids and the step
@@ -511,12 +511,12 @@ class CoachingPlanPresentationViewModel @Inject constructor(
                 }
 
                 val itemStep = PresentationItemStep<CoachingPlanPresentationItem>(
-                    number = if (stepNumber > 9) "$stepNumber" else "0$stepNumber",
+                    index = if (stepNumber > 9) "$stepNumber" else "0$stepNumber",
                     title = data.title,
-                    longDescription = data.description,
+                    description = data.description,
                     videos = coachingPlanVideos,
                     expanded = expanded,
-                    isLast = i+1 == courseItem.steps.size
+                    isLastItem = i+1 == courseItem.steps.size
                 )
                 CoachingPlanPresentationItem(data.id, CoachingPlanPresentationItemType.Step, step = itemStep).apply {
                     list.add(this)
@@ -542,7 +542,7 @@ class CoachingPlanPresentationViewModel @Inject constructor(
                     reviews = CoachingPlanItemRecentReviews(
                         rating = item.rating,
                         reviewsCount = item.reviewsCount,
-                        reviews = item.recentReviews.map { CoachingPlanRecentReviewItem.from(it) }
+                        recentReviews = item.recentReviews.map { CoachingPlanRecentReviewItem.from(it) }
                     )
                 )
                     .apply { list.add(this) }

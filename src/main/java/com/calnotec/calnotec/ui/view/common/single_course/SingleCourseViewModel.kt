@@ -66,8 +66,8 @@ interface SingleCourseViewModel {
 			result += SingleCourseItem(
 				id = step.id,
 				type = SingleCourseItemType.VerticalHeader,
-				verticalHeaderItem = SingleCourseVerticalHeaderItem(
-					header = nextIndex,
+				verticalHeader = SingleCourseVerticalHeaderItem(
+					courseNumber = nextIndex,
 					title = step.title,
 					description = step.description,
 					status = EntityStatus.fromStatus(step.status)
@@ -97,7 +97,7 @@ interface SingleCourseViewModel {
 				SingleCourseItem(
 					id = video.id,
 					type = SingleCourseItemType.VerticalItem,
-					videoItem = SingleCourseVideoItem(
+					verticalItem = SingleCourseVideoItem(
 						uuid = video.uuid,
 						slug = video.slug,
 						thumbnail = video.thumbnail,
@@ -110,8 +110,8 @@ interface SingleCourseViewModel {
 							video.isWatched -> EntityStatus.Watched
 							else -> EntityStatus.Unlocked
 						},
-						lastItem = videoIndex == step.videos.size - 1,
-						playerVideoItem = playerVideoItem,
+						isLastItem = videoIndex == step.videos.size - 1,
+						video = playerVideoItem,
 						stepId = step.id,
 					)
 				)
@@ -127,12 +127,12 @@ interface SingleCourseViewModel {
 					id = 0,
 					type = SingleCourseItemType.Heading,
 					headingItem = SingleCourseHeadingItem(
-						image = item.image,
+						imageUrl = item.image,
 						description = item.description,
-						showCongratulations = metadata?.nextRoadmapTitle != null &&
+						showActionButton = metadata?.nextRoadmapTitle != null &&
 								metadata.statusEnum == RoadmapStatus.FINISHED,
 						isRoadmap = true,
-						textBtnText = item.parent?.firstOrNull()?.nextRoadmapTitle,
+						nextRoadmapTitle = item.parent?.firstOrNull()?.nextRoadmapTitle,
 					)
 				)
 			)
@@ -144,9 +144,9 @@ interface SingleCourseViewModel {
 				id = -1,
 				type = SingleCourseItemType.Horizontal,
 				horizontalItem = SingleCourseHorizontalItem(
-					videosCount = item.videosCount,
+					lessonsCount = item.videosCount,
 					duration = item.duration,
-					items = filters,
+					lessons = filters,
 				)
 			)
 		)
@@ -155,9 +155,9 @@ interface SingleCourseViewModel {
 				SingleCourseItem(
 					id = -result.size,
 					type = SingleCourseItemType.UpgradeToUnlock,
-					upgradeToUnlockItem = SingleCourseUpgradeToUnlockItem(
-						description = upgradeBtnText,
-						iconImageUrl = upgradeBtnDescription,
+					upgradeToUnlock = SingleCourseUpgradeToUnlockItem(
+						btnText = upgradeBtnText,
+						description = upgradeBtnDescription,
 					)
 				)
 			)
@@ -200,9 +200,9 @@ interface SingleCourseViewModel {
 			id = counter++,
 			type = SingleCourseItemType.Heading,
 			headingItem = SingleCourseHeadingItem(
-				image = plan.image,
+				imageUrl = plan.image,
 				description = plan.description,
-				showCongratulations = CoachingPlanStatus.fromStatus(plan.status) == CoachingPlanStatus.ACTIVATED &&
+				showActionButton = CoachingPlanStatus.fromStatus(plan.status) == CoachingPlanStatus.ACTIVATED &&
 						plan.progress == 100,
 				isRoadmap = false,
 			)
@@ -214,9 +214,9 @@ interface SingleCourseViewModel {
 				id = -counter++,
 				type = SingleCourseItemType.Horizontal,
 				horizontalItem = SingleCourseHorizontalItem(
-					videosCount = plan.course?.videosCount ?: 0,
+					lessonsCount = plan.course?.videosCount ?: 0,
 					duration = plan.course?.duration ?: "",
-					items = filters,
+					lessons = filters,
 				)
 			)
 		)
@@ -234,8 +234,8 @@ interface SingleCourseViewModel {
 			result += SingleCourseItem(
 				id = step.id,
 				type = SingleCourseItemType.VerticalHeader,
-				verticalHeaderItem = SingleCourseVerticalHeaderItem(
-					header = nextIndex,
+				verticalHeader = SingleCourseVerticalHeaderItem(
+					courseNumber = nextIndex,
 					title = step.title,
 					description = step.description,
 					status = EntityStatus.fromStatus(step.status)
@@ -260,7 +260,7 @@ interface SingleCourseViewModel {
 				SingleCourseItem(
 					id = video.id,
 					type = SingleCourseItemType.VerticalItem,
-					videoItem = SingleCourseVideoItem(
+					verticalItem = SingleCourseVideoItem(
 						uuid = video.uuid,
 						slug = video.slug,
 						thumbnail = video.thumbnail,
@@ -272,8 +272,8 @@ interface SingleCourseViewModel {
 							video.isWatched -> EntityStatus.Watched
 							else -> EntityStatus.Unlocked
 						},
-						lastItem = videoIndex == step.videos.size - 1,
-						playerVideoItem = playerVideoItem,
+						isLastItem = videoIndex == step.videos.size - 1,
+						video = playerVideoItem,
 						stepId = step.id
 					)
 				)
@@ -284,10 +284,10 @@ interface SingleCourseViewModel {
 			result += SingleCourseItem(
 				id = -counter++,
 				type = SingleCourseItemType.Reviews,
-				resentReviewsItem = SingleCourseResentReviewsItem(
-					reviewsScore = plan.rating,
+				reviews = SingleCourseResentReviewsItem(
+					rating = plan.rating,
 					reviewsCount = plan.reviewsCount,
-					reviewItems = plan.recentReviews.map { CoachingPlanRecentReviewItem.from(it) },
+					recentReviews = plan.recentReviews.map { CoachingPlanRecentReviewItem.from(it) },
 				)
 			)
 		}
@@ -297,9 +297,9 @@ interface SingleCourseViewModel {
 				SingleCourseItem(
 					id = -counter,
 					type = SingleCourseItemType.UpgradeToUnlock,
-					upgradeToUnlockItem = SingleCourseUpgradeToUnlockItem(
-						description = upgradeBtnText,
-						iconImageUrl = upgradeBtnDescription,
+					upgradeToUnlock = SingleCourseUpgradeToUnlockItem(
+						btnText = upgradeBtnText,
+						description = upgradeBtnDescription,
 					)
 				)
 			)
@@ -328,9 +328,9 @@ interface SingleCourseViewModel {
 			id = counter++,
 			type = SingleCourseItemType.Heading,
 			headingItem = SingleCourseHeadingItem(
-				image = plan.image,
+				imageUrl = plan.image,
 				description = plan.description,
-				showCongratulations = CoachingPlanStatus.fromStatus(plan.status) ==
+				showActionButton = CoachingPlanStatus.fromStatus(plan.status) ==
 						CoachingPlanStatus.ACTIVATED && plan.progress == 100,
 				isRoadmap = false,
 			)
@@ -348,8 +348,8 @@ interface SingleCourseViewModel {
 			result += SingleCourseItem(
 				id = step.id,
 				type = SingleCourseItemType.VerticalHeader,
-				verticalHeaderItem = SingleCourseVerticalHeaderItem(
-					header = nextIndex,
+				verticalHeader = SingleCourseVerticalHeaderItem(
+					courseNumber = nextIndex,
 					title = step.title,
 					description = step.description,
 					status = EntityStatus.fromStatus(step.status)
@@ -375,7 +375,7 @@ interface SingleCourseViewModel {
 				SingleCourseItem(
 					id = video.id,
 					type = SingleCourseItemType.VerticalItem,
-					videoItem = SingleCourseVideoItem(
+					verticalItem = SingleCourseVideoItem(
 						uuid = video.uuid,
 						slug = video.slug,
 						thumbnail = video.thumbnail,
@@ -387,8 +387,8 @@ interface SingleCourseViewModel {
 							video.isWatched -> EntityStatus.Watched
 							else -> EntityStatus.Unlocked
 						},
-						lastItem = videoIndex == step.videos.size - 1,
-						playerVideoItem = playerVideoItem,
+						isLastItem = videoIndex == step.videos.size - 1,
+						video = playerVideoItem,
 						stepId = step.id
 					)
 				)
@@ -400,10 +400,10 @@ interface SingleCourseViewModel {
 			result += SingleCourseItem(
 				id = -counter,
 				type = SingleCourseItemType.Reviews,
-				resentReviewsItem = SingleCourseResentReviewsItem(
-					reviewsScore = plan.rating,
+				reviews = SingleCourseResentReviewsItem(
+					rating = plan.rating,
 					reviewsCount = plan.reviewsCount,
-					reviewItems = plan.recentReviews.map { CoachingPlanRecentReviewItem.fromChallenge(it) }
+					recentReviews = plan.recentReviews.map { CoachingPlanRecentReviewItem.fromChallenge(it) }
 				)
 			)
 		}
@@ -431,8 +431,8 @@ interface SingleCourseViewModel {
 	private fun RoadmapVideo.playerVideoFromRoadmap(): PlayerVideoItem {
 		return PlayerVideoItem(
 			uuid = uuid,
-			src = src,
-			path = if (downloadInfo?.status == DownloadedVideoStatus.FINISHED && downloadInfo?.path != null) {
+			remoteSrc = src,
+			localSrc = if (downloadInfo?.status == DownloadedVideoStatus.FINISHED && downloadInfo?.path != null) {
 				downloadInfo!!.path
 			} else null,
 			title = mixpanelTitle,
@@ -442,8 +442,8 @@ interface SingleCourseViewModel {
 	private fun CoachingPlanVideo.playerVideoFromCoachingPlan(): PlayerVideoItem {
 		return PlayerVideoItem(
 			uuid = uuid,
-			src = src,
-			path = if (downloadInfo?.status == DownloadedVideoStatus.FINISHED && downloadInfo?.path != null) {
+			remoteSrc = src,
+			localSrc = if (downloadInfo?.status == DownloadedVideoStatus.FINISHED && downloadInfo?.path != null) {
 				downloadInfo!!.path
 			} else null,
 			title = title,
@@ -453,8 +453,8 @@ interface SingleCourseViewModel {
 	private fun ChallengeVideo.playerVideoFromChallengeVideo(): PlayerVideoItem {
 		return PlayerVideoItem(
 			uuid = uuid,
-			src = src,
-			path = if (downloadInfo?.status == DownloadedVideoStatus.FINISHED && downloadInfo?.path != null) {
+			remoteSrc = src,
+			localSrc = if (downloadInfo?.status == DownloadedVideoStatus.FINISHED && downloadInfo?.path != null) {
 				downloadInfo!!.path
 			} else null,
 			title = title,

@@ -246,10 +246,10 @@ class SinglePlaylistAdapter(
 
         private fun playerVideoFromMySavedVideo(model: SinglePlaylistVideoItem) = run {
             PlayerVideoItem(
-                slug = model.slug,
-                url = model.src,
-                downloadedFilePath = model.downloadedFilePath.takeIf { model.downloadStatus == DownloadedVideoStatus.FINISHED },
-                tag = model.title
+                uuid = model.slug,
+                remoteSrc = model.src,
+                localSrc = model.downloadedFilePath.takeIf { model.downloadStatus == DownloadedVideoStatus.FINISHED },
+                title = model.title
             )
         }
 

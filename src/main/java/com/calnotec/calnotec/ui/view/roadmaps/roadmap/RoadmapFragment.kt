@@ -58,16 +58,16 @@ class RoadmapFragment : Hilt_RoadmapFragment() {
             lifecycleOwner = viewLifecycleOwner
             with(content) {
                 adapter = RoadmapAdapter(
-                    onCourseClick = { courseId ->
+                    navigateToRoadmap = { courseId ->
                         val action =
                             RoadmapFragmentDirections.actionRoadmapToRoadmapCourseFragment(courseId)
                         navController.navigate(action)
                     },
-                    onUpgradeToUnlockClick = ::upgradeToUnlock,
-                    onStartRoadmapClick = ::startRoadmap,
-                    onContinueWatchingClick = ::continueWatching,
-                    onGoToNextRoadmapClick = ::goToNextRoadmap,
-                    getCtaInfo = ::getCtaInfo,
+                    upgradeToUnlock = ::upgradeToUnlock,
+                    startRoadmap = ::startRoadmap,
+                    continueWatching = ::continueWatching,
+                    goToNextRoadmap = ::goToNextRoadmap,
+                    getCtaValues = ::getCtaInfo,
                 )
             }
             appBar.menu.setOnClickListener {

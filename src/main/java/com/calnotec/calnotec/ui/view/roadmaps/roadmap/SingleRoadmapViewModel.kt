@@ -65,7 +65,7 @@ constructor(
       RoadmapStatus.NOT_STARTED -> {
         val headingItem = SingleRoadmapHeadingItem(
           type = SingleRoadmapHeadingItemType.StartRoadmap,
-          startRoadmapHeading = SingleRoadmapHeadingItem.StartRoadmapItem(
+          startRoadmapItem = SingleRoadmapHeadingItem.StartRoadmapItem(
             description = roadmap.description
           )
         )
@@ -94,11 +94,11 @@ constructor(
           step?.parent?.firstOrNull()?.id?.let { courseId ->
             val headingItem = SingleRoadmapHeadingItem(
               type = SingleRoadmapHeadingItemType.ContinueWatching,
-              continueWatchingHeading = SingleRoadmapHeadingItem.ContinueWatchingItem(
+              continueWatchingItem = SingleRoadmapHeadingItem.ContinueWatchingItem(
                 courseId = courseId,
-                videoStepTitle = roadmap.lastWatchedVideoStepTitle!!,
-                title = roadmap.lastWatchedVideo!!.title,
-                uuid = roadmap.lastWatchedVideo!!.uuid,
+                lessonTitle = roadmap.lastWatchedVideoStepTitle!!,
+                videoTitle = roadmap.lastWatchedVideo!!.title,
+                videoUUID = roadmap.lastWatchedVideo!!.uuid,
                 thumbnail = roadmap.lastWatchedVideo!!.thumbnail,
                 duration = roadmap.lastWatchedVideo!!.duration
               )
@@ -121,10 +121,10 @@ constructor(
         if (roadmap.nextRoadmapId != null && roadmap.nextRoadmapTitle != null) {
           val headingItem = SingleRoadmapHeadingItem(
             type = SingleRoadmapHeadingItemType.NextRoadmap,
-            nextRoadmapHeading = SingleRoadmapHeadingItem.GoToNextRoadmapItem(
+            goToNextRoadmapItem = SingleRoadmapHeadingItem.GoToNextRoadmapItem(
               nextRoadmapTitle = roadmap.nextRoadmapTitle!!,
               nextRoadmapId = roadmap.nextRoadmapId!!,
-              additionalRoadmap = roadmap.additionalCoursesAvailable
+              additionalCoursesAvailable = roadmap.additionalCoursesAvailable
             )
           )
 
@@ -161,12 +161,12 @@ constructor(
       }
 
       val courseItem = SingleRoadmapCourseItem(
-        first = course.index == 0,
-        last = course.index == roadmap.courses.size - 1,
+        isFirst = course.index == 0,
+        isLast = course.index == roadmap.courses.size - 1,
         title = course.value.title,
-        imageUrl = course.value.image,
-        subtitle = course.value.shortDescription,
-        stepsCount = course.value.videosCount,
+        thumbnail = course.value.image,
+        description = course.value.shortDescription,
+        videosCount = course.value.videosCount,
         duration = course.value.duration,
         progress = course.value.progress,
         status = when {
@@ -189,7 +189,7 @@ constructor(
             it.downloadInfo?.status == DownloadedVideoStatus.FINISHED &&
                 it.downloadInfo?.roadmap != null
           }.count(),
-        isAdditionalCourse = course.value.isAdditionalCourse
+        isBonus = course.value.isAdditionalCourse
       )
 
       adapterItems.add(

@@ -140,7 +140,7 @@ class RoadmapCourseViewModel @Inject constructor(
             }
             screenTitle.postValue(course.title)
 
-            val user = getCurrentUser()
+            val user = currentUser
 
             listItems.postValue(
                 prepareListForRoadmap(

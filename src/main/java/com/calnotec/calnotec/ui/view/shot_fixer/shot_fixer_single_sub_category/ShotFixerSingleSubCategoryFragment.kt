@@ -65,7 +65,7 @@ class ShotFixerSingleSubCategoryFragment : Hilt_ShotFixerSingleSubCategoryFragme
 
     override val isVideoLibrary = false
 
-    override fun getUserData() = viewModel.getCurrentUser()
+    override fun getUserData() = viewModel.currentUser
 
     override fun handleFavoritesAction(id: Int) {
         viewModel.switchFavorite(id)

@@ -10,7 +10,7 @@ import com.calnotec.calnotec.ui.abstraction.BaseRecyclerViewAdapter
 import com.calnotec.calnotec.ui.abstraction.BindableViewHolder
 
 class VaultCategoriesAdapter(private val onClick: (item: VaultCategoryItem) -> Unit) :
-    BaseRecyclerViewAdapter<VaultCategoryItem, VaultCategoriesAdapter.ViewHolder>(DiffCallback()) {
+    BaseRecyclerViewAdapter<VaultCategoryItem>(DiffCallback()) {
 
     init {
         // Stable ids come from getItemId, so each category id must be unique within the list.
@@ -20,7 +20,7 @@ class VaultCategoriesAdapter(private val onClick: (item: VaultCategoryItem) -> U
     /**
      * Two items sharing an id would be treated as the same row.
      */
-    override fun getItemId(position: Int): Long = getItem(position).id
+    override fun getItemId(position: Int): Long = getItem(position).id.toLong()
 
     override fun onCreateViewHolder(
         parent: ViewGroup,

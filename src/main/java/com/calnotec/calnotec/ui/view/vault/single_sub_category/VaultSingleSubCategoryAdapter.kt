@@ -30,7 +30,7 @@ internal class VaultSingleSubCategoryAdapter constructor(
     private val toggleFullScreen: (Boolean) -> Unit,
     private val onVideoCollapsed: (slug: String, videoTitle: String, watchedTime: Float?) -> Unit,
     private val upgradeToUnlock: () -> Unit
-) : BaseRecyclerViewAdapter<VaultVideoItem, BindableViewHolder<VaultVideoItem>>(
+) : BaseRecyclerViewAdapter<VaultVideoItem>(
     DiffCallback()
 ), AdapterWithClickedPosition {
     /**
@@ -72,10 +72,10 @@ internal class VaultSingleSubCategoryAdapter constructor(
             }
             when(shouldScrollTo) {
                 true -> actionHandler.invoke(VaultVideoActionArgs(
-                    actionName = VaultVideoActions.SCROLL_TO,
-                    item = item,
-                    index = clickedPosition,
-                    itemId = item.id)
+                    action = VaultVideoActions.SCROLL_TO,
+                    videoItem = item,
+                    position = clickedPosition,
+                    videoId = item.id)
                 )
                 else -> Unit
             }
@@ -137,7 +137,7 @@ internal class VaultSingleSubCategoryAdapter constructor(
                 actionHandler.invoke(
                     VaultVideoActionArgs(
                         VaultVideoActions.ALLOWED_ORIENTATION_CHANGE,
-                        screenOrientation = ScreenOrientation.LANDSCAPE
+                        orientation = ScreenOrientation.LANDSCAPE
                     )
                 )
                 // getPlayer may return null, in which case only the orientation change happens.
@@ -153,7 +153,7 @@ internal class VaultSingleSubCategoryAdapter constructor(
                 actionHandler.invoke(
                     VaultVideoActionArgs(
                         VaultVideoActions.ALLOWED_ORIENTATION_CHANGE,
-                        screenOrientation = ScreenOrientation.PORTRAIT
+                        orientation = ScreenOrientation.PORTRAIT
                     )
                 )
                 getPlayer.invoke()?.pause()
@@ -227,7 +227,7 @@ internal class VaultSingleSubCategoryAdapter constructor(
                         else -> actionHandler.invoke(
                             VaultVideoActionArgs(
                                 VaultVideoActions.FAVORITE,
-                                item = item
+                                videoItem = item
                             )
                         )
                     }
@@ -244,14 +244,14 @@ internal class VaultSingleSubCategoryAdapter constructor(
                         else -> actionHandler.invoke(
                             VaultVideoActionArgs(
                                 VaultVideoActions.DOWNLOAD,
-                                item = when (binding.videoStatus != null) {
+                                videoItem = when (binding.videoStatus != null) {
                                     // The binding's status may be newer than the captured item
                                     // when a payload has updated it since bind, so that status is
                                     // sent with the download request.
                                     true -> item.copy(downloadStatus = binding.videoStatus)
                                     else -> item
                                 },
-                                index = layoutPosition
+                                position = layoutPosition
                             )
                         )
                     }
@@ -262,7 +262,7 @@ internal class VaultSingleSubCategoryAdapter constructor(
                         else -> actionHandler.invoke(
                             VaultVideoActionArgs(
                                 VaultVideoActions.CANCEL_DOWNLOAD,
-                                item = item
+                                videoItem = item
                             )
                         )
                     }
@@ -288,15 +288,15 @@ internal class VaultSingleSubCategoryAdapter constructor(
             actionHandler.invoke(
                 VaultVideoActionArgs(
                     VaultVideoActions.ALLOWED_ORIENTATION_CHANGE,
-                    screenOrientation = ScreenOrientation.LANDSCAPE
+                    orientation = ScreenOrientation.LANDSCAPE
                 )
             )
             actionHandler.invoke(
                 VaultVideoActionArgs(
                     VaultVideoActions.SCROLL_TO,
-                    item = item,
-                    itemId = item.id,
-                    index = clickedPosition
+                    videoItem = item,
+                    videoId = item.id,
+                    position = clickedPosition
                 )
             )
             notifyItemChanged(clickedPosition)
@@ -328,15 +328,15 @@ internal class VaultSingleSubCategoryAdapter constructor(
 
         private fun playerVideoFromVaultVideo(model: VaultVideoItem): PlayerVideoItem =
             PlayerVideoItem(
-                slug = model.slug,
-                streamUrl = model.src,
-                downloadedItemPath = when (model.downloadStatus == DownloadedVideoStatus.FINISHED) {
+                uuid = model.slug,
+                remoteSrc = model.src,
+                localSrc = when (model.downloadStatus == DownloadedVideoStatus.FINISHED) {
                     // A local file is used only once the download has finished. Otherwise the
                     // PlayerVideoItem gets a null path alongside the stream URL.
                     true -> model.downloadedFilePath ?: null
                     else -> null
                 },
-                videoTitle = model.title
+                title = model.title
             )
 
         override fun bind(item: VaultVideoItem) {
@@ -379,7 +379,7 @@ internal class VaultSingleSubCategoryAdapter constructor(
                     actionHandler.invoke(
                         VaultVideoActionArgs(
                             VaultVideoActions.TOGGLE_PLAYLIST,
-                            item = item
+                            videoItem = item
                         )
                     )
                 }
@@ -387,7 +387,7 @@ internal class VaultSingleSubCategoryAdapter constructor(
                     actionHandler.invoke(
                         VaultVideoActionArgs(
                             VaultVideoActions.FAVORITE,
-                            item = item
+                            videoItem = item
                         )
                     )
                 }
@@ -395,8 +395,8 @@ internal class VaultSingleSubCategoryAdapter constructor(
                     actionHandler.invoke(
                         VaultVideoActionArgs(
                             VaultVideoActions.DOWNLOAD,
-                            item = item,
-                            index = layoutPosition
+                            videoItem = item,
+                            position = layoutPosition
                         )
                     )
                 }
@@ -404,7 +404,7 @@ internal class VaultSingleSubCategoryAdapter constructor(
                     actionHandler.invoke(
                         VaultVideoActionArgs(
                             VaultVideoActions.CANCEL_DOWNLOAD,
-                            item = item
+                            videoItem = item
                         )
                     )
                 }
@@ -432,7 +432,7 @@ internal class VaultSingleSubCategoryAdapter constructor(
             actionHandler.invoke(
                 VaultVideoActionArgs(
                     VaultVideoActions.ALLOWED_ORIENTATION_CHANGE,
-                    screenOrientation = ScreenOrientation.PORTRAIT
+                    orientation = ScreenOrientation.PORTRAIT
                 )
             )
             notifyItemChanged(position)

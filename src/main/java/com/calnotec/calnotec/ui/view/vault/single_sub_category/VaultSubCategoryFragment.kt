@@ -221,8 +221,8 @@ abstract class VaultSubCategoryFragment : FullScreenVideoCapableFragment(),
     private fun VaultVideoItem.toPlayerVideoItem(): PlayerVideoItem {
         return PlayerVideoItem(
             uuid = this.slug,
-            httpPath = this.src,
-            localPath = if (this.downloadStatus == DownloadedVideoStatus.FINISHED && this.downloadedFilePath != null)
+            remoteSrc = this.src,
+            localSrc = if (this.downloadStatus == DownloadedVideoStatus.FINISHED && this.downloadedFilePath != null)
                 this.downloadedFilePath else null,
             title = this.title,
         )
