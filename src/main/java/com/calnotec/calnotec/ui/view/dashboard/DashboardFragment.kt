@@ -167,7 +167,7 @@ class DashboardFragment : Hilt_DashboardFragment() {
     private val fullScreenDialog by lazy {
         DismissibleVideoDialog(
             context = requireContext(),
-            dashboardRoot = binding.root,
+            rootView = binding.root,
             player = _player,
             ::setScreenOrientation
         )
@@ -376,7 +376,7 @@ class DashboardFragment : Hilt_DashboardFragment() {
             // rebuilt with the prices.
             if (it.isNullOrEmpty()) return@observe
 
-            viewModel.setMarketData(it)
+            viewModel.marketData = it
             submitAdapterList(viewModel.prepareList())
         }
 

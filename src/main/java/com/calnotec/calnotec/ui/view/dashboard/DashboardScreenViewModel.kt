@@ -165,7 +165,7 @@ class DashboardScreenViewModel @Inject constructor(
                         else SingleRoadmapData(
                             SingleRoadmapHeadingItemType.NextRoadmap,
                             title,
-                            nextRoadmapItem = SingleRoadmapHeadingItem.GoToNextRoadmapItem(
+                            goToNextRoadmapItem = SingleRoadmapHeadingItem.GoToNextRoadmapItem(
                                 nextRoadmapTitle!!,
                                 nextRoadmapId!!,
                                 additionalCoursesAvailable
@@ -272,7 +272,7 @@ class DashboardScreenViewModel @Inject constructor(
                 DashboardItem(
                     listIndex,
                     DashboardItemType.CoachingPlan,
-                    myCoachingPlansRowItem = DashboardCoachingPlanItem(DashboardCoachingPlanItemType.MyCoachingPlansHeader)
+                    coachingPlan = DashboardCoachingPlanItem(DashboardCoachingPlanItemType.MyCoachingPlansHeader)
                 )
             )
             dashboardData.myCoachingPlans.forEach {
@@ -281,9 +281,9 @@ class DashboardScreenViewModel @Inject constructor(
                     DashboardItem(
                         listIndex,
                         DashboardItemType.CoachingPlan,
-                        myCoachingPlansRowItem = DashboardCoachingPlanItem(
+                        coachingPlan = DashboardCoachingPlanItem(
                             DashboardCoachingPlanItemType.MyCoachingPlansItem,
-                            myCoachingPlan = MyCoachingPlanItem.from(it)
+                            myCoachingPlanItem = MyCoachingPlanItem.from(it)
                         )
                     )
                 )
@@ -293,7 +293,7 @@ class DashboardScreenViewModel @Inject constructor(
                 DashboardItem(
                     listIndex,
                     DashboardItemType.CoachingPlan,
-                    myCoachingPlansRowItem = DashboardCoachingPlanItem(DashboardCoachingPlanItemType.MyCoachingPlansFooter)
+                    coachingPlan = DashboardCoachingPlanItem(DashboardCoachingPlanItemType.MyCoachingPlansFooter)
                 )
             )
         } else if (dashboardData.coachingPlans.isNotEmpty()) {
@@ -302,7 +302,7 @@ class DashboardScreenViewModel @Inject constructor(
                 DashboardItem(
                     listIndex,
                     DashboardItemType.CoachingPlan,
-                    myCoachingPlansRowItem = DashboardCoachingPlanItem(DashboardCoachingPlanItemType.AllCoachingPlansHeader)
+                    coachingPlan = DashboardCoachingPlanItem(DashboardCoachingPlanItemType.AllCoachingPlansHeader)
                 )
             )
             dashboardData.coachingPlans.forEach {
@@ -312,9 +312,9 @@ class DashboardScreenViewModel @Inject constructor(
                     DashboardItem(
                         listIndex,
                         DashboardItemType.CoachingPlan,
-                        myCoachingPlansRowItem = DashboardCoachingPlanItem(
+                        coachingPlan = DashboardCoachingPlanItem(
                             DashboardCoachingPlanItemType.AllCoachingPlansItem,
-                            allCoachingPlan = AllCoachingPlanItem.from(it, price)
+                            allCoachingPlanItem = AllCoachingPlanItem.from(it, price)
                         )
                     )
                 )
@@ -324,7 +324,7 @@ class DashboardScreenViewModel @Inject constructor(
                 DashboardItem(
                     listIndex,
                     DashboardItemType.CoachingPlan,
-                    myCoachingPlansRowItem = DashboardCoachingPlanItem(DashboardCoachingPlanItemType.AllCoachingPlansFooter)
+                    coachingPlan = DashboardCoachingPlanItem(DashboardCoachingPlanItemType.AllCoachingPlansFooter)
                 )
             )
         }
@@ -338,7 +338,7 @@ class DashboardScreenViewModel @Inject constructor(
                 DashboardItem(
                     listIndex,
                     DashboardItemType.RecentlyWatchedVideos,
-                    recentlyWatchedItems = dashboardData.recentlyWatched.mapIndexed { index, video ->
+                    recentlyWatched = dashboardData.recentlyWatched.mapIndexed { index, video ->
                         DashboardRecentlyWatchedItem.from(video, index)
                     }
                 )
@@ -350,7 +350,7 @@ class DashboardScreenViewModel @Inject constructor(
                 DashboardItem(
                     listIndex,
                     DashboardItemType.RecentlyAddedVideos,
-                    recentlyAddedItems = dashboardData.videoLibraryNewest.map {
+                    recentlyAdded = dashboardData.videoLibraryNewest.map {
                         DashboardRecentlyAddedItem.from(it)
                     }
                 )
@@ -362,7 +362,7 @@ class DashboardScreenViewModel @Inject constructor(
                 DashboardItem(
                     listIndex,
                     DashboardItemType.Coaches,
-                    coachesRowItems = dashboardData.coaches.mapIndexed { index, coach ->
+                    coaches = dashboardData.coaches.mapIndexed { index, coach ->
                         DashboardCoachesItem.from(coach, index)
                     }
                 )

@@ -99,7 +99,7 @@ class SwitchRoadmapDialogFragment : Hilt_SwitchRoadmapDialogFragment() {
     //----PRIVATE FUNCTIONS-----
     private fun registerObservers() {
         // Null or invalid results leave the current list untouched.
-        viewModel.roadmaps.observe(viewLifecycleOwner) { results ->
+        viewModel.getRoadmaps().observe(viewLifecycleOwner) { results ->
             if (results != null && results.isValid) {
                 //submit this data to the adapter
                 (binding.choices.adapter as SwitchRoadmapAdapter)

@@ -38,7 +38,7 @@ class SingleChallengeFragment : Hilt_SingleChallengeFragment() {
         super.onCreate(savedInstanceState)
         // onCreate runs before the view exists, so the slug is set once before registerObservers
         // calls loadData.
-        viewModel.setSlug(args.slug)
+        viewModel.slug = args.slug
     }
 
     override fun onResume() {

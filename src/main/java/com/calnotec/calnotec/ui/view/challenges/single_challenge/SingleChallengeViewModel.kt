@@ -110,7 +110,7 @@ class SingleChallengeViewModel @Inject constructor(
             id,
             DownloadedVideoType.Challenge,
             video.remoteSrc,
-            videoVariationData = DownloadVideoArg.VideoVariationData(
+            challenge = DownloadVideoArg.VideoVariationData(
                 uuid,
                 screenTitle,
                 title,
@@ -126,7 +126,7 @@ class SingleChallengeViewModel @Inject constructor(
         // list, nothing is posted.
         val newList = listItems.value?.map { item ->
             if (item.id == id)
-                item.copy(verticalItem = item.verticalItem?.copy(progress = progress))
+                item.copy(verticalItem = item.verticalItem?.copy(downloadProgress = progress))
             else item
         }
 

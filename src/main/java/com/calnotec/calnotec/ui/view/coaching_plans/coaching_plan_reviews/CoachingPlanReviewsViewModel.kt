@@ -31,10 +31,10 @@ constructor(coachingPlansNetworkService: CoachingPlansNetworkService,
         // Order is always heading, reviews, then the optional loader. Three reviews with
         // appendLoader true give five items. reviewHeadingItem must be set first or this throws.
         list.add(CoachingPlanReviewsItem(0, CoachingPlanReviewsItemType.Heading,
-                headingInfoItem = reviewHeadingItem))
+                heading = reviewHeadingItem))
         list.addAll(reviews.map {
             CoachingPlanReviewsItem(it.id, CoachingPlanReviewsItemType.Review,
-                    reviewInfoItem = CoachingPlanReviewItem.from(it))
+                    review = CoachingPlanReviewItem.from(it))
         })
         if (appendLoader) {
             // Uses -1 so its id cannot clash with the heading's 0.

@@ -240,9 +240,9 @@ class CoachingPlanPresentationFragment : Hilt_CoachingPlanPresentationFragment()
         val screenArguments = viewModel.reviewScreenArgs
         val action = CoachingPlanPresentationFragmentDirections.openPlanReviews(
             id = screenArguments.id,
-            planTitle = screenArguments.title,
+            title = screenArguments.title,
             reviewCount = screenArguments.reviewCount,
-            ratingAvg = screenArguments.rating
+            rating = screenArguments.rating
         )
         navController.navigate(action)
     }
@@ -273,7 +273,7 @@ class CoachingPlanPresentationFragment : Hilt_CoachingPlanPresentationFragment()
             if (currentDestination.id == R.id.coachingPlanPresentationFragment) {
                 val action =
                     CoachingPlanPresentationFragmentDirections.actionCoachingPlanPresentationFragmentToCoachingPlanPresentationPurchaseMessageDialog(
-                        msg = msg,
+                        message = msg,
                         slug = args.slug
                     )
                 navController.navigate(action)

@@ -55,8 +55,8 @@ class SingleCoachingPlanFragment : Hilt_SingleCoachingPlanFragment() {
         super.onCreate(savedInstanceState)
         // These are set in onCreate, before the view exists, so they are in place when
         // registerObservers later calls loadData.
-        viewModel.setSlug(args.slug)
-        viewModel.setId(args.id)
+        viewModel.slug = args.slug
+        viewModel.id = args.id
     }
 
     override fun onResume() {
@@ -91,9 +91,9 @@ class SingleCoachingPlanFragment : Hilt_SingleCoachingPlanFragment() {
         videoItem: SingleCourseVideoItem
     ) {
         viewModel.downloadVideo(
-            roadmapId = id,
-            screenName = binding.title!!,
-            videoItem = videoItem
+            id = id,
+            screenTitle = binding.title!!,
+            item = videoItem
         )
     }
 
@@ -147,11 +147,11 @@ class SingleCoachingPlanFragment : Hilt_SingleCoachingPlanFragment() {
                 if (item.verticalItem?.status != EntityStatus.Unlocked) return null
 
                 ToggleVideoStateArgs(
-                    videoWithUUID = SingleCourseVideoWithUUID(
+                    uuid = SingleCourseVideoWithUUID(
                         item.id,
                         item.verticalItem!!.uuid
                     ),
-                    infoStepId = item.verticalItem!!.stepId,
+                    stepId = item.verticalItem!!.stepId,
                     currentStatus = item.verticalItem!!.status
                 )
             }
@@ -242,8 +242,8 @@ class SingleCoachingPlanFragment : Hilt_SingleCoachingPlanFragment() {
         viewModel.reviewsArgs.let {
             findNavController().navigate(
                 SingleCoachingPlanFragmentDirections.openPlanReviews(
-                    coachingPlanId = it.id,
-                    coachingPlanTitle = it.title,
+                    id = it.id,
+                    title = it.title,
                     reviewCount = it.reviewCount,
                     rating = it.rating
                 )

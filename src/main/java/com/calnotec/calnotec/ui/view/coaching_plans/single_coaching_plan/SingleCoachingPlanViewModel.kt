@@ -186,7 +186,7 @@ class SingleCoachingPlanViewModel @Inject constructor(
                 id,
                 DownloadedVideoType.CoachingPlan,
                 item.video.remoteSrc,
-                videoVariationData = DownloadVideoArg.VideoVariationData(
+                coachingPlan = DownloadVideoArg.VideoVariationData(
                     item.uuid,
                     screenTitle,
                     item.title,
@@ -208,7 +208,7 @@ class SingleCoachingPlanViewModel @Inject constructor(
         listItems.value?.let { list ->
             val updatedList = list.map {
                 if (it.id == id) {
-                    it.copy(verticalItem = it.verticalItem?.copy(progress = progress))
+                    it.copy(verticalItem = it.verticalItem?.copy(downloadProgress = progress))
                 } else {
                     it
                 }

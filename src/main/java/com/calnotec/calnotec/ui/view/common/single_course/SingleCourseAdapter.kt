@@ -427,8 +427,8 @@ class SingleCourseAdapter(
 
             setBindingValues(
                 id = SingleCourseVideoWithUUID(
-                    courseId = item.id,
-                    videoId = verticalItem.uuid
+                    id = item.id,
+                    uuid = verticalItem.uuid
                 ),
                 stepId = verticalItem.stepId,
                 title = verticalItem.title,

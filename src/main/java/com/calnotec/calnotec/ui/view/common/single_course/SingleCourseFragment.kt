@@ -260,8 +260,8 @@ abstract class SingleCourseFragment : FullScreenVideoCapableFragment(),
         if(binding.content.layoutManager == null) binding.content.layoutManager = ScrollToExpandedLinearLayoutManager(context)
         binding.content.adapter = SingleCourseAdapter(
             LessonSelectorUIParams(
-                selectDotSize = resources.getDimensionPixelSize(R.dimen.lessonSelectorItemSize),
-                dotContainersHorizontalPadding = resources.getDimensionPixelSize(R.dimen.lessonSelectorPaddingStart) + resources.getDimensionPixelSize(R.dimen.lessonSelectorPaddingEnd),
+                itemSize = resources.getDimensionPixelSize(R.dimen.lessonSelectorItemSize),
+                paddingToExclude = resources.getDimensionPixelSize(R.dimen.lessonSelectorPaddingStart) + resources.getDimensionPixelSize(R.dimen.lessonSelectorPaddingEnd),
             ),
             this::createSpanningLayout,
             { player },
@@ -276,7 +276,7 @@ abstract class SingleCourseFragment : FullScreenVideoCapableFragment(),
             this::toggleVideoStatus,
             this::toggleFooterVisibility,
             this::toggleStepVideosStatus,
-            initialId = getInitialId(),
+            initialUUID = getInitialId(),
             this::scrollToLesson,
             this::toggleFullScreen,
             this::onVideoCollapsed

@@ -110,7 +110,7 @@ class RoadmapFragment : Hilt_RoadmapFragment() {
     }
 
     // For adapter
-    fun getCtaInfo() = roadmapViewModel.ctaValues
+    fun getCtaInfo() = roadmapViewModel.getCtaValues()
 
     fun startRoadmap() {
         roadmapViewModel.startRoadmap()
@@ -157,7 +157,7 @@ class RoadmapFragment : Hilt_RoadmapFragment() {
             }
         roadmapViewModel.roadmap.observe(viewLifecycleOwner) { roadmaps ->
             if (roadmaps?.isLoaded() == true && roadmaps.isValid()) {
-                val roadmap = roadmaps.find { it.id == roadmapViewModel.activeRoadmapId }
+                val roadmap = roadmaps.find { it.id == roadmapViewModel.getActiveRoadmapId() }
                 roadmap?.let {
                     _binding?.appBar?.setTitle(roadmap.title)
                     (_binding?.content?.adapter as? RoadmapAdapter)?.submitList(

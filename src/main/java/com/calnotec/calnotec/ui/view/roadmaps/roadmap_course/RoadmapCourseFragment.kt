@@ -61,7 +61,7 @@ class RoadmapCourseFragment : Hilt_RoadmapCourseFragment() {
         super.onCreate(savedInstanceState)
         // The course id comes from the navigation arguments and must be set before loadData runs
         // in registerObservers.
-        viewModel.setCourseId(args.id)
+        viewModel.courseId = args.id
     }
 
     override fun provideMixpanelClient(): MixpanelClient = mixpanelClient

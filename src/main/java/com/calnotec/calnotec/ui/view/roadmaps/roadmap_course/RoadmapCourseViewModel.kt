@@ -154,14 +154,14 @@ class RoadmapCourseViewModel @Inject constructor(
 
     fun downloadVideo(id : Int, screenTitle : String, item : SingleCourseVideoItem) {
         downloadManager.schedule(DownloadVideoArg(
-            referenceId = id,
-            variation = DownloadedVideoType.Roadmap,
-            remoteSrc = item.video.remoteSrc,
-            verticalVideoInfo = DownloadVideoArg.VideoVariationData(
-                verticalVideoId = item.uuid,
-                verticalVideoIdType = screenTitle,
-                verticalVideoTitle = item.title,
-                verticalVideoThumbs = item.thumbnail
+            id = id,
+            type = DownloadedVideoType.Roadmap,
+            url = item.video.remoteSrc,
+            roadmap = DownloadVideoArg.VideoVariationData(
+                uuid = item.uuid,
+                screenTitle = screenTitle,
+                title = item.title,
+                thumbnail = item.thumbnail
             )
         ))
     }
@@ -178,7 +178,7 @@ class RoadmapCourseViewModel @Inject constructor(
             val updatedList = list.map { item ->
                 if(item.id == id) item.copy(
                     verticalItem = item.verticalItem?.copy(
-                        progress = progress
+                        downloadProgress = progress
                     )
                 )
                 else item

@@ -73,7 +73,7 @@ class ShotFixerSingleSubCategoryFragment : Hilt_ShotFixerSingleSubCategoryFragme
 
     override fun setVideoWatched(uuid: String) {
         // If the sub-category id is null, watched status is not recorded.
-        viewModel.getSubCategoryId()?.let {
+        viewModel.subCategoryId?.let {
             viewModel.setVideoWatchedStatus(uuid, it, RecentlyWatchedVideoContext.ShotFixer)
         }
     }

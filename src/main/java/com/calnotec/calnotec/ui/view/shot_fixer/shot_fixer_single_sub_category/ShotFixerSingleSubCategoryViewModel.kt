@@ -24,7 +24,8 @@ class ShotFixerSingleSubCategoryViewModel @Inject constructor(
     var id : Int = -1
 
     // Prefer lookup by slug; fall back to the numeric id when no slug is set.
-    override fun getSubCategoryData(): LiveRealmResults<VaultSubCategory> {
+    override val subCategoryData: LiveRealmResults<VaultSubCategory>
+        get() {
         return if (this.slug != null) {
             // slug is a mutable property and can't be smart-cast, hence !!; both branches pass the
             // same "fix_my_shot" value.

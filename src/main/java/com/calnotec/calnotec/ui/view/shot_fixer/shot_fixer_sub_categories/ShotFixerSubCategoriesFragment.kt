@@ -43,13 +43,13 @@ class ShotFixerSubCategoriesFragment : VaultSubCategoriesFragment() {
 
   override fun onStop() {
     mixpanelClient.trackScreenViewEvent(
-      viewModel.screenTitle,
+      viewModel.getScreenTitle(),
       ScreenViewedEntity.ShotFixer,
       appActivity?.breadcrumbs
     )
 
     // This runs after tracking, so the reported breadcrumbs never include this screen's own title.
-    appActivity?.addNavigationBreadcrumb(viewModel.screenTitle)
+    appActivity?.addNavigationBreadcrumb(viewModel.getScreenTitle())
     super.onStop()
   }
 

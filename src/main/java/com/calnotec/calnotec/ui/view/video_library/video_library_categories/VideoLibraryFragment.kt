@@ -60,7 +60,7 @@ class VideoLibraryFragment : VaultCategoriesFragment() {
     override fun registerObservers() {
         binding.screenTitle = getString(R.string.video_library)
 
-        viewModel.getCategories().observe(viewLifecycleOwner) { categories ->
+        viewModel.categories.observe(viewLifecycleOwner) { categories ->
             if (categories != null && categories.isValid()) {
                 // When the requested slugs resolve to a route, navigate there instead of showing
                 // the list.

@@ -31,7 +31,8 @@ class LibrarySingleSubCategoryViewModel @Inject constructor(
     /**
      * A non-null slug wins; id is used only when slug is null, including the -1 default.
      */
-    override fun getSubCategoryData(): LiveRealmResults<VaultSubCategory>? {
+    override val subCategoryData: LiveRealmResults<VaultSubCategory>
+        get() {
         // This local copy lets the mutable property be smart-cast to non-null.
         val slug = slug
         return if (slug != null) {

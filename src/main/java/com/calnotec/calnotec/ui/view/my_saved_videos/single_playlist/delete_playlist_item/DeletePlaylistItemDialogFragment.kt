@@ -66,7 +66,7 @@ class DeletePlaylistItemDialogFragment : Hilt_DeletePlaylistItemDialogFragment()
 
     private fun registerObservers() {
         // Tied to the view lifecycle, so updates stop once the dialog's view is destroyed.
-        viewModel.getRequestState().observe(viewLifecycleOwner) { state ->
+        viewModel.requestState.observe(viewLifecycleOwner) { state ->
             when (state.resourceId) {
                 "REMOVING_PLAN_ITEM" -> {
                     // Only item-removal states are handled; states with other resource ids are
