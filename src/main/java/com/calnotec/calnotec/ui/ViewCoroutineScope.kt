@@ -32,3 +32,12 @@ internal class ViewCoroutineScope : CoroutineScope, View.OnAttachStateChangeList
         view.setTag(R.string.view_scope, null)
     }
 }
+
+/**
+ * The view's scope, kept in its R.string.view_scope tag; it is cancelled when the view leaves the window.
+ */
+fun getViewScope(view: View): CoroutineScope =
+    view.getTag(R.string.view_scope) as? CoroutineScope ?: ViewCoroutineScope().also {
+        view.setTag(R.string.view_scope, it)
+        view.addOnAttachStateChangeListener(it)
+    }

@@ -58,9 +58,9 @@ class SinglePlaylistViewModel @Inject constructor(
                 _planData.postValue(
                     SinglePlaylistData(
                         title = plan.title,
-                        videos = videosSize,
-                        favorite = plan.favorite,
-                        coverImage = plan.coverImage
+                        videosCount = videosSize,
+                        isFavorite = plan.favorite,
+                        coverUrl = plan.coverImage
                     )
                 )
                 prepareList(items = plan.videos)
@@ -107,13 +107,13 @@ class SinglePlaylistViewModel @Inject constructor(
             DownloadVideoArg(
                 id = item.id,
                 type = DownloadedVideoType.Vault,
-                src = item.src,
-                data =  DownloadVideoArg.VideoVariationData(
-                    slug = item.slug,
-                    playlistTitle = screenTitle,
-                    videoTitle = item.title,
-                    thumbSrc = item.thumbnail,
-                    layout = "my_saved_videos"
+                url = item.src,
+                vault =  DownloadVideoArg.VideoVariationData(
+                    uuid = item.slug,
+                    screenTitle = screenTitle,
+                    title = item.title,
+                    thumbnail = item.thumbnail,
+                    vaultType = "my_saved_videos"
                 )
             )
         )
@@ -128,7 +128,7 @@ class SinglePlaylistViewModel @Inject constructor(
         // null.
         listData.value?.map {
             if (it.id == id) {
-                it.copy(progress = progress)
+                it.copy(downloadProgress = progress)
             } else {
                 it
             }

@@ -107,7 +107,7 @@ class RoadmapsFragment : ScreenOrientationFragment() {
                 radioGroup.adapter = RoadmapsAdapter(::selectRoadmap)
 
                 with(starterVideoPlayer) {
-                    player = _player?.getPlayerInstance()
+                    player = _player?.playerInstance
                     setFullscreenButtonClickListener { isFullscreen ->
                         toggleFullScreen(isFullscreen)
                     }
