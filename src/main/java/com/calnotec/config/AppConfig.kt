@@ -1,7 +1,8 @@
 package com.calnotec.config
 
 object AppConfig {
-    val BASE_URL = "https://coaching-app.example"
+    // The system property calnotec.baseUrl (e.g. the backend stand-in's address) replaces the host when set.
+    val BASE_URL = System.getProperty("calnotec.baseUrl")?.trimEnd('/') ?: "https://coaching-app.example"
 
     /**
      * All URLs here are built from BASE_URL, so changing the host moves the API and every web page

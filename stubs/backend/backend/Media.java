@@ -1,0 +1,62 @@
+// Backend stand-in (stubs/backend): generated files for the addresses its JSON hands out: /media/videos/<id>.mp4 (a
+// small generated MP4-boxed body with Content-Length, not a playable film), /media/images/<name>.png (a 1x1 PNG),
+// and a plain HTML page for every web address the app opens (terms, forgot password, account, benefits, cart...).
+package backend;
+
+import com.sun.net.httpserver.HttpExchange;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+
+final class Media {
+    private static final byte[] PNG = Base64.getDecoder().decode(
+            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==");
+    private static final int VIDEO_BYTES = 8192;
+
+    private Media() {
+    }
+
+    /** An "ftyp" box followed by a "free" box that fills the rest, with the video id in it. */
+    static byte[] video(int id) {
+        ByteBuffer buf = ByteBuffer.allocate(VIDEO_BYTES);
+        buf.putInt(24).put("ftypisom".getBytes(StandardCharsets.US_ASCII)).putInt(0x200)
+                .put("isommp41".getBytes(StandardCharsets.US_ASCII));
+        buf.putInt(VIDEO_BYTES - 24).put("free".getBytes(StandardCharsets.US_ASCII));
+        byte[] label = ("backend stand-in video " + id + "\n").getBytes(StandardCharsets.US_ASCII);
+        while (buf.remaining() > 0) buf.put(label, 0, Math.min(label.length, buf.remaining()));
+        return buf.array();
+    }
+
+    static void serve(HttpExchange ex, String name) throws IOException {
+        if (name.matches("videos/\\d{1,9}\\.mp4")) {
+            send(ex, 200, "video/mp4", video(Integer.parseInt(name.substring(7, name.length() - 4))));
+        } else if (name.matches("images/[A-Za-z0-9_.-]+\\.png")) {
+            send(ex, 200, "image/png", PNG);
+        } else {
+            send(ex, 404, "text/plain; charset=UTF-8", "Not found\n".getBytes(StandardCharsets.UTF_8));
+        }
+    }
+
+    static void page(HttpExchange ex, String path) throws IOException {
+        String safe = path.replaceAll("[^A-Za-z0-9/_.-]", "");
+        String note = path.startsWith("/cart") || path.startsWith("/choose-plan")
+                ? "<p>Purchases are not available on this stand-in server.</p>" : "";
+        String html = "<!doctype html><html><head><meta charset=\"utf-8\"><title>" + safe + "</title></head><body><h1>"
+                + safe + "</h1><p>Page served by the backend stand-in.</p>" + note + "</body></html>";
+        send(ex, 200, "text/html; charset=UTF-8", html.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange ex, int status, String type, byte[] body) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", type);
+        boolean head = "HEAD".equalsIgnoreCase(ex.getRequestMethod());
+        if (head) ex.getResponseHeaders().set("Content-Length", String.valueOf(body.length));
+        ex.sendResponseHeaders(status, head ? -1 : body.length);
+        if (!head) {
+            try (OutputStream out = ex.getResponseBody()) {
+                out.write(body);
+            }
+        }
+    }
+}
