@@ -21,7 +21,7 @@ internal class FirebaseAuthHelper(private val sharedPreferences: SharedPreferenc
     /**
      *  It returns the current user uid
      */
-    fun getUid() = auth.uid
+    val uid get() = auth.uid
 
     /**
      * It allow to perform the authorization using the Firebase Auth
