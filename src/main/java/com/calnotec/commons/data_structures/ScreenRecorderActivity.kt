@@ -8,7 +8,7 @@ interface ScreenRecorderActivity {
      * The caller passes the Intent and result code; listener hears of start, finish and failure.
      */
     fun startScreenRecording(
-        data: Intent,
+        data: Intent?,
         resultCode: Int,
         listener: ScreenRecorderStateListener
     )

@@ -469,9 +469,9 @@ class MainActivity : AppActivity, ScreenRecorderActivity, HBRecorderListener, Gl
         customTabsBuilder.launchUrl(this, url.toUri())
     }
 
-    override fun getGoogleSignInClient(): GoogleSignInClient = mGoogleSignInClient
+    override val googleSignInClient: GoogleSignInClient get() = mGoogleSignInClient
 
-    override fun getFbCallbackManager(): CallbackManager = facebookCallbackManager
+    override val fbCallbackManager: CallbackManager get() = facebookCallbackManager
 
     override fun onLogin(type: LoginMethod) {
         viewModel.firebaseLogin()
