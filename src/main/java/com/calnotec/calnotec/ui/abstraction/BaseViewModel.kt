@@ -38,6 +38,8 @@ abstract class BaseViewModel(protected val sharedPreferences: SharedPreferences)
         _requestState.postValue(state)
     }
 
+    protected suspend fun <T> Dao<T>.getData() = getData(this)
+
     /**
      * Custom callbacks replace the default state updates. The default timeout of 60000 is passed
      * to safeApiCall.

@@ -13,8 +13,8 @@ package com.calnotec.calnotec.ui.abstraction
  */
 data class Dao<T>(
     val networkCb: suspend () -> T,
-    val persistCb: (T) -> Unit,
-    val onSuccess: ((T) -> Unit)? = null,
+    val persistCb: (T?) -> Unit,
+    val onSuccess: ((T?) -> Unit)? = null,
     val onLoading: (() -> Unit)? = null,
     val onError: ((String) -> Unit)? = null,
     val chain: (suspend () -> Unit)? = null

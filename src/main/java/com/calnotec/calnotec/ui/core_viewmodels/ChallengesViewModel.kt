@@ -292,7 +292,7 @@ abstract class ChallengesViewModel(
             if (it != null) {
                 putVideoWatchedState(video.uuid, planId, stepId, markAsWatched)
             }
-        }, onComplete = {
+        }, chain = {
             loadChallengeNetwork(planId)
         })
         getData(dao)
@@ -365,7 +365,7 @@ abstract class ChallengesViewModel(
                 // The response is stored as the challenge's progress alongside the step update.
                 putStepVideosNewState(planId, stepId, markAsWatched, it)
             }
-        }, onComplete = {
+        }, chain = {
             loadChallengeNetwork(planId)
         })
         getData(dao)

@@ -117,7 +117,7 @@ abstract class CoachingPlansViewModel(
                 { coachingPlansNetworkService.getMyCoachingPlans() },
                 { it?.let { plans -> putMyCoachingPlans(plans.map { cp -> cp.myPlan() }) } },
                 { requestState = Resource.Success(it, GET_MY_COACHING_PLANS_REQ) },
-                { requestState = Resource.Loading<Nothing>(tag = GET_MY_COACHING_PLANS_REQ) }
+                { requestState = Resource.Loading<Nothing>(resourceId = GET_MY_COACHING_PLANS_REQ) }
             )
         )
     }
@@ -152,7 +152,7 @@ abstract class CoachingPlansViewModel(
                     { coachingPlansNetworkService.getCoachingPlanById(id) },
                     { it?.let { cp -> putCoachingPlan(cp.from()) } },
                     { requestState = Resource.Success(it, "GETTING_COACHING_PLAN") },
-                    { requestState = Resource.Loading<Nothing>(tag = "GETTING_COACHING_PLAN") }
+                    { requestState = Resource.Loading<Nothing>(resourceId = "GETTING_COACHING_PLAN") }
                 )
             )
         }
@@ -396,7 +396,7 @@ abstract class CoachingPlansViewModel(
                         markAsWatched)
                 },
                 { it?.let { putVideoWatchedState(video.uuid, planId, stepId, markAsWatched) } },
-                onFinally = { getCoachingPlanNetwork(planId) }
+                chain = { getCoachingPlanNetwork(planId) }
             )
         )
     }
@@ -477,7 +477,7 @@ abstract class CoachingPlansViewModel(
                     )
                 },
                 { it?.let { putStepVideosNewState(planId, stepId, markAsWatched, it) } },
-                onFinally = { getCoachingPlanNetwork(planId) }
+                chain = { getCoachingPlanNetwork(planId) }
             )
         )
     }
@@ -520,7 +520,7 @@ abstract class CoachingPlansViewModel(
             Dao(
                 { coachingPlansNetworkService.finishCp(id, rate, comment) },
                 { },
-                onFinally = { getCoachingPlanNetwork(id) }
+                chain = { getCoachingPlanNetwork(id) }
             )
         )
     }
@@ -535,7 +535,7 @@ abstract class CoachingPlansViewModel(
                 { coachingPlansNetworkService.addToCard(id) },
                 { it?.let { requestState = Resource.Success(it, ADD_CP_TO_CARD_REQ) } },
                 { },
-                { requestState = Resource.Loading<Nothing>(tag = ADD_CP_TO_CARD_REQ) }
+                { requestState = Resource.Loading<Nothing>(resourceId = ADD_CP_TO_CARD_REQ) }
             )
         )
     }
@@ -559,7 +559,7 @@ abstract class CoachingPlansViewModel(
                 { it?.takeIf { it.isNotEmpty() }?.let { list -> putCpUpdates(list.map { it.coachingPlan.from() }) } },
                 { requestState = Resource.Success(it, VERIFY_PURCHASE_REQ, currentProductId) },
                 { requestState = Resource.Loading<Nothing>(null, VERIFY_PURCHASE_REQ, currentProductId) },
-                { requestState = Resource.Error(it, tag = VERIFY_PURCHASE_REQ) }
+                { requestState = Resource.Error(it, resourceId = VERIFY_PURCHASE_REQ) }
             )
         )
     }

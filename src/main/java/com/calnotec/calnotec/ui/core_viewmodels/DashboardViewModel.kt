@@ -44,8 +44,8 @@ abstract class DashboardViewModel(
     protected suspend fun loadCurrentRoadmapNetwork() {
         getData(
             Dao(
-                network = { roadmapNetworkService.getCurrentRoadmap() },
-                onPostNetworkServiceSuccess = {
+                networkCb = { roadmapNetworkService.getCurrentRoadmap() },
+                persistCb = {
                     it?.let {
                         // A response with this code is stored as 0, meaning no roadmap is
                         // selected. Otherwise the returned roadmap id is stored.
@@ -126,27 +126,27 @@ abstract class DashboardViewModel(
     private suspend fun setCurrentRoadmapNetwork(id: Int) {
         getData(
             Dao(
-                network = { roadmapNetworkService.selectRoadmap(id) },
-                onPostNetworkServiceSuccess = {
+                networkCb = { roadmapNetworkService.selectRoadmap(id) },
+                persistCb = {
 
                 },
-                onPostResponse = {
+                onSuccess = {
                     sharedPreferences.edit().putInt("selected_roadmap", id).apply()
                     setRequestState(Resource.Success(id, "SETTING_CURRENT_ROADMAP"))
                 },
-                onPreNetworkRequest = {
+                onLoading = {
                     setRequestState(Resource.Loading(id, "SETTING_CURRENT_ROADMAP"))
                 },
                 onError = {
                     setRequestState(
                         Resource.Error(
                             "Failed to switch roadmap",
-                            code = "SETTING_CURRENT_ROADMAP"
+                            resourceId = "SETTING_CURRENT_ROADMAP"
                         )
 
                     )
                 },
-                onFinallyNetworkRequest = {
+                chain = {
                     loadDashboardDataNetwork()
                 }
             )
@@ -169,14 +169,14 @@ abstract class DashboardViewModel(
     private suspend fun startRoadmapNetwork(id: Int) {
         getData(
             Dao(
-                network = { roadmapNetworkService.startRoadmap(id) },
-                onPostNetworkServiceSuccess = {
+                networkCb = { roadmapNetworkService.startRoadmap(id) },
+                persistCb = {
 
                 },
-                onPreNetworkRequest = {
-                    setRequestState(Resource.Loading(code = "STARTING_ROADMAP"))
+                onLoading = {
+                    setRequestState(Resource.Loading(resourceId = "STARTING_ROADMAP"))
                 },
-                onFinallyNetworkRequest = {
+                chain = {
                     loadDashboardDataNetwork()
                 }
             )

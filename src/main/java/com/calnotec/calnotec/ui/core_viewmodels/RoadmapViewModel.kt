@@ -116,14 +116,14 @@ abstract class RoadmapViewModel(
             // The request state is an error carrying that code as its message, so observers can
             // tell "nothing selected" apart from a success.
             setRequestState(
-              Resource.Error(msg = "no_roadmap_selected")
+              Resource.Error(message = "no_roadmap_selected")
             )
           } else {
             setRequestState(Resource.Success(roadmap))
           }
         },
-        onStart = {
-          setRequestState(Resource.Loading(msg = "LOADING_CURRENT_ROADMAP"))
+        onLoading = {
+          setRequestState(Resource.Loading(resourceId = "LOADING_CURRENT_ROADMAP"))
         }
       )
     )
@@ -185,10 +185,10 @@ abstract class RoadmapViewModel(
           roadmapNetworkService.startRoadmap(roadmapId)
         },
         {},
-        onStart = {
-          setRequestState(Resource.Loading(msg = "STARTING_ROADMAP"))
+        onLoading = {
+          setRequestState(Resource.Loading(resourceId = "STARTING_ROADMAP"))
         },
-        onFinish = {
+        chain = {
           loadCurrentRoadmapNetwork()
         }
       )
@@ -325,10 +325,10 @@ abstract class RoadmapViewModel(
             ?.let { putAdditionalCourses(it, roadmapId) }
         },
         onSuccess = {
-          setRequestState(Resource.Success(it, msg = "ADDITIONAL_COURSES_LOADING"))
+          setRequestState(Resource.Success(it, resourceId = "ADDITIONAL_COURSES_LOADING"))
         },
-        onStart = {
-          setRequestState(Resource.Loading(msg = "ADDITIONAL_COURSES_LOADING"))
+        onLoading = {
+          setRequestState(Resource.Loading(resourceId = "ADDITIONAL_COURSES_LOADING"))
         }
       )
     )
@@ -368,10 +368,10 @@ abstract class RoadmapViewModel(
         { roadmapNetworkService.setAdditionalCourses(roadmapId, courses) },
         {},
         onSuccess = {
-          setRequestState(Resource.Success(it, msg = "SETTING_ADDITIONAL_COURSES"))
+          setRequestState(Resource.Success(it, resourceId = "SETTING_ADDITIONAL_COURSES"))
         },
-        onStart = {
-          setRequestState(Resource.Loading(msg = "SETTING_ADDITIONAL_COURSES"))
+        onLoading = {
+          setRequestState(Resource.Loading(resourceId = "SETTING_ADDITIONAL_COURSES"))
         }
       )
     )
@@ -500,7 +500,7 @@ abstract class RoadmapViewModel(
             putStepVideosNewState(courseId, step, !videoStatus, nbProgress)
           }
         },
-        onFinish = {
+        chain = {
           getRoadmapByIdNetwork(currentRoadmapId)
         }
       )
@@ -600,14 +600,14 @@ abstract class RoadmapViewModel(
       Dao(
         { roadmapNetworkService.startOver() },
         {},
-        onFinish = {
+        chain = {
           getRoadmapByIdNetwork(currentRoadmapId)
         },
         onSuccess = {
-          setRequestState(Resource.Success(true, msg = "RESETTING_CURRENT_ROADMAP"))
+          setRequestState(Resource.Success(true, resourceId = "RESETTING_CURRENT_ROADMAP"))
         },
-        onStart = {
-          setRequestState(Resource.Loading(msg = "RESETTING_CURRENT_ROADMAP"))
+        onLoading = {
+          setRequestState(Resource.Loading(resourceId = "RESETTING_CURRENT_ROADMAP"))
         }
       )
     )
@@ -635,18 +635,18 @@ abstract class RoadmapViewModel(
       Dao(
         { roadmapNetworkService.selectRoadmap(roadmapId) },
         {},
-        onFinish = {
+        chain = {
           loadCurrentRoadmapNetwork()
         },
         onSuccess = {
           sharedPreferences.edit().putInt("selected_roadmap", roadmapId).apply()
-          setRequestState(Resource.Success(roadmapId, msg = "SETTING_CURRENT_ROADMAP"))
+          setRequestState(Resource.Success(roadmapId, resourceId = "SETTING_CURRENT_ROADMAP"))
         },
-        onStart = {
+        onLoading = {
           setRequestState(Resource.Loading(roadmapId, "SETTING_CURRENT_ROADMAP"))
         },
         onError = {
-          setRequestState(Resource.Error(msg = "Failed to switch roadmap", code = "SETTING_CURRENT_ROADMAP"))
+          setRequestState(Resource.Error(message = "Failed to switch roadmap", resourceId = "SETTING_CURRENT_ROADMAP"))
         }
       )
     )

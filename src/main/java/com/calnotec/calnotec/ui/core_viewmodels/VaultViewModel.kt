@@ -180,12 +180,12 @@ abstract class VaultViewModel(
     private suspend fun setVideoWatchedNetwork(subCategoryId: Int, videoId: Int,
                                                context: RecentlyWatchedVideoContext) {
         val dao = Dao<Boolean>(
-            request = {
+            networkCb = {
                 vaultNetworkService.setVideoWatched(
                     AddVaultVideoWatchedParam(videoId, subCategoryId, context.ctx)
                 )
             },
-            result = {
+            persistCb = {
                 if (it == true) {
                     putVideoWatchedStatusLocal(videoId)
                 }

@@ -35,10 +35,10 @@ abstract class VideoPlansViewModel(
         .toLiveData()
 
     private suspend fun loadAllPlansNetwork() = Dao(
-        networkCall = { plansNetworkService.getAllPlans() },
-        saveToLocalAction = { entities -> entities?.let { putPlans(it.mapIndexed { index, item -> item.from(index) }) } },
-        requestSuccess = { entities -> setRequestState(Resource.Success(entities, AddToPlansRequestCodes.GetPlans.toString())) },
-        requestLoading = { setRequestState(Resource.Loading(requestCode = "GetPlans")) }
+        networkCb = { plansNetworkService.getAllPlans() },
+        persistCb = { entities -> entities?.let { putPlans(it.mapIndexed { index, item -> item.from(index) }) } },
+        onSuccess = { entities -> setRequestState(Resource.Success(entities, AddToPlansRequestCodes.GetPlans.toString())) },
+        onLoading = { setRequestState(Resource.Loading(resourceId = "GetPlans")) }
     )
         .getData()
 
@@ -104,9 +104,9 @@ abstract class VideoPlansViewModel(
      * full list.
      */
     private suspend fun createNewPlanNetwork(title: String) = Dao(
-        networkCall = { plansNetworkService.createPlan(title) },
-        saveToLocalAction = { },
-        reAttemptCall = { loadAllPlansNetwork() }
+        networkCb = { plansNetworkService.createPlan(title) },
+        persistCb = { },
+        chain = { loadAllPlansNetwork() }
     )
         .getData()
 
@@ -125,11 +125,11 @@ abstract class VideoPlansViewModel(
         planId: Int,
         videoId: Int
     ) = Dao(
-        networkCall = { plansNetworkService.toggleFavorites(videoId) },
-        saveToLocalAction = { togglePlanLocal(planId, videoId, true) },
-        requestSuccess = { videos -> setRequestState(Resource.Success(videos, "REMOVING_PLAN_ITEM")) },
-        requestLoading = { setRequestState(Resource.Loading(requestCode = "REMOVING_PLAN_ITEM")) },
-        requestError = { setRequestState(Resource.Error(it, requestCode = "REMOVING_PLAN_ITEM")) }
+        networkCb = { plansNetworkService.toggleFavorites(videoId) },
+        persistCb = { togglePlanLocal(planId, videoId, true) },
+        onSuccess = { videos -> setRequestState(Resource.Success(videos, "REMOVING_PLAN_ITEM")) },
+        onLoading = { setRequestState(Resource.Loading(resourceId = "REMOVING_PLAN_ITEM")) },
+        onError = { setRequestState(Resource.Error(it, resourceId = "REMOVING_PLAN_ITEM")) }
     )
         .getData()
 
@@ -170,11 +170,11 @@ abstract class VideoPlansViewModel(
     }
 
     private suspend fun togglePlanNetwork(planId: Int, videoId: Int) = Dao(
-        networkCall = { plansNetworkService.togglePlan(planId, videoId) },
-        saveToLocalAction = { togglePlanLocal(planId, videoId, false) },
-        requestSuccess = { videos -> setRequestState(Resource.Success(videos, "REMOVING_PLAN_ITEM")) },
-        requestLoading = { setRequestState(Resource.Loading(requestCode = "REMOVING_PLAN_ITEM")) },
-        requestError = { setRequestState(Resource.Error(it, requestCode = "REMOVING_PLAN_ITEM")) }
+        networkCb = { plansNetworkService.togglePlan(planId, videoId) },
+        persistCb = { togglePlanLocal(planId, videoId, false) },
+        onSuccess = { videos -> setRequestState(Resource.Success(videos, "REMOVING_PLAN_ITEM")) },
+        onLoading = { setRequestState(Resource.Loading(resourceId = "REMOVING_PLAN_ITEM")) },
+        onError = { setRequestState(Resource.Error(it, resourceId = "REMOVING_PLAN_ITEM")) }
     )
         .getData()
 
@@ -185,11 +185,11 @@ abstract class VideoPlansViewModel(
     }
 
     private suspend fun renamePlanNetwork(id: Int, title: String) = Dao(
-        networkCall = { plansNetworkService.renamePlan(id, title) },
-        saveToLocalAction = { renamePlanLocal(id, title) },
-        requestSuccess = { setRequestState(Resource.Success(Unit, "RENAMING_PLAN")) },
-        requestLoading = { setRequestState(Resource.Loading(requestCode = "RENAMING_PLAN")) },
-        requestError = { setRequestState(Resource.Error(it, requestCode = "RENAMING_PLAN")) }
+        networkCb = { plansNetworkService.renamePlan(id, title) },
+        persistCb = { renamePlanLocal(id, title) },
+        onSuccess = { setRequestState(Resource.Success(Unit, "RENAMING_PLAN")) },
+        onLoading = { setRequestState(Resource.Loading(resourceId = "RENAMING_PLAN")) },
+        onError = { setRequestState(Resource.Error(it, resourceId = "RENAMING_PLAN")) }
     )
         .getData()
 
@@ -232,11 +232,11 @@ abstract class VideoPlansViewModel(
     }
 
     private suspend fun deletePlanNetwork(id: Int) = Dao(
-        networkCall = { plansNetworkService.deletePlan(id) },
-        saveToLocalAction = { deletePlanLocal(id) },
-        requestSuccess = { setRequestState(Resource.Success(Unit, "REMOVING_PLAN")) },
-        requestLoading = { setRequestState(Resource.Loading(requestCode = "REMOVING_PLAN")) },
-        requestError = { setRequestState(Resource.Error(it, requestCode = "REMOVING_PLAN")) }
+        networkCb = { plansNetworkService.deletePlan(id) },
+        persistCb = { deletePlanLocal(id) },
+        onSuccess = { setRequestState(Resource.Success(Unit, "REMOVING_PLAN")) },
+        onLoading = { setRequestState(Resource.Loading(resourceId = "REMOVING_PLAN")) },
+        onError = { setRequestState(Resource.Error(it, resourceId = "REMOVING_PLAN")) }
     )
         .getData()
 }

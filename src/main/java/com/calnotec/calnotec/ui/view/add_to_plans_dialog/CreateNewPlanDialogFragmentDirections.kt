@@ -11,10 +11,10 @@ class CreateNewPlanDialogFragmentDirections private constructor() {
   private data class ActionCreateNewPlanDialogFragmentToAddToPlansDialogFragment(
     val videoId: Int
   ) : NavDirections {
-    override fun getActionId(): Int =
+    override val actionId: Int get() =
         R.id.action_createNewPlanDialogFragment_to_addToPlansDialogFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The key must match the argument name the destination reads, or the video id is lost.
       result.putInt("videoId", this.videoId)

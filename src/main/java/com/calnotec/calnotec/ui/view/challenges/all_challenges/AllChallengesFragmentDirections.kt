@@ -10,10 +10,10 @@ import com.calnotec.calnotec.R
 class AllChallengesFragmentDirections private constructor() {
   private data class
       ActionAllChallengesFragmentToChallengePresentationFragment(val slug: String) : NavDirections {
-    override fun getActionId(): Int =
+    override val actionId: Int get() =
         R.id.action_allChallengesFragment_to_challengePresentationFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The destination reads the slug under this key, so the names must stay in step.
       result.putString("slug", this.slug)

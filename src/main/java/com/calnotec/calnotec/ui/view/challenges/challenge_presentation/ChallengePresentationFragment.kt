@@ -229,7 +229,7 @@ class ChallengePresentationFragment : Hilt_ChallengePresentationFragment(),
             }
         }
         viewModel.adapterList.observe(viewLifecycleOwner) { items ->
-            (binding.content.adapter as ChallengePresentationAdapter).submitList(items.toList())
+            (binding.content.adapter as ChallengePresentationAdapter).submitList(items?.toList())
         }
     }
 

@@ -13,10 +13,10 @@ class ChallengePresentationFragmentDirections private constructor() {
     val slug: String,
     val videoUUID: String? = null
   ) : NavDirections {
-    override fun getActionId(): Int =
+    override val actionId: Int get() =
         R.id.action_challengePresentationFragment_to_singleChallengeFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("slug", this.slug)
       // videoUUID is always written, as null when not given, so the key is present either way.

@@ -93,7 +93,7 @@ class AllCoachingPlansViewModel @Inject constructor(
             // A product counts as unavailable only when the item is not available and the market
             // update has no price for it; a product missing from the update also loses its earlier
             // price.
-            item.copy(isUnavailable = !item.isAvailable && price == null, price = price)
+            item.copy(comingSoonMarket = !item.isAvailable && price == null, price = price)
         }?.toList()
     }
 

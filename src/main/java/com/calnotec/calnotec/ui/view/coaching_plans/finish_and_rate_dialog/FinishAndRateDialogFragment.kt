@@ -70,7 +70,7 @@ class FinishAndRateDialogFragment : Hilt_FinishAndRateDialogFragment() {
                         binding.loader.loaderRoot.visibility = View.GONE
                         navController.navigate(FinishAndRateDialogFragmentDirections
                                 .actionFinishAndRateDialogFragmentToSingleCoachingPlanFragment(
-                                        coachingPlanId = args.coachingPlanId))
+                                        id = args.coachingPlanId))
                     }
                 }
                 is Resource.Loading -> {

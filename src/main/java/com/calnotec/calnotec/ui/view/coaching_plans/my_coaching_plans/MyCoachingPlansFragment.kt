@@ -51,7 +51,7 @@ class MyCoachingPlansFragment : Fragment() {
 
     internal fun navigateToPlan(slug: String, sendNotificationRequest: Boolean = false) =
         findNavController().navigate(CoachingPlansFragmentDirections.actionCoachingPlansToSingleCoachingPlanFragment(
-            planSlug = slug,
+            slug = slug,
             sendNotificationRequest = sendNotificationRequest
         ))
 

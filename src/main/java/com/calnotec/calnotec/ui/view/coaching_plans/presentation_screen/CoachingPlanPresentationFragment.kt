@@ -209,7 +209,7 @@ class CoachingPlanPresentationFragment : Hilt_CoachingPlanPresentationFragment()
                     // The title gets a suffix, for example "Putting" becomes "Putting - Trailer
                     // Video".
                     trailerTitle = "$title - Trailer Video"
-                    trackSingleVideoPlayed(title = trailerTitle)
+                    trackSingleVideoPlayed(null, title = trailerTitle)
 
                     // These flags decide whether onStop reports watched time.
                     viewModel.trailerPlaying = true
@@ -218,7 +218,7 @@ class CoachingPlanPresentationFragment : Hilt_CoachingPlanPresentationFragment()
                 PlayerType.SampleLesson -> {
                     sampleLessonPlayer.prepare()
                     sampleTitle = title
-                    trackSingleVideoPlayed(title = title)
+                    trackSingleVideoPlayed(null, title = title)
 
                     viewModel.sampleLessonPlaying = true
                 }
@@ -378,14 +378,14 @@ class CoachingPlanPresentationFragment : Hilt_CoachingPlanPresentationFragment()
             val watchedTime = _trailerPlayer?.actualWatchedTime
             // Null or zero watched time is not reported.
             if (watchedTime?.let { it > 0 } == true) {
-                trackVideoPlayed(time = watchedTime, title = trailerTitle)
+                trackVideoPlayed(null, duration = watchedTime, title = trailerTitle)
             }
         }
 
         if (viewModel.sampleLessonPlaying) {
             val watchedTime = _sampleLessonPlayer?.actualWatchedTime
             if (watchedTime?.let { it > 0 } == true) {
-                trackVideoPlayed(time = watchedTime, title = sampleTitle)
+                trackVideoPlayed(null, duration = watchedTime, title = sampleTitle)
             }
         }
 

@@ -222,7 +222,7 @@ abstract class SingleCourseFragment : FullScreenVideoCapableFragment(),
             (_binding?.content?.layoutManager as? ScrollToExpandedLinearLayoutManager)
                 ?.scrollToPosWithOffset(
                     scrollPosition,
-                    requireContext().getDisplayMetrics().heightPixels / 4
+                    getDisplayMetrics(requireContext()).heightPixels / 4
                 )
         }
         // Tracking fires right away, before the posted scroll has run.

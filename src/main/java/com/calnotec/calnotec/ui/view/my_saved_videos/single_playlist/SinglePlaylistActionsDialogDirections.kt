@@ -19,10 +19,10 @@ class SinglePlaylistActionsDialogDirections private constructor() {
     /**
      * This id must be an action from this dialog's destination, or NavController.navigate throws.
      */
-    override fun getActionId(): Int = R.id.action_singlePlaylistActionsDialog_to_deletePlaylistDialogFragment
+    override val actionId: Int get() = R.id.action_singlePlaylistActionsDialog_to_deletePlaylistDialogFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The keys must match the ones read by the target screen's arguments.
       result.putInt("planId", this.planId)
@@ -35,10 +35,10 @@ class SinglePlaylistActionsDialogDirections private constructor() {
     val planId: Int,
     val planTitle: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_singlePlaylistActionsDialog_to_renamePlaylistDialogFragment
+    override val actionId: Int get() = R.id.action_singlePlaylistActionsDialog_to_renamePlaylistDialogFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putInt("planId", this.planId)
       result.putString("planTitle", this.planTitle)

@@ -240,7 +240,7 @@ class SinglePlaylistFragment : Hilt_SinglePlaylistFragment(),
             val listManager =
                 binding.content.layoutManager as ScrollToExpandedLinearLayoutManager
             // With a screen height of 1920 px, the row ends up 320 px from the top.
-            val displayMetrics = requireContext().getDisplayMetrics().heightPixels
+            val displayMetrics = getDisplayMetrics(requireContext()).heightPixels
             listManager.scrollToPosWithOffset(
                 position,
                 displayMetrics / 6,
@@ -283,7 +283,7 @@ class SinglePlaylistFragment : Hilt_SinglePlaylistFragment(),
                     if (currentDest?.id == R.id.singlePlaylistFragment) {
                         val action = SinglePlaylistFragmentDirections.actionSinglePlaylistFragmentToSinglePlaylistActionsDialog(
                             planId = viewModel.planId,
-                            title = data.title,
+                            planTitle = data.title,
                         )
                         navController.navigate(action)
                     }

@@ -16,7 +16,7 @@ class FinishRoadmapQuestionsViewModel @Inject constructor(
     /**
      * Read once at construction, so a later change of the current roadmap is not picked up here.
      */
-    private val roadmapId = getCurrentRoadmapId()
+    private val roadmapId = currentRoadmapId
 
     /**
      * The query is deferred until first access, and it always uses the id captured above.

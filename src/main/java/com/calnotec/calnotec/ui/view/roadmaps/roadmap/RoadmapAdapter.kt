@@ -43,7 +43,7 @@ class RoadmapAdapter(
         setHasStableIds(true)
     }
 
-    override fun getItemId(position: Int): Long = getItem(position).id
+    override fun getItemId(position: Int): Long = getItem(position).id.toLong()
 
     /**
      * The when is exhaustive over the enum, so a new item type fails to compile until it gets a

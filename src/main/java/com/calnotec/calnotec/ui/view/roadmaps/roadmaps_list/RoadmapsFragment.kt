@@ -176,7 +176,7 @@ class RoadmapsFragment : ScreenOrientationFragment() {
                     // A null id leaves every item unselected. Updates wait until questions have
                     // loaded.
                     questionsList = questionsList.map { item ->
-                        item.copy(isSelected = if (roadmapId != null) item.roadmapId == roadmapId else false)
+                        item.copy(selected = if (roadmapId != null) item.roadmapId == roadmapId else false)
                     }
                     (_binding?.radioGroup?.adapter as? RoadmapsAdapter)?.submitList(questionsList)
                 }

@@ -11,14 +11,14 @@ class ShotFixerSubCategoriesFragmentDirections private constructor() {
     public val videoSlug: String? = null,
     public val id: Int = -1
   ) : NavDirections {
-    public override fun getActionId(): Int =
+    public override val actionId: Int get() =
         R.id.action_shotFixerSubCategoriesFragment_to_shotFixerSingleSubCategoryFragment
 
     /**
      * Keys must match the argument names the destination reads. Every argument is always written,
      * so unset ones arrive as their defaults: videoId -99, id -1, strings null.
      */
-    public override fun getArguments(): Bundle {
+    public override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("slug", this.slug)
       result.putInt("videoId", this.videoId)

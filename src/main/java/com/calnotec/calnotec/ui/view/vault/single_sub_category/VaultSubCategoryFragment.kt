@@ -196,7 +196,7 @@ abstract class VaultSubCategoryFragment : FullScreenVideoCapableFragment(),
     protected fun scrollTo(position: Int) {
         (binding.libPlaylistRecyclerView.layoutManager as ScrollToExpandedLinearLayoutManager).scrollToPosWithOffset(
             position,
-            requireContext().getDisplayMetrics().heightPixels / 6
+            getDisplayMetrics(requireContext()).heightPixels / 6
         )
     }
 

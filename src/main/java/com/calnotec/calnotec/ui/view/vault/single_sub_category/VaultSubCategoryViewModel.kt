@@ -109,7 +109,7 @@ abstract class VaultSubCategoryViewModel(
         }
     }
 
-    private fun postSubCategoryData(title: String?, coverUrl: String?, videoCount: Int) {
+    private fun postSubCategoryData(title: String, coverUrl: String, videoCount: Int) {
         _subCategory.postValue(
             SingleSubCategoryItem(title,coverUrl, videoCount)
         )
@@ -162,7 +162,7 @@ abstract class VaultSubCategoryViewModel(
         listData.value?.run {
             val updatedItems = mapNotNull { videoItem ->
                 if (videoItem.id == videoId) {
-                    videoItem.copy(progress = progress)
+                    videoItem.copy(downloadProgress = progress)
                 } else {
                     videoItem
                 }

@@ -11,10 +11,10 @@ class LibrarySingleSubCategoryFragmentDirections private constructor() {
     private data class ActionLibraryPlaylistFragmentToAddToPlansDialogFragment(
         val videoId: Int
     ) : NavDirections {
-        override fun getActionId(): Int =
+        override val actionId: Int get() =
             R.id.action_libraryPlaylistFragment_to_addToPlansDialogFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // The destination reads this argument back by the same "videoId" key.
             result.putInt("videoId", this.videoId)

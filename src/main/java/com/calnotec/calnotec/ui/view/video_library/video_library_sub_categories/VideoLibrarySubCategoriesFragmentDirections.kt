@@ -11,13 +11,13 @@ class VideoLibrarySubCategoriesFragmentDirections private constructor() {
     val id: Int = -1,
     val videoSlug: String? = null
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_videoLibRowFragment_to_libraryPlaylistFragment2
+    override val actionId: Int get() = R.id.action_videoLibRowFragment_to_libraryPlaylistFragment2
 
     /**
      * All four keys are always written, nulls and defaults included, so the destination always
      * finds every argument key present.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("slug", this.slug)
       result.putInt("videoId", this.videoId)

@@ -39,7 +39,7 @@ class DeletePlaylistDialogFragment: Hilt_DeletePlaylistDialogFragment() {
 
         val binding = LayoutConfirmationDialogBinding.inflate(inflater, container,false).apply {
 
-            description = getString(R.string.do_you_really_want_to_delete) + " \"${capitalizeFirstChar(args.planTitle)}\"?"
+            description = getString(R.string.do_you_really_want_to_delete) + " \"${args.planTitle.capitalizeFirstChar()}\"?"
             confirmationText = getString(R.string.delete)
             okBtn.setTextColor(resources.getColor(R.color.red, context?.theme))
         }

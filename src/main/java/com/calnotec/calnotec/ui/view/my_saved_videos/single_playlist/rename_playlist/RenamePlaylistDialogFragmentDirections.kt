@@ -12,13 +12,13 @@ class RenamePlaylistDialogFragmentDirections private constructor() {
             val planId: Int = -1,
             val videoId: Int = -99
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_renamePlaylistDialogFragment_to_singlePlaylistFragment
+        override val actionId: Int get() = R.id.action_renamePlaylistDialogFragment_to_singlePlaylistFragment
 
         /**
          * Both keys are always written, with -1 and -99 used when the caller passes nothing, so
          * the receiver never finds either key missing.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putInt(
                     "planId",
