@@ -48,11 +48,11 @@ fun MemberLink(
                 "up"
             } else "in",
             textStyle = TextButtonPrimaryDefaults.textStyle(
-                fontColor = white,
+                color = white,
                 fontSize = 14.sp,
                 lineHeight = 16.sp
             ),
-            clickAction = action
+            onClick = action
         )
     }
 }

@@ -57,7 +57,7 @@ class AccountFragment : Hilt_AccountFragment() {
     override fun onStop() {
         appActivity?.clearBreadcrumbs()
         // Closes the screen-view event started in onResume.
-        mixpanelClient.trackScreenViewEvent("My Account", ScreenViewedEntity.Account, appActivity?.getBreadcrumbs())
+        mixpanelClient.trackScreenViewEvent("My Account", ScreenViewedEntity.Account, appActivity?.breadcrumbs)
         // Added after tracking, so the breadcrumb list is left holding only "Account" for the
         // following screen.
         appActivity?.addNavigationBreadcrumb("Account")

@@ -258,7 +258,7 @@ class OnboardingFragment : Hilt_OnboardingFragment() {
      * Sends the held answer for stepItem to the view model. Single answers that are still null
      * send nothing. The two list steps always send their slugs, even as an empty list.
      */
-    private fun saveItem(
+    internal fun saveItem(
         parentFragment: OnboardingFragment,
         gameArea: SnapshotStateList<Area>,
         interestArea: SnapshotStateList<Area>,
@@ -275,7 +275,7 @@ class OnboardingFragment : Hilt_OnboardingFragment() {
         // nothing.
         when (stepItem) {
             is StepItem.BeyondGolfStep -> parentFragment.viewModel.updateInterestAreas(
-                items = interestArea.map { it.slug })
+                interestArea.map { it.slug })
 
             is StepItem.BirthdayStep -> birthday.value?.let { parentFragment.viewModel.updateBirthday(it) }
             is StepItem.GameRatingStep -> parentFragment.viewModel.updateGameRating(gameArea.map { it.slug })
@@ -294,7 +294,7 @@ class OnboardingFragment : Hilt_OnboardingFragment() {
                 yourGoals.value?.let { state ->
                     parentFragment.viewModel.updateScores(
                         hasHandicap = state.hasHandicap,
-                        handicapCurrent = state.byHandicap.currentHandicap,
+                        currentHandicap = state.byHandicap.currentHandicap,
                         handicapGoal = state.byHandicap.handicapGoal,
                         currentScore = state.byScore.currentScore,
                         scoreGoal = state.byScore.scoreGoal

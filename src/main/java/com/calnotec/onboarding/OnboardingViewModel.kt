@@ -25,6 +25,11 @@ class OnboardingViewModel @Inject constructor(
     var loading by mutableStateOf(false)
 
     /**
+     * Number of the step on screen, counted from 1; the fragment sets it on each page change.
+     */
+    var currentStep = 0
+
+    /**
      * Each update is fire-and-forget: it returns at once, reports no result or failure, and is
      * cancelled if the ViewModel is cleared first.
      */

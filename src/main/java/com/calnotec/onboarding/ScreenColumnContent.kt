@@ -27,15 +27,15 @@ class ScreenColumnContent(
     private val items: State<List<StepItem>>,
     private val coroutineScope: CoroutineScope,
     private val fragment: OnboardingFragment,
-    private val genderState: MutableState<Option>,
-    private val levelState: MutableState<Area>,
+    private val genderState: MutableState<Option?>,
+    private val levelState: MutableState<Area?>,
     private val gameRatingState: SnapshotStateList<Area>,
-    private val handednessState: MutableState<Option>,
-    private val yourBadShotState: MutableState<Option>,
+    private val handednessState: MutableState<Option?>,
+    private val yourBadShotState: MutableState<Option?>,
     private val beyondGolfState: SnapshotStateList<Area>,
     private val yourScheduleState: MutableState<YourScheduleState>,
-    private val birthdayState: MutableState<Birthday>,
-    private val yourGoalsState: MutableState<YourGoals>
+    private val birthdayState: MutableState<Birthday?>,
+    private val yourGoalsState: MutableState<YourGoals?>
 ) {
 
     @OptIn(ExperimentalPagerApi::class)
@@ -69,7 +69,7 @@ class ScreenColumnContent(
             state = pagerState,
             modifier = weight,
             count = items.value.size,
-            content = { page -> pageContent(this, page) }
+            content = { page -> with(pageContent) { Content(page) } }
         )
 
         // Page controls are shown on every page except the first and the last
@@ -77,9 +77,9 @@ class ScreenColumnContent(
             // With 5 items, the controls show on pages 1 to 3 and are given currentPage 0 to 2 and
             // pages 4. With fewer than 3 pages the range is empty and no controls are shown.
             PageControls(
-                pages = items.value.size - 1,
-                currentPage = pagerState.currentPage - 1,
-                backAction = PagerBackAction(coroutineScope, pagerState)
+                dotsCount = items.value.size - 1,
+                selectedPageIndex = pagerState.currentPage - 1,
+                onClick = PagerBackAction(coroutineScope, pagerState)
             )
         }
     }

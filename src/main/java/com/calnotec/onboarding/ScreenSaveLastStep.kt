@@ -18,11 +18,11 @@ suspend fun screenSaveLastStep(
     fragment: OnboardingFragment,
     beyondGolfState: SnapshotStateList<Area>,
     gameRatingState: SnapshotStateList<Area>,
-    birthdayState: MutableState<Birthday>,
+    birthdayState: MutableState<Birthday?>,
     genderState: MutableState<Option?>,
     handednessState: MutableState<Option?>,
     yourBadShotState: MutableState<Option?>,
-    yourGoalsState: MutableState<YourGoals>,
+    yourGoalsState: MutableState<YourGoals?>,
     levelState: MutableState<Area?>,
     yourScheduleState: MutableState<YourScheduleState>,
 ) {
@@ -32,8 +32,9 @@ suspend fun screenSaveLastStep(
     // Stops quietly if the pager is past the end of the list.
     val lastItem = items.value.getOrNull(pagerState.currentPage - 1) ?: return
     fragment.saveItem(
-        beyondGolfState,
+        fragment,
         gameRatingState,
+        beyondGolfState,
         birthdayState,
         genderState,
         handednessState,

@@ -56,9 +56,9 @@ class SubscriptionsFragment : Hilt_SubscriptionsFragment() {
         // This pairs with startScreenViewEvent in onResume, so each visible period is tracked
         // once.
         mixpanelClient.trackScreenViewEvent(
-            screenName = "Pricing Popup",
-            openerEntity = args.openerEntity,
-            breadcrumbs = appActivity?.getBreadcrumbs()
+            "Pricing Popup",
+            args.openerEntity,
+            appActivity?.breadcrumbs
         )
         super.onStop()
     }

@@ -85,8 +85,8 @@ internal fun ScreenContent(
                         .fillMaxWidth()
                         .padding(top = 12.dp),
                     text = stringResource(R.string.logout),
-                    leadingIcon = R.drawable.ic_logout,
-                    leadingIconDescription = R.string.logout_icon,
+                    iconResource = R.drawable.ic_logout,
+                    iconDescriptionResource = R.string.logout_icon,
                     onClick = { onClick(R.string.logout) },
                 )
             }

@@ -100,7 +100,7 @@ private fun UserDetails(name: String? = null, email: String? = null, avatar: Str
             modifier = Modifier
                 .size(46.dp)
                 .mmgPlaceholder(avatar == null, CircleShape),
-            imageUrl = avatar,
+            imageModel = avatar,
             requestOptions = { RequestOptions().override(46).circleCrop() }
         )
         Column(
@@ -119,7 +119,7 @@ private fun UserDetails(name: String? = null, email: String? = null, avatar: Str
                         highlight = PlaceholderHighlight.shimmer()
                     ),
                 style = mmgDefaultTextStyle(
-                    size = 16.sp,
+                    fontSize = 16.sp,
                     lineHeight = 18.75.sp,
                     fontWeight = FontWeight.Medium,
                 )
@@ -133,7 +133,7 @@ private fun UserDetails(name: String? = null, email: String? = null, avatar: Str
                         highlight = PlaceholderHighlight.shimmer()
                     ),
                 style = mmgDefaultTextStyle(
-                    size = 12.sp,
+                    fontSize = 12.sp,
                     lineHeight = 14.sp
                 )
             )
@@ -158,7 +158,7 @@ private fun MembershipDetails(
             Text(
                 text = stringResource(R.string.membership),
                 style = mmgDefaultTextStyle(
-                    size = 12.sp,
+                    fontSize = 12.sp,
                     lineHeight = 14.sp,
                     color = grey
                 )
@@ -174,7 +174,7 @@ private fun MembershipDetails(
                         highlight = PlaceholderHighlight.shimmer()
                     ),
                 style = mmgDefaultTextStyle(
-                    size = 16.sp,
+                    fontSize = 16.sp,
                     lineHeight = 18.75.sp
                 )
             )
@@ -185,9 +185,8 @@ private fun MembershipDetails(
             ButtonPrimary(
                 onClick = upgradeSubscription,
                 text = stringResource(R.string.upgrade),
-                height = 48.dp,
-                width = Dp.Unspecified,
-                color = mmgOrange
+                buttonHeight = 48.dp,
+                backgroundColor = mmgOrange
             )
         }
     }

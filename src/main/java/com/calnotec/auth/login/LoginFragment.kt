@@ -184,22 +184,22 @@ class LoginFragment : Hilt_LoginFragment() {
                 )
 
                 AlertMaterialDialog(
-                    show = viewModel.dialogMessage != null,
-                    onConfirm = { viewModel.requestState.postValue(null) },
-                    onDismiss = { viewModel.requestState.postValue(null) },
-                    onTextBody = {
+                    isVisible = viewModel.dialogMessage != null,
+                    positiveButtonAction = { viewModel.requestState.postValue(null) },
+                    onDismissRequest = { viewModel.requestState.postValue(null) },
+                    body = {
                         Text(viewModel.dialogMessage ?: "")
                     }
                 )
 
                 if (requestState.value is UiResource.Loading) {
-                    Loader(Modifier.fillMaxSize(), message = getString(R.string.authorizing))
+                    Loader(Modifier.fillMaxSize(), text = getString(R.string.authorizing))
                 }
 
                 // This loader is independent of the request loader above, so both can be shown at
                 // once.
                 if (ssoStatus.value is UiState.Loading) {
-                    Loader(Modifier.fillMaxSize(), message = "Processing")
+                    Loader(Modifier.fillMaxSize(), text = "Processing")
                 }
             }
         }

@@ -146,32 +146,32 @@ class RegisterFragment : BaseFragment<RegisterViewModel>() {
         ) {
             // Validation errors are recomputed from the current fields on every recomposition.
             ScreenContent(
-                fields = viewModel.registerArgs,
-                errors = viewModel.registerArgs.validateFields(),
-                onFieldChange = viewModel::onFieldChange,
-                onSubmit = {
+                values = viewModel.registerArgs,
+                submitEnabled = viewModel.registerArgs.validateFields(),
+                updateValue = viewModel::updateRegisterField,
+                register = {
                     hideKeyboard(activity, view?.windowToken)
                     viewModel.register()
                 },
-                onSignInClick = {
+                openLoginScreen = {
                     hideKeyboard(activity, view?.windowToken)
                     findNavController().navigate(AppNavigation.login)
                 },
-                onTermsClick = {
+                openTermsScreen = {
                     appActivity?.openUrlInWebView(AppConfig.TERMS_URL)
                 },
-                onPrivacyClick = {
+                hideKeyboard = {
                     hideKeyboard(activity, view?.windowToken)
                 },
-                socialLoginHandler = ::socialLogin,
-                socialSignUpHandler = ::socialSignUp,
-                isLoadingSsoResponse = state.value is UiState.Loading
+                launchGoogleLogin = ::googleLogin,
+                launchFacebookLogin = ::onClickFb,
+                loading = state.value is UiState.Loading
             )
             // Both dismiss and confirm just clear the message, which hides the dialog.
             AlertMaterialDialog(
-                isDisplayed = viewModel.dialogMessage != null,
-                onDismiss = { viewModel.dialogMessage = null },
-                onConfirm = { viewModel.dialogMessage = null }
+                isVisible = viewModel.dialogMessage != null,
+                onDismissRequest = { viewModel.dialogMessage = null },
+                positiveButtonAction = { viewModel.dialogMessage = null }
             ) {
                 Text(text = viewModel.dialogMessage ?: "")
             }
@@ -179,11 +179,11 @@ class RegisterFragment : BaseFragment<RegisterViewModel>() {
             if (registerRequestState.value is UiResource.Loading) {
                 Loader(
                     modifier = Modifier.fillMaxSize(),
-                    label = getString(R.string.creating_your_account)
+                    text = getString(R.string.creating_your_account)
                 )
             }
             if (state.value is UiState.Loading) {
-                Loader(modifier = Modifier.fillMaxSize(), label = "Processing")
+                Loader(modifier = Modifier.fillMaxSize(), text = "Processing")
             }
         }
     }

@@ -34,16 +34,15 @@ fun RegisterFormField(
     // for entered text.
     DenseTextField(
         modifier = modifier,
-        placeholder = label,
+        label = label,
         value = value,
         textStyle = DenseTextFieldDefaults.textStyle(
             color = white,
-            placeholderSize = 16.sp,
-            textSize = 18.sp,
+            fontSize = 18.sp,
         ),
-        colors = DenseTextFieldDefaults.textFieldColors(
+        textFieldColors = DenseTextFieldDefaults.textFieldColors(
             cursorColor = white,
-            placeholderColor = whiteTransparent,
+            unfocusedLabelColor = whiteTransparent,
         ),
         imeAction = imeAction,
         keyboardActions = keyboardActions,

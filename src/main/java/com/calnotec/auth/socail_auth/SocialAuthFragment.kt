@@ -79,16 +79,16 @@ class SocialAuthFragment : Fragment() {
         }
 
         ScreenContent(
-            firstName = userInputState.value?.firstName,
-            lastName = userInputState.value?.lastName,
-            email = userInputState.value?.email,
-            updateEmail = viewModel::updateEmail,
-            updateFirstName = viewModel::updateFirstName,
-            updateLastName = viewModel::updateLastName,
+            firstname = userInputState.value?.firstName ?: "",
+            lastname = userInputState.value?.lastName ?: "",
+            email = userInputState.value?.email ?: "",
+            setEmail = viewModel::updateEmail,
+            setFirstname = viewModel::updateFirstName,
+            setLastname = viewModel::updateLastName,
             submit = viewModel::submit,
             error = (requestState.value as? UiState.Error)?.message,
-            isLoading = requestState.value is UiState.Loading,
-            acknowledgeError = viewModel::errorAcknowledged,
+            loading = requestState.value is UiState.Loading,
+            errorAcknowledgement = viewModel::errorAcknowledged,
         )
     }
 }

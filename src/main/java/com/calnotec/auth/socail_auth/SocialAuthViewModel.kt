@@ -43,8 +43,8 @@ class SocialAuthViewModel @Inject constructor(
         viewModelScope.launch {
             userRepo.confirmAccount(
                 email = value.email,
-                firstname = value.firstName,
-                lastname = value.lastName
+                firstName = value.firstName,
+                lastName = value.lastName
             ).collect {
                 requestState.emit(it)
             }

@@ -32,3 +32,12 @@ internal class ViewCoroutineScope : CoroutineScope, View.OnAttachStateChangeList
         view.setTag(R.string.view_scope, null)
     }
 }
+
+/**
+ * The scope kept in the view's tag, made and attached on first use.
+ */
+fun getViewScope(view: View): CoroutineScope =
+    view.getTag(R.string.view_scope) as? CoroutineScope ?: ViewCoroutineScope().also {
+        view.addOnAttachStateChangeListener(it)
+        view.setTag(R.string.view_scope, it)
+    }

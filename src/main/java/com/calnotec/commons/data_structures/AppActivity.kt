@@ -22,6 +22,6 @@ interface AppActivity {
     fun toggleSystemWindow(fits: Boolean)
 
     fun addNavigationBreadcrumb(breadcrumb: String)
-    fun getBreadcrumbs(): String
+    val breadcrumbs: String
     fun clearBreadcrumbs()
 }

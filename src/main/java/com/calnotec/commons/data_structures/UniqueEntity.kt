@@ -5,5 +5,5 @@ package com.calnotec.commons.data_structures
  */
 interface UniqueEntity {
 
-    fun getId(): Int
+    val id: Int
 }

@@ -54,7 +54,7 @@ interface BaseRepository {
     private suspend fun <T> performCall(
         call: suspend () -> T?,
         onSuccess: suspend (T?) -> Unit,
-        onError: suspend (message: String) -> Unit
+        onError: suspend (message: String?) -> Unit
     ) {
         when (val state = safeNetworkCall(call)) {
             is RequestState.Success -> onSuccess(state.data)

@@ -56,7 +56,7 @@ private fun ThumbnailComponent(
     ) {
         MmgImage(
             modifier = Modifier.fillMaxSize().mmgPlaceholder(visible = imageUrl == null),
-            imageUrl = imageUrl
+            imageModel = imageUrl
         )
         // An unspecified tint keeps the drawable's own colours.
         Icon(

@@ -52,7 +52,7 @@ fun ScreenContent(
 
     DynamicHeightScrollableLayout(
         modifier = Modifier.fillMaxSize(),
-        backgroundPainter = painterResource(R.drawable.intro_hero)
+        backgroundPainterResource = painterResource(R.drawable.intro_hero)
     ) {
         // setSlideNumber runs each time a page composes, not only when it settles, so it can
         // repeat and can fire for whichever page is being composed. It reports 1-based numbers, so
@@ -88,8 +88,8 @@ fun ScreenContent(
                         ),
                     firstLine = item?.heading ?: "Loading",
                     secondLine = item?.title ?: "Loading",
-                    firstLineStyle = TwoToneTitleDefaults.firstLineStyle(fontSize = 26.sp, lineHeight = 1.71.sp),
-                    secondLineStyle = TwoToneTitleDefaults.secondLineStyle(fontSize = 26.sp, lineHeight = 1.71.sp)
+                    firstLineStyle = TwoToneTitleDefaults.firstLineStyle(fontSize = 26.sp, letterSpacing = 1.71.sp),
+                    secondLineStyle = TwoToneTitleDefaults.secondLineStyle(fontSize = 26.sp, letterSpacing = 1.71.sp)
                 )
 
                 Text(
@@ -115,9 +115,9 @@ fun ScreenContent(
                         MmgImage(
                             modifier = Modifier
                                 .fillMaxSize(),
-                            image = item.image,
+                            imageModel = item.image,
                             alignment = Alignment.Center,
-                            contentScale = ContentScale.Fit
+                            scale = ContentScale.Fit
                         )
                     }
                 } else {

@@ -10,6 +10,8 @@ import com.calnotec.intro.data.network.model.IntroApi
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import dagger.Provides
 
 import javax.inject.Singleton
@@ -17,6 +19,7 @@ import javax.inject.Singleton
 import retrofit2.Retrofit
 
 @Module
+@InstallIn(SingletonComponent::class)
 abstract class SubscriptionHiltModule {
 
     @Binds

@@ -26,7 +26,7 @@ class HomeViewModel @Inject constructor(private val repository: MySwingsReposito
     }
 
     fun canCreateVideo(): Boolean {
-        val numberOfVideos = repository.swingVideosCount
+        val numberOfVideos = repository.getSwingVideosCount()
         // The limit is exclusive: a free user with 4 videos can create one more, but at 5 cannot.
         return numberOfVideos < if (isPremiumUser()) {
             PREMIUM_USER_MAX_VIDEOS
@@ -36,7 +36,7 @@ class HomeViewModel @Inject constructor(private val repository: MySwingsReposito
     }
 
     fun isPremiumUser(): Boolean {
-        val user = userRepository.currentUser
+        val user = userRepository.getCurrentUser()
         // With no current user, the limit falls back to the free one.
         return user != null && user.isPremium
     }

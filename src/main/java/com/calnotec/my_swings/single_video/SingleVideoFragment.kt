@@ -68,7 +68,7 @@ class SingleVideoFragment : Hilt_SingleVideoFragment() {
                     shouldShowRequestPermissionRationale(Manifest.permission.RECORD_AUDIO)
 
                 if (!shouldRequest) {
-                    viewModel.togglePermissionsDeniedDialog(isVisible = true)
+                    viewModel.togglePermissionsDeniedDialog(true)
                 }
             }
         }
@@ -84,18 +84,18 @@ class SingleVideoFragment : Hilt_SingleVideoFragment() {
                     // Clearing the previous result when a new recording starts hides any pending
                     // prompt about the last clip.
                     viewModel.setRecordedVideoPath(null)
-                    viewModel.setRecordingState(isRecording = true)
+                    viewModel.setRecordingState(true)
                 }
 
                 override fun onError() {
                     viewModel.setRecordedVideoPath(null)
-                    viewModel.setRecordingState(isRecording = false)
+                    viewModel.setRecordingState(false)
                 }
 
                 // The recording flag is cleared before the path is published, so the UI sees a
                 // finished state when the new path arrives.
                 override fun onFinished(filePath: String) {
-                    viewModel.setRecordingState(isRecording = false)
+                    viewModel.setRecordingState(false)
                     viewModel.setRecordedVideoPath(filePath)
                 }
             }
@@ -193,11 +193,11 @@ class SingleVideoFragment : Hilt_SingleVideoFragment() {
 
         // The breadcrumbs are read for the event before this screen's own breadcrumb is added.
         mixpanelClient.trackScreenViewEvent(
-            screenName = "Analysing Video",
-            screenViewedEntity = ScreenViewedEntity.MySwings,
-            breadcrumbs = appActivity?.breadcrumbs
+            "Analysing Video",
+            ScreenViewedEntity.MySwings,
+            appActivity?.breadcrumbs
         )
-        appActivity?.addNavigationBreadcrumb(screen = "Analysing Video")
+        appActivity?.addNavigationBreadcrumb("Analysing Video")
         super.onStop()
     }
 

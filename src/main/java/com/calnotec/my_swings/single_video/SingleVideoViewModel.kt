@@ -38,7 +38,7 @@ class SingleVideoViewModel @Inject constructor(
 
   fun isPremiumUser(): Boolean {
     // With no current user, the user counts as non-premium.
-    return userRepository.currentUser?.isPremium ?: false
+    return userRepository.getCurrentUser()?.isPremium ?: false
   }
 
   fun setRecordedVideoPath(path: String?) {

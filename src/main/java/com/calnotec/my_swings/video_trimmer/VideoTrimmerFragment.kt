@@ -257,7 +257,7 @@ class VideoTrimmerFragment : Hilt_VideoTrimmerFragment() {
                 // The loader is drawn after the content, so it overlays it while a transformation
                 // runs.
                 if (loading is UiResource.Loading) {
-                    Loader(message = loadingMsg ?: getString(R.string.processing))
+                    Loader(text = loadingMsg ?: getString(R.string.processing))
                 }
             }
         }

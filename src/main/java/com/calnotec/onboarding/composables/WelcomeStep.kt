@@ -74,9 +74,9 @@ fun WelcomeStep(title: String?, subTitle: String?, image: String?, buttonText: S
                     .padding(
                         top = 8.dp
                     ),
-                model = image,
+                imageModel = image,
                 alignment = Alignment.BottomCenter,
-                contentScale = ContentScale.FillWidth)
+                scale = ContentScale.FillWidth)
             // The padding comes after fillMaxWidth, so it is taken out of the full width. On a
             // 360dp screen the button is 328dp wide.
             ButtonPrimary(
@@ -87,7 +87,7 @@ fun WelcomeStep(title: String?, subTitle: String?, image: String?, buttonText: S
                         bottom = 32.dp
                     ),
                 onClick = onClick,
-                height = 64.dp,
+                buttonHeight = 64.dp,
                 text = buttonText,
             )
         }

@@ -35,7 +35,7 @@ private fun Title(modifier: Modifier = Modifier, text: String) {
     MmgText(
         text = text.uppercase(),
         modifier = modifier,
-        textStyle = mmgDefaultTextStyle(
+        style = mmgDefaultTextStyle(
             color = white,
             fontSize = 14.sp,
             lineHeight = 27.sp,
@@ -91,7 +91,7 @@ fun YourGoalsStep(
             ) {
                 MmgText(
                     text = "Yes",
-                    textStyle = mmgDefaultTextStyle(
+                    style = mmgDefaultTextStyle(
                         color = if (options.hasHandicap) white else mmgBlue,
                         fontSize = 14.sp,
                         lineHeight = 27.sp
@@ -108,7 +108,7 @@ fun YourGoalsStep(
             ) {
                 MmgText(
                     text = "No",
-                    textStyle = mmgDefaultTextStyle(
+                    style = mmgDefaultTextStyle(
                         color = if (options.hasHandicap) mmgBlue else white,
                         fontSize = 14.sp,
                         lineHeight = 27.sp
@@ -136,7 +136,7 @@ fun YourGoalsStep(
                 Title(text = if (options.hasHandicap) "Current handicap" else "CURRENT AVERAGE SCORE")
                 MmgText(
                     text = if (options.hasHandicap) options.byHandicap.currentHandicap.toString() else options.byScore.currentScore.toString(),
-                    textStyle = mmgDefaultTextStyle(
+                    style = mmgDefaultTextStyle(
                         fontWeight = FontWeight.Bold,
                         color = mmgBlue,
                         fontSize = 24.sp,
@@ -174,7 +174,7 @@ fun YourGoalsStep(
                 Title(text = if (options.hasHandicap) "Handicap goal" else "AVERAGE SCORE GOAL")
                 MmgText(
                     text = if (options.hasHandicap) options.byHandicap.handicapGoal.toString() else options.byScore.scoreGoal.toString(),
-                    textStyle = mmgDefaultTextStyle(
+                    style = mmgDefaultTextStyle(
                         fontWeight = FontWeight.Bold,
                         color = mmgBlue,
                         fontSize = 24.sp,

@@ -72,9 +72,9 @@ fun YourPlanStep(args: StepItem.YourPlanStep, finish: () -> Unit) {
                     .fillMaxHeight()
                     .weight(1f)
                     .padding(top = 8.dp),
-                ref = args.image,
+                imageModel = args.image,
                 alignment = Alignment.BottomCenter,
-                contentScale = ContentScale.FillWidth
+                scale = ContentScale.FillWidth
             )
             // The padding comes after fillMaxWidth, so the button is inset 16dp on each side and
             // sits 32dp above the bottom edge.
@@ -84,7 +84,7 @@ fun YourPlanStep(args: StepItem.YourPlanStep, finish: () -> Unit) {
                     .padding(horizontal = 16.dp)
                     .padding(bottom = 32.dp),
                 finish,
-                height = 64.dp,
+                buttonHeight = 64.dp,
                 text = "Start my journey"
             )
         }

@@ -121,7 +121,7 @@ fun ScreenContent(
                         selectedSubscription?.isDowngrade() == true -> "Disabled"
                         else -> "Upgrade Plan"
                     },
-                    fontSize = 14.sp,
+                    textSize = 14.sp,
                     enabled = selectedSubscriptionSku != null &&
                         selectedSubscriptionSku != ownedSku &&
                         (selectedSubscription == null || !selectedSubscription.isDowngrade())

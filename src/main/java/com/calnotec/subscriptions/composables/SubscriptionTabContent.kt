@@ -114,7 +114,7 @@ fun SubscriptionTabContent(
                                     highlight = PlaceholderHighlight.shimmer()
                                 ),
                             textAlign = TextAlign.Center,
-                            style = mmgDefaultTextStyle(size = 18.sp, weight = FontWeight.Bold, lineHeight = 20.sp)
+                            style = mmgDefaultTextStyle(fontSize = 18.sp, fontWeight = FontWeight.Bold, lineHeight = 20.sp)
                         )
 
                         // The shimmer shows exactly when the price span holds "Loading".
@@ -137,8 +137,8 @@ fun SubscriptionTabContent(
                                 highlight = PlaceholderHighlight.shimmer()
                             ),
                             style = mmgDefaultTextStyle(
-                                size = 12.sp,
-                                weight = FontWeight.Bold,
+                                fontSize = 12.sp,
+                                fontWeight = FontWeight.Bold,
                                 lineHeight = 63.sp
                             )
                         )
@@ -175,7 +175,7 @@ fun SubscriptionTabContent(
                                         .padding(vertical = 5.dp),
                                     style = mmgDefaultTextStyle(
                                         color = white,
-                                        weight = FontWeight.Bold
+                                        fontWeight = FontWeight.Bold
                                     ),
                                     textAlign = TextAlign.Center
                                 )
@@ -200,7 +200,7 @@ fun SubscriptionTabContent(
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(start = 16.dp, top = 16.dp, end = 16.dp),
-                    style = mmgDefaultTextStyle(size = 14.sp, weight = FontWeight.Bold, lineHeight = 33.sp)
+                    style = mmgDefaultTextStyle(fontSize = 14.sp, fontWeight = FontWeight.Bold, lineHeight = 33.sp)
                 )
 
                 // Four empty entries show loading placeholders until benefits arrive

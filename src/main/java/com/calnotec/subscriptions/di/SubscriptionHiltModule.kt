@@ -9,11 +9,14 @@ import com.calnotec.subscriptions.data.network.impl.SubscriptionsNetworkServiceI
 import com.calnotec.subscriptions.network.model.SubscriptionsApi
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import dagger.Provides
 import javax.inject.Singleton
 import retrofit2.Retrofit
 
 @Module
+@InstallIn(SingletonComponent::class)
 internal abstract class SubscriptionHiltModule {
 
     /* Binds */

@@ -9,11 +9,14 @@ import com.calnotec.training_aids.data.network.impl.TrainingAidsNetworkServiceIm
 import com.calnotec.training_aids.data.network.model.TrainingAidsApi
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import dagger.Provides
 import javax.inject.Singleton
 import retrofit2.Retrofit
 
 @Module
+@InstallIn(SingletonComponent::class)
 abstract class TrainingAidsHiltModule {
 
     /**

@@ -69,7 +69,7 @@ class TrainingAidsFragment : Hilt_TrainingAidsFragment() {
         // when the view is recreated.
         viewModel.aids.observe(viewLifecycleOwner) {
             // Null values leave the current list unchanged.
-            it?.let { viewModel.setAidsList(it) }
+            it?.let { viewModel.aidsList = it }
         }
     }
 

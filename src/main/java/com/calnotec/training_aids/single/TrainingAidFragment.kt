@@ -61,9 +61,9 @@ class TrainingAidFragment : Hilt_TrainingAidFragment() {
 
     override fun onStop() {
         mixpanelClient.trackScreenViewEvent(
-            screenName = viewModel.screenTitle,
-            screenViewedEntity = ScreenViewedEntity.TrainingAids,
-            breadcrumbs = appActivity?.breadcrumbs
+            viewModel.screenTitle,
+            ScreenViewedEntity.TrainingAids,
+            appActivity?.breadcrumbs
         )
         // The breadcrumb is added only after the event is tracked, so the event's breadcrumbs hold
         // the screens before this one, not this screen itself.
@@ -175,7 +175,7 @@ class TrainingAidFragment : Hilt_TrainingAidFragment() {
                             // nothing.
                             if (src != null && slug != null) {
                                 viewModel.download(
-                                    trainingAidVideo = DownloadVideoArg(
+                                    videoArg = DownloadVideoArg(
                                         id = id,
                                         type = DownloadedVideoType.TrainingAid,
                                         contentUrl = src,
@@ -220,18 +220,18 @@ class TrainingAidFragment : Hilt_TrainingAidFragment() {
         )
 
         AlertMaterialDialog(
-            showDialog = videoToDelete.value != null,
-            destructiveButtonStyle = MaterialDialogDefaults.buttonStyles(red),
-            onDestructiveButtonActionClick = { videoToDelete.value = null },
-            destructiveButtonActionText = "Delete",
-            onDestructiveButtonClick = {
+            isVisible = videoToDelete.value != null,
+            positiveButtonStyle = MaterialDialogDefaults.buttonStyles(red),
+            onDismissRequest = { videoToDelete.value = null },
+            positiveButtonTitle = "Delete",
+            positiveButtonAction = {
                 videoToDelete.value?.id?.let { id ->
                     viewModel.deleteDownload(id)
                 }
                 videoToDelete.value = null
             },
-            cancelButtonText = "Cancel",
-            onCancelButtonClick = { videoToDelete.value = null }
+            negativeButtonTitle = "Cancel",
+            negativeButtonAction = { videoToDelete.value = null }
         ) {
             Text(
                 text = "This video will need to be redownloaded to view it offline again.",

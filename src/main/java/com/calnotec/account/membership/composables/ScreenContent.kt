@@ -28,11 +28,11 @@ fun ScreenContent(
     navigateBack: () -> Unit
 ) {
     SimpleAppBarLayout(
-        pageTitle = stringResource(R.string.membership),
-        navigationButton = {
+        title = stringResource(R.string.membership),
+        navIcon = {
             NavigationButton(
                 onClick = navigateBack,
-                tintColor = mmgGreyDark
+                tint = mmgGreyDark
             )
         },
         content = {

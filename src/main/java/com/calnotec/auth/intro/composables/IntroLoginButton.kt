@@ -17,9 +17,9 @@ fun IntroLoginButton(modifier: Modifier, onClick: () -> Unit) {
     OutlinedButtonPrimary(
         modifier = modifier,
         onClick = onClick,
-        borderStroke = borderStroke,
+        border = borderStroke,
         text = "Login",
-        fontColor = borderColor,
+        textColor = borderColor,
         backgroundColor = Color.Unspecified
     )
 }

@@ -31,8 +31,8 @@ fun ScreenContent(
     openTermsUrl: () -> Unit
 ) = DynamicHeightScrollableLayout(
     modifier = modifier,
-    backgroundImage = painterResource(id = R.drawable.intro_hero),
-    backgroundTintColor = authOverlayColor
+    backgroundPainterResource = painterResource(id = R.drawable.intro_hero),
+    overlayColor = authOverlayColor
 ) {
     IntroHeading(modifier = Modifier.padding(top = 32.dp))
     // Modifiers apply in order, so the two padding calls add up: 16dp on each side and 56dp above
@@ -67,7 +67,7 @@ fun ScreenContent(
             .padding(horizontal = 32.dp),
         type = SocialSignupButtonType.Facebook,
         enabled = !loading,
-        onClick = launchFbLogin
+        doLogin = launchFbLogin
     )
     SocialSignupButton(
         modifier = Modifier
@@ -76,13 +76,13 @@ fun ScreenContent(
             .padding(horizontal = 32.dp),
         type = SocialSignupButtonType.Google,
         enabled = !loading,
-        onClick = launchGoogleLogin
+        doLogin = launchGoogleLogin
     )
     TermsInfo(
         modifier = Modifier
             .fillMaxWidth()
             .padding(horizontal = 32.dp, vertical = 16.dp),
-        openTermsUrl = openTermsUrl
+        openTermsScreen = openTermsUrl
     )
 }
 

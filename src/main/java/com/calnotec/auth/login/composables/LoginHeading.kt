@@ -38,8 +38,8 @@ fun LoginHeading(modifier: Modifier = Modifier) {
         TwoToneTitle(
             firstLine = white_part,
             secondLine = golf_part,
-            firstLineStyle = TwoToneTitleDefaults.firstLineStyle(fontSize = 24.sp, lineHeight = 1.71.sp),
-            secondLineStyle = TwoToneTitleDefaults.secondLineStyle(fontSize = 24.sp, lineHeight = 1.71.sp)
+            firstLineStyle = TwoToneTitleDefaults.firstLineStyle(fontSize = 24.sp, letterSpacing = 1.71.sp),
+            secondLineStyle = TwoToneTitleDefaults.secondLineStyle(fontSize = 24.sp, letterSpacing = 1.71.sp)
         )
         // The 24sp line height is twice the 12sp font size, which spaces out the intro text.
         Text(

@@ -59,8 +59,8 @@ fun LoginScreen(
     openTermsScreen: () -> Unit,
 ) {
     DynamicHeightScrollableLayout(
-        backgroundImage = painterResource(id = R.drawable.auth_hero),
-        backgroundOverlayColor = authOverlayColor
+        backgroundPainterResource = painterResource(id = R.drawable.auth_hero),
+        overlayColor = authOverlayColor
     ) {
         // widthIn comes before fillMaxWidth, so the column fills the available width but stops at
         // appMaxWidth on wide screens.
@@ -76,20 +76,20 @@ fun LoginScreen(
                 modifier = Modifier.padding(start = 32.dp, end = 32.dp, top = 32.dp),
                 label = stringResource(id = R.string.username_hint),
                 value = username,
-                colors = DenseTextFieldDefaults.textFieldColors(
-                    containerColor = whiteTransparent
+                textFieldColors = DenseTextFieldDefaults.textFieldColors(
+                    backgroundColor = whiteTransparent
                 ),
                 imeAction = ImeAction.Next,
                 keyboardType = KeyboardType.Text,
-                onValueChanged = updateUsername
+                onValueChange = updateUsername
             ) {}
             DenseTextField(
                 modifier = Modifier
                     .padding(start = 32.dp, end = 32.dp, top = 16.dp),
                 label = stringResource(id = R.string.password_hint),
                 value = password,
-                colors = DenseTextFieldDefaults.textFieldColors(
-                    containerColor = whiteTransparent
+                textFieldColors = DenseTextFieldDefaults.textFieldColors(
+                    backgroundColor = whiteTransparent
                 ),
                 imeAction = ImeAction.Done,
                 keyboardType = KeyboardType.Password,
@@ -99,7 +99,7 @@ fun LoginScreen(
                         hideKeyboard()
                         defaultKeyboardAction(ImeAction.Done)
                     }),
-                onValueChanged = updatePassword
+                onValueChange = updatePassword
             ) {}
             Row(
                 modifier = Modifier
@@ -110,7 +110,7 @@ fun LoginScreen(
             ) {
                 TextButtonPrimary(
                     text = stringResource(id = R.string.forgot_password),
-                    style = TextButtonPrimaryDefaults.textStyle(
+                    textStyle = TextButtonPrimaryDefaults.textStyle(
                         color = white
                     ),
                     onClick = handleForgotPassword
@@ -124,14 +124,14 @@ fun LoginScreen(
                     .padding(top = 24.dp),
                 onClick = handleLogin,
                 text = stringResource(id = R.string.sign_in),
-                isEnabled = loginButtonEnabled
+                enabled = loginButtonEnabled
             )
 
             MemberLink(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(top = 16.dp),
-                linkType = MemberLinkType.Login,
+                type = MemberLinkType.Login,
                 openRegisterDialog
             )
 
@@ -147,18 +147,18 @@ fun LoginScreen(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(horizontal = 32.dp),
-                buttonType = SocialSignupButtonType.Facebook,
+                type = SocialSignupButtonType.Facebook,
                 enabled = !loading,
-                onClick = launchFbLogin
+                doLogin = launchFbLogin
             )
             SocialSignupButton(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(top = 12.dp)
                     .padding(horizontal = 32.dp),
-                buttonType = SocialSignupButtonType.Google,
+                type = SocialSignupButtonType.Google,
                 enabled = !loading,
-                onClick = launchGoogleLogin
+                doLogin = launchGoogleLogin
             )
 
             TermsInfo(

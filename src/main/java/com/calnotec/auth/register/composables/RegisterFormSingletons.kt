@@ -6,7 +6,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 
 import com.calnotec.auth.register.R
-import com.calnotec.commons.ui.theme.White
+import com.calnotec.commons.ui.theme.white as White
 
 /**
  * Top-level composable lambdas, so a form field can take its leading icon as a parameter. All four

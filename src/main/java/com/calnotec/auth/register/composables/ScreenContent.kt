@@ -55,7 +55,7 @@ internal fun ScreenContent(
     // The hero image is drawn behind the content with authOverlayColor over it, so the white text
     // below stays readable.
     DynamicHeightScrollableLayout(
-        backgroundImage = painterResource(id = R.drawable.auth_hero),
+        backgroundPainterResource = painterResource(id = R.drawable.auth_hero),
         overlayColor = authOverlayColor
     ) {
         Column(
@@ -73,11 +73,11 @@ internal fun ScreenContent(
                 secondLine = stringResource(id = R.string.calnotec).uppercase(Locale.ROOT),
                 firstLineStyle = TwoToneTitleDefaults.firstLineStyle(
                     fontSize = 24.sp,
-                    lineHeight = 1.71.sp
+                    letterSpacing = 1.71.sp
                 ),
                 secondLineStyle = TwoToneTitleDefaults.secondLineStyle(
                     fontSize = 24.sp,
-                    lineHeight = 1.71.sp
+                    letterSpacing = 1.71.sp
                 )
             )
             Text(
@@ -107,7 +107,7 @@ internal fun ScreenContent(
                     .fillMaxWidth()
                     .padding(top = 16.dp),
                 type = MemberLinkType.Register,
-                onClick = openLoginScreen
+                action = openLoginScreen
             )
             OrDivider(
                 modifier = Modifier
@@ -120,7 +120,7 @@ internal fun ScreenContent(
                 modifier = Modifier.fillMaxWidth(),
                 type = SocialSignupButtonType.Facebook,
                 enabled = !loading,
-                onClick = launchFacebookLogin
+                doLogin = launchFacebookLogin
             )
             SocialSignupButton(
                 modifier = Modifier
@@ -128,13 +128,13 @@ internal fun ScreenContent(
                     .padding(top = 12.dp),
                 type = SocialSignupButtonType.Google,
                 enabled = !loading,
-                onClick = launchGoogleLogin
+                doLogin = launchGoogleLogin
             )
             TermsInfo(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(top = 10.dp),
-                onClick = openTermsScreen
+                openTermsScreen = openTermsScreen
             )
         }
     }

@@ -39,7 +39,7 @@ fun ScreenContent(
 
             DynamicHeightScrollableLayout(
                 modifier = Modifier.padding(values),
-                backgroundColor = authOverlayColor
+                overlayColor = authOverlayColor
             ) {
 
                 ScreenContentFields(
@@ -69,10 +69,10 @@ fun ScreenContent(
             // Confirm and dismiss both call errorAcknowledgement, so the caller must set error
             // back to null there or the dialog stays visible.
             AlertMaterialDialog(
-                visible = haveError,
-                content = { ScreenContentDialogText(error = error) },
-                onConfirm = errorAcknowledgement,
-                onDismiss = errorAcknowledgement,
+                isVisible = haveError,
+                body = { ScreenContentDialogText(error = error) },
+                positiveButtonAction = errorAcknowledgement,
+                onDismissRequest = errorAcknowledgement,
             )
 
         }

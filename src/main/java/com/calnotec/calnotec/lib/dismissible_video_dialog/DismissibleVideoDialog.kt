@@ -25,7 +25,7 @@ class DismissibleVideoDialog(
     override fun onBackPressed() {
         // The player moves back and portrait is restored only when fullscreen and both views are
         // set; the default back handling still runs afterwards in every case.
-        if (player?.isFullScreen == true &&
+        if (player?.isFullScreen() == true &&
             playerView != null && playerViewContainer != null
         ) {
             closeDialog()

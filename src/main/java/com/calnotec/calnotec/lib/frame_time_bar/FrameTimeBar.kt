@@ -740,7 +740,7 @@ class FrameTimeBar @JvmOverloads constructor(
         // The list is changed on Main because onDraw iterates it on the UI thread.
         getViewScope(this).launch(Dispatchers.Main) {
             mThumbnailList.addAll(thumbnailList)
-            mThumbWidth = frameExporter.getThumbW()
+            mThumbWidth = frameExporter.thumbW
             invalidate()
         }
     }
@@ -825,3 +825,9 @@ class FrameTimeBar @JvmOverloads constructor(
         }
     }
 }
+
+/**
+ * Height of the frame strip, in pixels: 48dp at the given density. The exporter scales its frames
+ * to it.
+ */
+fun calculateFrameBarHeight(density: Float): Int = dpToPx(density, 48)

@@ -13,7 +13,7 @@ abstract class BaseRecyclerViewAdapter<T : UniqueEntity>(diffCb: DiffUtil.ItemCa
     /**
      * The item id is the entity id, so duplicate ids in one list give equal item ids.
      */
-    override fun getItemId(position: Int): Long = getItem(position).id
+    override fun getItemId(position: Int): Long = getItem(position).id.toLong()
     abstract override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindableViewHolder<T>
     override fun onBindViewHolder(holder: BindableViewHolder<T>, position: Int) = holder.bind(getItem(position))
 }

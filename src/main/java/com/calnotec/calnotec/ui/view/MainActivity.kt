@@ -175,7 +175,7 @@ class MainActivity : AppActivity, ScreenRecorderActivity, HBRecorderListener, Gl
     /**
      * Breadcrumbs are joined with " | ", e.g. "home | account".
      */
-    override fun getBreadcrumbs() =
+    override val breadcrumbs get() =
         viewModel.navigationBreadcrumb.joinToString(prefix = "", postfix = "", separator = " | ")
 
     override fun addNavigationBreadcrumb(breadcrumb: String) {

@@ -80,7 +80,6 @@ fun OutlineTextField(
     textStyle: TextStyle = DenseTextFieldDefaults.textStyle(mmgGreyDark),
     textFieldColors: TextFieldColors = DenseTextFieldDefaults.textFieldColors(
         backgroundColor = grey,
-        textColor = grey,
     ),
     imeAction: ImeAction = ImeAction.Default,
     keyboardActions: KeyboardActions = KeyboardActions(),

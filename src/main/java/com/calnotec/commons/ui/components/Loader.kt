@@ -22,8 +22,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-import com.calnotec.commons.ui.theme.LoaderDimmedColor
-import com.calnotec.commons.ui.theme.White
+import com.calnotec.commons.ui.theme.loaderDimmedColor as LoaderDimmedColor
+import com.calnotec.commons.ui.theme.white as White
 import com.calnotec.commons.ui.theme.mmgDefaultTextStyle
 
 /**
@@ -107,7 +107,7 @@ fun Loader(
             text = text.uppercase(),
             modifier = Modifier.padding(top = 5.dp),
             textAlign = TextAlign.Center,
-            style = mmgDefaultTextStyle(contentColor = contentColor, fontSize = 12.sp, lineHeight = 14.sp, fontWeight = FontWeight.Medium)
+            style = mmgDefaultTextStyle(color = contentColor, fontSize = 12.sp, lineHeight = 14.sp, fontWeight = FontWeight.Medium)
         )
     }
 }

@@ -34,7 +34,7 @@ fun TermsInfo(
     ) {
         MmgText(
             "By using our services you are agreeing to our",
-            textStyle = mmgDefaultTextStyle(
+            style = mmgDefaultTextStyle(
                 fontSize = 13.sp,
                 lineHeight = 13.sp,
                 color = white
@@ -52,11 +52,11 @@ fun TermsInfo(
             MmgText(
                 "Terms of Services",
                 modifier = Modifier.padding(horizontal = 10.dp, vertical = 5.dp),
-                textStyle = mmgDefaultTextStyle(
+                style = mmgDefaultTextStyle(
                     fontSize = 13.sp,
                     lineHeight = 14.sp,
                     color = white,
-                    textDecoration = TextDecoration.Underline
+                    decoration = TextDecoration.Underline
                 ),
             )
         }

@@ -29,16 +29,16 @@ val robotoFamily = FontFamily(
  */
 @Composable
 fun mmgDefaultTextStyle(
-    family: FontFamily = robotoFamily,
-    weight: FontWeight = FontWeight.Normal,
+    fontFamily: FontFamily = robotoFamily,
+    fontWeight: FontWeight = FontWeight.Normal,
     color: Color = mmgGreyDark,
     fontSize: TextUnit = 14.sp,
     lineHeight: TextUnit = 16.sp,
     decoration: TextDecoration = TextDecoration.None,
     letterSpacing: TextUnit = TextUnit.Unspecified,
 ) = TextStyle(
-    fontFamily = family,
-    fontWeight = weight,
+    fontFamily = fontFamily,
+    fontWeight = fontWeight,
     color = color,
     fontSize = fontSize,
     lineHeight = lineHeight,

@@ -156,10 +156,10 @@ fun ScreenLayout(
         SimpleAppBarLayout(
             modifier = modifier,
             title = title,
-            titleTextStyle = if (editMode) AppBarDefaults.titleTextStyle(
-                fontWeight = FontWeight.Normal
+            titleStyle = if (editMode) AppBarDefaults.titleTextStyle(
+                weight = FontWeight.Normal
             ) else AppBarDefaults.titleTextStyle(),
-            navigationIcon = if (editMode) {
+            navIcon = if (editMode) {
                 {
                     // Leaving edit mode also drops the selection, so old ids are not shown as
                     // selected on the next entry.
@@ -177,7 +177,7 @@ fun ScreenLayout(
                     )
                 }
             } else null,
-            action = {
+            actions = {
                 if (editMode) {
                     // The button is enabled only with a non-empty selection, so this never passes
                     // an empty list. Passing the list before reassigning is safe because the

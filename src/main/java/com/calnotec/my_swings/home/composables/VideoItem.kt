@@ -63,10 +63,10 @@ fun VideoItem(
         ) {
             MmgImage(
                 modifier = Modifier.fillMaxSize(),
-                url = model.thumbnail,
-                contentScale = ContentScale.Crop,
-                description = "${model.shotType} at ${model.location}",
-                placeholderId = R.drawable.preview_placeholder
+                imageModel = model.thumbnail,
+                scale = ContentScale.Crop,
+                contentDescription = "${model.shotType} at ${model.location}",
+                previewPlaceholder = R.drawable.preview_placeholder
             )
             // Box draws its children in order, so the dimming layer covers the image and the icon
             // sits above both.

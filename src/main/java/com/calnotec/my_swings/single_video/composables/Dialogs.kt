@@ -46,7 +46,7 @@ fun ColorPickerDialog(
 ) = SimpleMaterialDialog(
     isVisible = isVisible,
     title = stringResource(id = R.string.pick_color),
-    bodyContentPadding = MaterialDialogDefaults.bodyPadding(start = 12.dp, top = 12.dp, bottom = 12.dp),
+    bodyPaddingValues = MaterialDialogDefaults.bodyPadding(start = 12.dp, top = 12.dp, bottom = 12.dp),
     onDismissRequest = onDismissRequest,
 ) {
     // One row per DrawingColor constant, in declaration order, labelled with the enum name rather
@@ -54,7 +54,7 @@ fun ColorPickerDialog(
     DrawingColor.values().forEach { color ->
         RadioButtonPrimary(
             modifier = Modifier.fillMaxWidth(),
-            text = color.name,
+            title = color.name,
             selected = selectedDrawingColor == color
         ) {
             // A tap applies the colour and closes at once, with no confirm step.
@@ -72,7 +72,7 @@ fun ScreenRecordingOptionsDialog(
 ) = SimpleMaterialDialog(
     isVisible = isVisible,
     title = stringResource(id = R.string.screen_recording_options_title),
-    bodyContentPadding = MaterialDialogDefaults.bodyPadding(start = 12.dp, top = 12.dp, bottom = 12.dp),
+    bodyPaddingValues = MaterialDialogDefaults.bodyPadding(start = 12.dp, top = 12.dp, bottom = 12.dp),
     onDismissRequest = onDismissRequest,
 ) {
     Text(
@@ -86,7 +86,7 @@ fun ScreenRecordingOptionsDialog(
         modifier = Modifier
             .fillMaxWidth()
             .padding(top = 12.dp),
-        text = stringResource(id = R.string.record_screen_amp_microphone),
+        title = stringResource(id = R.string.record_screen_amp_microphone),
         selected = false
     ) {
         onSelection(ScreenRecordingOption.All)
@@ -94,7 +94,7 @@ fun ScreenRecordingOptionsDialog(
     }
     RadioButtonPrimary(
         modifier = Modifier.fillMaxWidth(),
-        text = stringResource(id = R.string.record_screen_only),
+        title = stringResource(id = R.string.record_screen_only),
         selected = false
     ) {
         onSelection(ScreenRecordingOption.VideoOnly)
@@ -113,8 +113,8 @@ fun PermissionDeniedDialog(
     isVisible = isVisible,
     title = "Permission Required",
     onDismissRequest = onDismissRequest,
-    onYesButtonClick = onDismissRequest,
-    message = {
+    positiveButtonAction = onDismissRequest,
+    body = {
         Text(text = "Record audio permission is required to record video.")
     },
 )
@@ -132,14 +132,14 @@ fun RecordedFileActions(
     isVisible = isVisible,
     title = "Screen Recording",
     onDismissRequest = onDismissRequest,
-    message = {
+    body = {
         Text(text = "Screen recording was successful.")
     },
-    yesButtonText = "View",
-    onYesButtonClick = onAcceptRequest,
-    noButtonText = "Discard",
-    yesButtonColors = MaterialDialogDefaults.buttonStyles(backgroundColor = red),
-    onNoButtonClick = onDismissRequest,
+    positiveButtonTitle = "View",
+    positiveButtonAction = onAcceptRequest,
+    negativeButtonTitle = "Discard",
+    positiveButtonStyle = MaterialDialogDefaults.buttonStyles(color = red),
+    negativeButtonAction = onDismissRequest,
     properties = DialogProperties(
         dismissOnBackPress = false,
         dismissOnClickOutside = false

@@ -64,11 +64,10 @@ internal fun ScreenContent(
     SimpleAppBarLayout(
         modifier = modifier,
         title = stringResource(id = R.string.my_swings),
-        navigationButtonVisible = true,
-        navigationButton = {
+        navIcon = {
             NavigationButton(navigateBack, white)
         },
-        trailingContent = {
+        actions = {
             IconButton(
                 onClick = openShareIntent,
                 enabled = !recording

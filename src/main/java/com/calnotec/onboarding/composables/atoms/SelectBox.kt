@@ -58,7 +58,7 @@ fun SelectBox(
                 modifier = Modifier.padding(horizontal = 16.dp),
                 style = mmgDefaultTextStyle(
                     fontWeight = FontWeight.Bold,
-                    fTextColor = if (selected) white else mmgBlue,
+                    color = if (selected) white else mmgBlue,
                     fontSize = 14.sp,
                     letterSpacing = 0.39.sp,
                     lineHeight = 27.sp
@@ -73,7 +73,7 @@ fun SelectBox(
                     modifier = Modifier.padding(horizontal = 16.dp),
                     style = mmgDefaultTextStyle(
                         fontWeight = FontWeight.Medium,
-                        fTextColor = if (selected) white else mmgGreyDark,
+                        color = if (selected) white else mmgGreyDark,
                         fontSize = 11.sp,
                         lineHeight = 28.sp
                     )

@@ -61,7 +61,7 @@ fun StepScreen(
                             modifier = Modifier.fillMaxSize(),
                             imageModel = image,
                             alignment = Alignment.BottomCenter,
-                            contentScale = ContentScale.FillWidth
+                            scale = ContentScale.FillWidth
                         )
                         // This 16dp strip sits over the bottom edge of the image. Clip comes
                         // before background, so the colour fills only the oval shape.

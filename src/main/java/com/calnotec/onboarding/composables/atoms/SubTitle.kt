@@ -19,7 +19,7 @@ fun SubTitle(modifier: Modifier, text: String) {
     MmgText(
         text = text,
         modifier = modifier,
-        style = mmgDefaultTextStyle(fTextColor = white, fontSize = 14.sp, lineHeight = 28.sp, letterSpacing = 0.sp),
+        style = mmgDefaultTextStyle(color = white, fontSize = 14.sp, lineHeight = 28.sp, letterSpacing = 0.sp),
         textAlign = TextAlign.Center
     )
 }

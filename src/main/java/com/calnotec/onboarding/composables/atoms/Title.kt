@@ -22,7 +22,7 @@ fun Title(modifier: Modifier, text: String) {
         modifier = modifier,
         style = mmgDefaultTextStyle(
             fontWeight = FontWeight.Bold,
-            fTextColor = mmgBlue,
+            color = mmgBlue,
             fontSize = 18.sp, letterSpacing = 0.5.sp, lineHeight = 27.sp
         ),
         textAlign = TextAlign.Center

@@ -66,7 +66,7 @@ class SubscriptionsRepositoryImpl @Inject constructor(
     }
 
     internal fun generateIapArgs(sku: String): JSONObject {
-        val marketData = billingHelper.subscriptionsMarketDataObservable.value
+        val marketData = billingHelper.getSubscriptionsMarketDataObservable().value
         // If market data has not loaded yet or lacks this sku, the name, currency and price are
         // null. JSONObject.put with a null value drops the key, so those fields are omitted.
         val skuDetails = marketData?.firstOrNull { it.productId == sku }
@@ -119,7 +119,7 @@ class SubscriptionsRepositoryImpl @Inject constructor(
     }
 
     private fun attachMarketDataObservable() {
-        val dataObservable = billingHelper.subscriptionsMarketDataObservable
+        val dataObservable = billingHelper.getSubscriptionsMarketDataObservable()
         subscriptions.addSource(dataObservable) { marketData ->
             if (marketData.isEmpty()) {
                 return@addSource
@@ -137,7 +137,7 @@ class SubscriptionsRepositoryImpl @Inject constructor(
     }
 
     private fun attachPurchasesListener() {
-        val dataObservable = billingHelper.subscriptionPurchasesObservable
+        val dataObservable = billingHelper.getSubscriptionPurchasesObservable()
         // postValue keeps only the latest pending value, so when several purchases arrive in one
         // emission, observers may see just the state of the last one.
         _subscriptionPurchaseState.addSource(dataObservable) { purchases ->

@@ -57,7 +57,7 @@ fun TrainingAidItem(
                 modifier = Modifier
                     .height(imageHeight)
                     .fillMaxWidth()
-                    .mmgPlaceholder(condition = imageUrl == null, shape = RectangleShape),
+                    .mmgPlaceholder(visible = imageUrl == null, shape = RectangleShape),
                 imageUrl
             )
 
@@ -75,7 +75,7 @@ fun TrainingAidItem(
                     .padding(16.dp)
                     .fillMaxWidth()
                     .heightIn(min = textMinHeight)
-                    .mmgPlaceholder(condition = title == null),
+                    .mmgPlaceholder(visible = title == null),
                 style = mmgDefaultTextStyle(
                     fontWeight = FontWeight.Medium,
                     fontSize = 15.sp,
@@ -93,7 +93,7 @@ fun TrainingAidItem(
                         .padding(start = 16.dp, end = 16.dp, bottom = 10.dp),
                     onClick = onClick,
                     cornerRadius = 4.dp,
-                    mmgEnabled = title != null
+                    enabled = title != null
                 )
             }
         }

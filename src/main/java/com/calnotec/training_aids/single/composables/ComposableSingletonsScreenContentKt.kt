@@ -37,3 +37,21 @@ object `ComposableSingletons$ScreenContentKt` {
     Spacer(modifier = Modifier.height(30.dp))
   }
 }
+
+/**
+ * Gap after the description of a bought aid.
+ */
+@Composable
+internal fun LazyItemScope.AidNotice() = `ComposableSingletons$ScreenContentKt`.lambda_1(this)
+
+/**
+ * Information image above the description of an aid not yet bought.
+ */
+@Composable
+internal fun LazyItemScope.TopNotice() = `ComposableSingletons$ScreenContentKt`.lambda_2(this)
+
+/**
+ * Gap after the locked videos of an aid not yet bought.
+ */
+@Composable
+internal fun LazyItemScope.UnlockVideosNotice() = `ComposableSingletons$ScreenContentKt`.lambda_3(this)

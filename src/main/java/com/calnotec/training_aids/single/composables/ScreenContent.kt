@@ -111,10 +111,10 @@ fun ScreenContent(
         ) {
             SimpleAppBarLayout(
                 title = aid?.title,
-                startActions = {
+                navIcon = {
                     NavigationButton(navigateBack)
                 },
-                isFullscreen = isFullscreen
+                hideTopBar = isFullscreen
             ) {
                 LazyColumn(
                     modifier = Modifier

@@ -48,7 +48,7 @@ internal fun VideosHeader(
                 text = title ?: "Loading Title",
                 modifier = Modifier
                     .padding(16.dp)
-                    .mmgPlaceholder(isLoading = title == null),
+                    .mmgPlaceholder(visible = title == null),
                 style = mmgDefaultTextStyle(
                     color = white,
                     fontSize = 24.sp,

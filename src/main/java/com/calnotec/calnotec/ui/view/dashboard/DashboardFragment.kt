@@ -87,7 +87,7 @@ class DashboardFragment : Hilt_DashboardFragment() {
         mixpanelClient.trackScreenViewEvent(
             "Dashboard",
             ScreenViewedEntity.Dashboard,
-            previousScreens = appActivity?.breadcrumbs
+            appActivity?.breadcrumbs
         )
         appActivity?.addNavigationBreadcrumb("Dashboard")
         super.onStop()

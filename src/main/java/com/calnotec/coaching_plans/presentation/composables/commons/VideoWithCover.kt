@@ -47,7 +47,7 @@ fun VideoWithCover(bgUrl: String) {
             Modifier.fillMaxSize(),
             bgUrl,
             alignment = Alignment.Center,
-            contentScale = ContentScale.FillWidth
+            scale = ContentScale.FillWidth
         )
         Column(
             verticalArrangement = Arrangement.Top,
@@ -83,7 +83,7 @@ fun VideoWithCover(bgUrl: String) {
             ) {
                 Text(
                     text = "Watch Trailer",
-                    style = mmgDefaultTextStyle(fontWeight = FontWeight.Normal, size = 12.sp)
+                    style = mmgDefaultTextStyle(fontWeight = FontWeight.Normal, fontSize = 12.sp)
                 )
             }
         }

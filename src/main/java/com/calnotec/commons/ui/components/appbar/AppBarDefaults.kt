@@ -28,8 +28,8 @@ object AppBarDefaults {
         // dark background must pass true to get white.
         val color = if (darkTheme) white else mmgGreyDark
         return mmgDefaultTextStyle(
-            family = family,
-            weight = weight,
+            fontFamily = family,
+            fontWeight = weight,
             color = color,
             fontSize = fontSize,
             lineHeight = lineHeight

@@ -21,7 +21,7 @@ fun SimpleAppBarLayout(
     modifier: Modifier = Modifier,
     title: String?,
     darkBackground: Boolean = false,
-    titleStyle: TextStyle = AppBarDefaults.titleTextStyle(darkBackground = darkBackground),
+    titleStyle: TextStyle = AppBarDefaults.titleTextStyle(darkTheme = darkBackground),
     hideTopBar: Boolean = false,
     navIcon: @Composable (() -> Unit)? = null,
     actions: @Composable RowScope.() -> Unit = {

@@ -58,7 +58,7 @@ fun RadioButtonPrimary(
         // Uses the same contentColor as the ripple, so the label and the touch feedback match.
         Text(
             text = title,
-            style = mmgDefaultTextStyle(color = contentColor, size = 15.sp, lineHeight = 21.sp)
+            style = mmgDefaultTextStyle(color = contentColor, fontSize = 15.sp, lineHeight = 21.sp)
         )
     }
 }

@@ -29,9 +29,9 @@ object TextButtonPrimaryDefaults {
     ): TextStyle {
         return mmgDefaultTextStyle(
             color = color,
-            size = fontSize,
+            fontSize = fontSize,
             lineHeight = lineHeight,
-            weight = fontWeight,
+            fontWeight = fontWeight,
             fontFamily = fontFamily,
             decoration = textDecoration
         )

@@ -32,9 +32,9 @@ import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import androidx.compose.ui.window.SecureFlagPolicy
 import com.calnotec.commons.ui.R
-import com.calnotec.commons.ui.theme.MmgBlue
-import com.calnotec.commons.ui.theme.RobotoFamily
-import com.calnotec.commons.ui.theme.White
+import com.calnotec.commons.ui.theme.mmgBlue as MmgBlue
+import com.calnotec.commons.ui.theme.robotoFamily as RobotoFamily
+import com.calnotec.commons.ui.theme.white as White
 
 @Composable
 fun MmgDialog(

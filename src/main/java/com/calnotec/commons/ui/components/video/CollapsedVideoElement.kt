@@ -37,7 +37,7 @@ fun CollapsedVideoElement(modifier: Modifier = Modifier, imageUrl: String?, titl
                 .fillMaxHeight(), verticalArrangement = Arrangement.SpaceBetween, horizontalAlignment = Alignment.Start) {
             // A null title shows placeholder text and disables the tap, so expanding waits until
             // the title has arrived.
-            Text(text = title ?: "Loading Title", modifier = Modifier.clickable(enabled = (title != null), onClick = expand), style = mmgDefaultTextStyle(weight = FontWeight.Medium, fontSize = 15.sp, lineHeight = 20.sp))
+            Text(text = title ?: "Loading Title", modifier = Modifier.clickable(enabled = (title != null), onClick = expand), style = mmgDefaultTextStyle(fontWeight = FontWeight.Medium, fontSize = 15.sp, lineHeight = 20.sp))
             downloadButton()
         }
     }

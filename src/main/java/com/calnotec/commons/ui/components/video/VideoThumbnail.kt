@@ -47,8 +47,8 @@ fun VideoThumbnail(
             modifier = Modifier
                 .fillMaxSize()
                 .mmgPlaceholder(imageUrl == null),
-            imageUrl = imageUrl,
-            builder = { RequestOptions().override(width, height) },
+            imageModel = imageUrl,
+            requestOptions = { RequestOptions().override(width, height) },
             contentDescription = contentDescription
         )
         // Declared after the image so the Box draws it on top, pinned to the bottom-right corner.

@@ -172,7 +172,7 @@ class ChallengePresentationFragment : Hilt_ChallengePresentationFragment(),
         mixpanelClient.trackScreenViewEvent(
             viewModel.screenTitle,
             ScreenViewedEntity.Challenges,
-            appActivity?.getBreadcrumbs()
+            appActivity?.breadcrumbs
         )
         appActivity?.addNavigationBreadcrumb(viewModel.screenTitle)
         super.onStop()

@@ -29,7 +29,7 @@ import com.calnotec.calnotec.lib.recyclerview.ScrollToExpandedLinearLayoutManage
 import com.calnotec.calnotec.ui.abstraction.AdapterWithClickedPosition
 import com.calnotec.calnotec.ui.abstraction.MixpanelTrackCollapsableVideos
 import com.calnotec.calnotec.ui.abstraction.ScreenOrientation
-import com.calnotec.calnotec.ui.capitalizeFirstChar
+import com.calnotec.commons.helpers.capitalizeFirstChar
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 

@@ -57,7 +57,7 @@ class RoadmapsFragment : AppFragment() {
      */
     override fun onStop() {
         appActivity?.clearBreadcrumbs()
-        mixpanelClient.trackScreenViewEvent("All", ScreenViewedEntity.Roadmap, appActivity?.getBreadcrumbs())
+        mixpanelClient.trackScreenViewEvent("All", ScreenViewedEntity.Roadmap, appActivity?.breadcrumbs)
         appActivity?.addNavigationBreadcrumb("All")
         super.onStop()
     }

@@ -11,7 +11,7 @@ import androidx.navigation.navArgs
 import com.calnotec.commons.data_structures.Resource
 import com.calnotec.calnotec.R
 import com.calnotec.calnotec.databinding.LayoutConfirmationDialogBinding
-import com.calnotec.calnotec.ui.capitalizeFirstChar
+import com.calnotec.commons.helpers.capitalizeFirstChar
 import dagger.hilt.android.AndroidEntryPoint
 
 private val TAG = DeletePlaylistDialogFragment::class.simpleName
