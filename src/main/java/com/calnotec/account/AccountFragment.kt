@@ -108,10 +108,10 @@ class AccountFragment : Hilt_AccountFragment() {
                 // Taps before the user has loaded are ignored.
                 user ?: return
                 when {
-                    user.isFreeSubscription -> {
+                    user.isFreeSubscription() -> {
                         navController.navigate(
                             AppNavigation.subscriptionsUri(BACKSTACK_KEY,
-                                screenViewedEntity = ScreenViewedEntity.Account
+                                openerEntity = ScreenViewedEntity.Account
                             )
                         )
                     }
@@ -157,7 +157,7 @@ class AccountFragment : Hilt_AccountFragment() {
                         findNavController().navigate(
                             AppNavigation.subscriptionsUri(BACKSTACK_KEY,
                                 sku,
-                                screenViewedEntity = ScreenViewedEntity.Account
+                                openerEntity = ScreenViewedEntity.Account
                             )
                         )
                     }

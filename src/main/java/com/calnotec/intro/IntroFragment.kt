@@ -81,9 +81,9 @@ class IntroFragment : Fragment() {
 
         ScreenContent(
             // Placeholder slides until the real items arrive
-            sliderItems = sliderItems.value ?: List(4) { IntroSliderItem() },
-            navigateToSubscriptions = ::navigateToSubscriptions,
-            onPageChanged = { viewModel.activeSlideNumber = it }
+            items = sliderItems.value ?: List(4) { IntroSliderItem() },
+            cta = ::navigateToSubscriptions,
+            setSlideNumber = { viewModel.activeSlideNumber = it }
         )
     }
     // endregion

@@ -1,3 +1,5 @@
+@file:OptIn(com.google.accompanist.pager.ExperimentalPagerApi::class)
+
 package com.calnotec.onboarding
 
 import com.google.accompanist.pager.PagerState

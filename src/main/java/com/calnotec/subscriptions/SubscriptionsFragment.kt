@@ -143,12 +143,12 @@ class SubscriptionsFragment : Hilt_SubscriptionsFragment() {
 
         Box(Modifier.fillMaxSize()) {
             ScreenContent(
-                onBackPress = {
+                closeScreen = {
                     navController.previousBackStackEntry?.savedStateHandle?.set(args.key, false)
                     navigateBack()
                 },
                 subscriptions = subscriptions.filterNot { it.isDowngrade },
-                onPurchaseClick = { sku ->
+                buySubscription = { sku ->
                     activity?.let { activity ->
                         viewModel.requestedSubscriptionId = sku
                         // requestedSubscriptionId is set before the flow starts so the observer
@@ -159,10 +159,10 @@ class SubscriptionsFragment : Hilt_SubscriptionsFragment() {
                 ownedSku = ownedSku
             )
             AlertMaterialDialog(
-                showDialog = viewModel.dialogMessage != null,
-                onDismiss = viewModel::resetSubscriptionPurchaseState,
-                onPositiveClick = viewModel::resetSubscriptionPurchaseState,
-                content = { Text(viewModel.dialogMessage ?: "") }
+                isVisible = viewModel.dialogMessage != null,
+                onDismissRequest = viewModel::resetSubscriptionPurchaseState,
+                positiveButtonAction = viewModel::resetSubscriptionPurchaseState,
+                body = { Text(viewModel.dialogMessage ?: "") }
             )
             (subscriptionState as? SubscriptionPurchaseState.Verifying)?.let {
                 // The verifying loader covers the screen only for the requested SKU.

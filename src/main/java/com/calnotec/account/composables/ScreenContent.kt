@@ -53,8 +53,8 @@ internal fun ScreenContent(
                     membershipTitle = user?.membershipTitle,
                     status = user?.status,
                     // The upgrade action is only offered for upgradable Android subscriptions without a note
-                    onClickRevenueCatUpgradeButton = if (user != null &&
-                        user.lastSubscription?.isAndroidSubscription() == true &&
+                    upgradeSubscription = if (user != null &&
+                        user.lastSubscription?.isAndroidSubscription == true &&
                         user.lastSubscription?.note == null &&
                         !user.isFreeSubscription() &&
                         user.lastSubscription?.upgradable == true
@@ -72,9 +72,9 @@ internal fun ScreenContent(
             items(optionRows) { optionRow ->
                 OptionRow(
                     modifier = Modifier.padding(vertical = 12.dp),
-                    title = optionRow.titleResource,
-                    optionIcon = optionRow.iconResource,
-                    iconDescription = optionRow.iconDescriptionResource,
+                    textResource = optionRow.titleResource,
+                    iconResource = optionRow.iconResource,
+                    contentDescriptionResource = optionRow.iconDescriptionResource,
                     onClick = { onClick(optionRow.titleResource) }
                 )
             }

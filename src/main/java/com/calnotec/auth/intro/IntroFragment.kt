@@ -146,12 +146,12 @@ class IntroFragment : Hilt_IntroFragment<IntroViewModel>() {
         ) { paddingValues ->
             ScreenContent(
                 modifier = Modifier.padding(paddingValues),
-                onClickLogin = { navigate(AppNavigation.login) },
-                onClickRegister = { navigate(AppNavigation.register) },
-                onClickFb = ::onClickFb,
-                onClickGo = ::googleLogin,
-                isLoading = ssoStatus is UiState.Loading,
-                onClickTerms = { appActivity?.openUrlInWebView(AppConfig.TERMS_URL) },
+                navigateToLogin = { navigate(AppNavigation.login) },
+                navigateToRegister = { navigate(AppNavigation.register) },
+                launchFbLogin = ::onClickFb,
+                launchGoogleLogin = ::googleLogin,
+                loading = ssoStatus is UiState.Loading,
+                openTermsUrl = { appActivity?.openUrlInWebView(AppConfig.TERMS_URL) },
             )
             // Drawn after ScreenContent so the loader sits over it while the SSO request runs.
             if (ssoStatus is UiState.Loading) {

@@ -74,7 +74,7 @@ class LoginFragment : Hilt_LoginFragment() {
     private fun registerObservers() {
         viewModel.requestState.observe(viewLifecycleOwner) { it ->
             when (it) {
-                is UiResource.Success<*> -> {
+                is UiResource.Success -> {
                     // Clears any earlier error so no stale dialog shows over the navigation.
                     viewModel.dialogMessage = null
                     showMessage(getString(R.string.login_successful))
@@ -128,11 +128,11 @@ class LoginFragment : Hilt_LoginFragment() {
                 coroutineScope.launch {
                     when (response.data?.case) {
                         SsoCase.Register -> {
-                            navigateFromSocial(hasEmail = false, register = true)
+                            navigateFromSocial(hasEmail = false, fromRegistration = true)
                         }
                         SsoCase.Login -> {
                             // A null hasEmail counts as false.
-                            navigateFromSocial(hasEmail = response.data?.hasEmail == true, register = false)
+                            navigateFromSocial(hasEmail = response.data?.hasEmail == true, fromRegistration = false)
                         }
                         null -> Log.wtf("GOOGLE_AUTH", "Screen: SsoCase is null")
                     }
@@ -147,40 +147,40 @@ class LoginFragment : Hilt_LoginFragment() {
         AppTheme {
             Box(Modifier.fillMaxSize(), contentAlignment = Alignment.TopStart) {
                 LoginScreen(
-                    onForgot = {
+                    handleForgotPassword = {
                         hideKeyboard(activity, view?.windowToken)
                         appActivity?.openUrlInWebView(AppConfig.FORGOT_PASSWORD_URL)
                     },
-                    onLogin = {
+                    handleLogin = {
                         hideKeyboard(activity, view?.windowToken)
                         viewModel.login()
                     },
-                    user = viewModel.loginArgs.username,
+                    username = viewModel.loginArgs.username,
                     password = viewModel.loginArgs.password,
-                    showPassword = viewModel.loginArgs.validateFields(),
-                    onUserChange = { newVal ->
+                    loginButtonEnabled = viewModel.loginArgs.validateFields(),
+                    updateUsername = { newVal ->
                         viewModel.updateLoginField(
                             newVal,
                             LoginArgsField.Username
                         )
                     },
-                    onPasswordChange = { newVal ->
+                    updatePassword = { newVal ->
                         viewModel.updateLoginField(
                             newVal,
                             LoginArgsField.Password
                         )
                     },
-                    onSignUp = {
+                    openRegisterDialog = {
                         hideKeyboard(activity, view?.windowToken)
                         findNavController().navigate(AppNavigation.register)
                     },
-                    onTermsMenu = {
+                    hideKeyboard = {
                         hideKeyboard(activity, view?.windowToken)
                     },
-                    onFb = ::onClickFb,
-                    onGoogle = ::googleLogin,
-                    emailLogInFinished = ssoStatus.value is UiState.Loading,
-                    onViewTerms = { appActivity?.openUrlInWebView(AppConfig.TERMS_URL) }
+                    launchFbLogin = ::onClickFb,
+                    launchGoogleLogin = ::googleLogin,
+                    loading = ssoStatus.value is UiState.Loading,
+                    openTermsScreen = { appActivity?.openUrlInWebView(AppConfig.TERMS_URL) }
                 )
 
                 AlertMaterialDialog(

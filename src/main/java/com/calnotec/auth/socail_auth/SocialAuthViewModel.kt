@@ -72,7 +72,7 @@ class SocialAuthViewModel @Inject constructor(
                             email = user.email,
                             firstName = user.firstname,
                             lastName = user.lastname,
-                            avatarLink = user.avatar
+                            avatar = user.avatar
                         )
                     )
                 }

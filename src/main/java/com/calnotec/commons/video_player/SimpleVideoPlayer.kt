@@ -176,7 +176,7 @@ class SimpleVideoPlayer(
         }
     }
 
-    fun getPlayerInstance(): ExoPlayer? = player
+    val playerInstance: ExoPlayer? get() = player
 
     fun hasMediaItem(): Boolean = player?.currentMediaItem != null
     fun isPlaying(): Boolean? = player?.isPlaying

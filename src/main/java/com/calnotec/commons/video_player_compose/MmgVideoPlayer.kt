@@ -31,7 +31,7 @@ fun MmgVideoPlayer(
             // GONE rather than INVISIBLE, so a hidden player takes no layout space.
             playerViewContainer.visibility = if (visible) View.VISIBLE else View.GONE
             // Reassigned on every update; a null videoPlayer clears the view's player.
-            playerView.player = videoPlayer?.getPlayerInstance()
+            playerView.player = videoPlayer?.playerInstance
             playerView.setFullscreenButtonClickListener { isFullScreen ->
                 playerViewContainer.layoutParams = playerViewContainer.layoutParams.apply {
                     width = ViewGroup.LayoutParams.MATCH_PARENT

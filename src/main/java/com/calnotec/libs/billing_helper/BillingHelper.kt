@@ -393,15 +393,15 @@ class BillingHelper @Inject constructor(@ApplicationContext private val context:
                             // (the full price for P1M).
                             val subscriptionMarketData = SubscriptionMarketData(
                                 productId = productDetails.productId,
-                                formattedPrice = pricingPhase.formattedPrice,
-                                formattedPriceForPeriod = fullPrice,
-                                priceForYear = priceForPeriod,
+                                price = pricingPhase.formattedPrice,
+                                monthlyPrice = fullPrice,
+                                monthlyPriceRaw = priceForPeriod,
                                 period = subscriptionPeriod,
-                                additionalDetails = IapAdditionalDetails(
+                                iapAdditionalDetails = IapAdditionalDetails(
                                     productDetails.title,
                                     pricingPhase.priceCurrencyCode
                                 ),
-                                recommended = isRecommended,
+                                isDowngrade = isRecommended,
                                 offerToken = product.offerToken,
                                 nativeDetails = productDetails
                             )
@@ -585,8 +585,8 @@ class BillingHelper @Inject constructor(@ApplicationContext private val context:
                             )
                         }?.slug,
                         productId = productDetail.productId,
-                        formattedPrice = offerDetails?.formattedPrice ?: "",
-                        additionalDetails = IapAdditionalDetails(
+                        price = offerDetails?.formattedPrice ?: "",
+                        iapAdditionalDetails = IapAdditionalDetails(
                             productDetail.title,
                             offerDetails?.priceCurrencyCode ?: ""
                         ),

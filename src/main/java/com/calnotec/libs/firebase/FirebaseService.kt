@@ -37,21 +37,21 @@ interface FirebaseService {
      * @param mediumId a string representing a video in the firebase db
      * @return the video  generated locally
      */
-    fun getLocalFileUri(mediumId: String): Uri
+    fun getLocalFileUri(mediumId: String): Uri?
 
     /**
      * Delete a video with the specific mediumId
      * @param mediumId a string representing a video in the firebase db
      * @return the deleted video mediumId
      */
-    suspend fun deleteVideo(mediumId: String): String
+    suspend fun deleteVideo(mediumId: String): String?
 
     /**
      * Delete a list of videos
      * @param mediumIds a list of string representing videos in the firebase db
      * @return the deleted videos mediumId
      */
-    suspend fun batchDeleteVideos(mediumIds: List<String>): List<String>
+    suspend fun batchDeleteVideos(mediumIds: List<String>): List<String>?
 
     /**
      * It allow to login in the firebase db

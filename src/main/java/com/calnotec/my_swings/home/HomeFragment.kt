@@ -226,13 +226,13 @@ class HomeFragment : Hilt_HomeFragment() {
 
             // The sheet becomes unclosable whenever a new recording is waiting for its details.
             ScreenLayout(
-                premiumUser = viewModel.isPremiumUser(),
-                isLoading = requestState.value is UiResource.Loading,
-                onDeleteVideos = viewModel::deleteVideos,
-                swingVideos = swingVideos.value,
+                isPremiumUser = viewModel.isPremiumUser(),
+                loading = requestState.value is UiResource.Loading,
+                deleteVideos = viewModel::deleteVideos,
+                videos = swingVideos.value,
                 bottomSheetState = if (newRecordingDialog.value)
                     unclosableBottomSheetState else bottomSheetState,
-                onNewRecordingChange = { show ->
+                toggleBottomSheet = { show ->
                     coroutineScope.launch {
                         appActivity?.toggleMainNavBar(!show)
                         if (show) {
@@ -242,7 +242,7 @@ class HomeFragment : Hilt_HomeFragment() {
                         }
                     }
                 },
-                onHideKeyboard = {
+                dismissVideoCreation = {
                     coroutineScope.launch {
                         hideKeyboard()
                         // Posting false closes the dialog, which triggers the effect above to hide
@@ -250,7 +250,7 @@ class HomeFragment : Hilt_HomeFragment() {
                         viewModel.newRecordingDialog.postValue(false)
                     }
                 },
-                onGalleryClick = {
+                openGallery = {
                     if (viewModel.canCreateVideo()) {
                         // Only MP4 videos can be picked.
                         galleryResult.launch("video/mp4")
@@ -258,7 +258,7 @@ class HomeFragment : Hilt_HomeFragment() {
                         showCreateVideoDeniedMsg()
                     }
                 },
-                onCameraClick = {
+                openCamera = {
                     if (viewModel.canCreateVideo()) {
                         cameraPermissions.launch(
                             arrayOf(
@@ -270,11 +270,11 @@ class HomeFragment : Hilt_HomeFragment() {
                         showCreateVideoDeniedMsg()
                     }
                 },
-                onVideoClick = {
+                handleNavigation = {
                     findNavController().navigate(HomeFragmentDirections.openSingleVideo(it))
                 },
                 newRecordingDialog = newRecordingDialog.value,
-                onCreateVideo = { location, shotType -> viewModel.createVideo(location, shotType) }
+                createVideo = { location, shotType -> viewModel.createVideo(location, shotType) }
             )
         }
     }

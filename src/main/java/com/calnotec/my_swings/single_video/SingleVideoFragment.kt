@@ -58,7 +58,7 @@ class SingleVideoFragment : Hilt_SingleVideoFragment() {
     private val audioPermissionsRequest =
         registerForActivityResult(contract = ActivityResultContracts.RequestPermission()) { isGranted ->
             if (isGranted) {
-                (activity as? ScreenRecorderActivity)?.switchRecorderMode(shouldRecordAudio = true)
+                (activity as? ScreenRecorderActivity)?.switchRecorderMode(withAudio = true)
                 recordScreen()
             } else {
                 // A false result right after a denial means the system will no longer show the
@@ -226,23 +226,23 @@ class SingleVideoFragment : Hilt_SingleVideoFragment() {
         AppTheme {
             ScreenContent(
                 modifier = Modifier.fillMaxSize(),
-                onBackPressed = { findNavController().popBackStack() },
+                navigateBack = { findNavController().popBackStack() },
                 player = player,
                 recording = recording.value,
-                showRecordingOptions = showRecordingOptions.value,
-                onRecordingOptionSelected = { option ->
+                recordingOptionsVisible = showRecordingOptions.value,
+                selectRecordingOption = { option ->
                     if (option == ScreenRecordingOption.VideoOnly) {
-                        (activity as? ScreenRecorderActivity)?.switchRecorderMode(shouldRecordAudio = false)
+                        (activity as? ScreenRecorderActivity)?.switchRecorderMode(withAudio = false)
                     }
 
                     recordScreen(isAudioPermissionRequired = option == ScreenRecordingOption.All)
                 },
-                onDismissRecordingOptions = remember(showRecordingOptions) {
+                dismissRecordingOptions = remember(showRecordingOptions) {
                     {
                         showRecordingOptions.value = false
                     }
                 },
-                onRecordButtonClick = {
+                handleRecordingAction = {
                     if (!recording.value) {
                         // The limit message depends on the plan, as chosen in
                         // showCreateVideoDeniedMsg.
@@ -257,15 +257,15 @@ class SingleVideoFragment : Hilt_SingleVideoFragment() {
                         (activity as? ScreenRecorderActivity)?.stopScreenRecording()
                     }
                 },
-                permissionsDialog = permissionsDialog.value,
-                onDismissPermissionsDialog = { viewModel.togglePermissionsDeniedDialog(false) },
+                permissionDeniedDialog = permissionsDialog.value,
+                closePermissionDeniedDialog = { viewModel.togglePermissionsDeniedDialog(false) },
                 recordedVideoPath = recordedVideoPath.value,
-                onVideoProcessingResult = { proceed ->
+                processRecordedFile = { proceed ->
                     if (proceed) {
                         player?.pause()
                         findNavController().navigate(
                             SingleVideoFragmentDirections.openVideoTrimmer(
-                                location = Uri.parse(viewModel.recordedVideoPath.value!!)
+                                videoUri = Uri.parse(viewModel.recordedVideoPath.value!!)
                             )
                         )
                     } else {
@@ -274,7 +274,7 @@ class SingleVideoFragment : Hilt_SingleVideoFragment() {
                         deleteRecordedFile()
                     }
                 },
-                onSwingShare = ::openShareIntent
+                openShareIntent = ::openShareIntent
             )
         }
     }
@@ -286,9 +286,9 @@ class SingleVideoFragment : Hilt_SingleVideoFragment() {
             R.string.free_user_videos_limit_reached
         }
         (activity as? AppActivity)?.showMessage(
-            message = getString(messageId),
-            messageDuration = 0,
-            actionId = 10
+            msg = getString(messageId),
+            duration = 0,
+            maxLines = 10
         )
     }
 
@@ -333,15 +333,15 @@ class SingleVideoFragment : Hilt_SingleVideoFragment() {
         viewModel.requestState.observe(viewLifecycleOwner) {
             when (it) {
                 is UiResource.Error -> {
-                    appActivity?.toggleLoader(isVisible = false)
+                    appActivity?.toggleLoader(show = false)
                     it.message?.let { message -> appActivity?.showMessage(message) }
                 }
                 is UiResource.Loading -> appActivity?.toggleLoader(
-                    isVisible = true,
-                    message = "Downloading"
+                    show = true,
+                    msg = "Downloading"
                 )
                 is UiResource.Success -> {
-                    appActivity?.toggleLoader(isVisible = false)
+                    appActivity?.toggleLoader(show = false)
                     // Preparing only after the download succeeds means the player never prepares a
                     // file that is still incomplete.
                     player?.prepare()

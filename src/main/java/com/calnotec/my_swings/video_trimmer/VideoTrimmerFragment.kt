@@ -230,15 +230,15 @@ class VideoTrimmerFragment : Hilt_VideoTrimmerFragment() {
                 // 0, start 100 gives 1000, and end 945 gives 9500.
                 ScreenContent(
                     player = player,
-                    onCancelClick = {
+                    retake = {
                         player?.pause()
                         findNavController().popBackStack()
                     },
-                    onOkClick = {
+                    useVideo = {
                         player?.pause()
                         trim()
                     },
-                    onRangeChange = { start, end, maxX ->
+                    onDragEnd = { start, end, maxX ->
                         // Maps slider positions to playback time; handles close to an edge snap to it
                         val onePx = viewModel.totalDuration / maxX
                         val elevenPercent = (maxX / 95).toLong()

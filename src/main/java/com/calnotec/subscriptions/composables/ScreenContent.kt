@@ -60,7 +60,7 @@ fun ScreenContent(
         }
     }
     DynamicHeightScrollableLayout(
-        background = painterResource(R.drawable.subscription_hero),
+        backgroundPainterResource = painterResource(R.drawable.subscription_hero),
         overlayColor = authOverlayColor,
         content = {
             Column(
@@ -101,7 +101,7 @@ fun ScreenContent(
                     modifier = Modifier.padding(top = 24.dp),
                     selectedTabIndex = selectedTabIndex,
                     subscriptions = subscriptions,
-                    onTabSelected = { subscription, index ->
+                    selectSubscription = { subscription, index ->
                         selectedSubscriptionSku = subscription.uuid
                         selectedTabIndex = index
                     },
@@ -118,13 +118,13 @@ fun ScreenContent(
                     text = when {
                         ownedSku == null -> "Become a member"
                         ownedSku == selectedSubscriptionSku -> "Current Plan"
-                        selectedSubscription?.isDowngrade() == true -> "Disabled"
+                        selectedSubscription?.isDowngrade == true -> "Disabled"
                         else -> "Upgrade Plan"
                     },
                     textSize = 14.sp,
                     enabled = selectedSubscriptionSku != null &&
                         selectedSubscriptionSku != ownedSku &&
-                        (selectedSubscription == null || !selectedSubscription.isDowngrade())
+                        (selectedSubscription == null || !selectedSubscription.isDowngrade)
                 )
                 TextButtonPrimary(
                     modifier = Modifier

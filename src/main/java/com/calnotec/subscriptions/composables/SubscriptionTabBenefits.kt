@@ -27,7 +27,7 @@ import com.calnotec.subscriptions.R
  * Shows each benefit as a check icon followed by its text; an empty list gives an empty column.
  */
 @Composable
-fun SubscriptionTabBenefits(modifier: Modifier, benefits: List<String>) {
+fun SubscriptionTabBenefits(modifier: Modifier, benefits: List<String?>) {
     Column(
         modifier = modifier.fillMaxWidth(),
         verticalArrangement = Arrangement.Top,

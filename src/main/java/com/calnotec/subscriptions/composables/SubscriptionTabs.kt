@@ -27,7 +27,7 @@ fun SubscriptionTabs(
         SubscriptionsTabsHeading(
             selectedTabIndex = selectedTabIndex,
             subscriptions = subscriptions,
-            selectSubscription = selectSubscription
+            selectTab = selectSubscription
         )
         // selectedTabIndex must be a valid index into subscriptions; an empty list or an
         // out-of-range index throws here.

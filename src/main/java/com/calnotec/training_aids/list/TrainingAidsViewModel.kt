@@ -25,7 +25,7 @@ class TrainingAidsViewModel @Inject constructor(private val repo: TrainingAidsRe
 
     // Placeholder items shown before real data arrives; the first three are marked as owned
     var aidsList: List<TrainingAid> by mutableStateOf(List(5){
-        TrainingAid(isOwned = it < 3)
+        TrainingAid(isOpenedForCurrentUser = it < 3)
     })
 
 

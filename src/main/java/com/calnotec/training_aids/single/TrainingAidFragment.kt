@@ -142,7 +142,7 @@ class TrainingAidFragment : Hilt_TrainingAidFragment() {
                         val progressObservable = id?.let { viewModel.getVideoProgressObservable(it) }
                         // Only videos whose progress is not observed yet start observing it here
                         if (progressObservable != null && !progressObservable.hasObservers()) {
-                            video.copy(progress = progressObservable.observeAsState().value)
+                            video.copy(downloadProgress = progressObservable.observeAsState().value)
                         } else {
                             video
                         }
@@ -152,16 +152,16 @@ class TrainingAidFragment : Hilt_TrainingAidFragment() {
         }
 
         ScreenContent(
-            onBackClick = { findNavController().popBackStack() },
+            navigateBack = { findNavController().popBackStack() },
             isUnlocked = args.isUnlocked,
-            trainingAid = aidValue,
-            isPlayingPreview = viewModel.isPreviewPlaying,
+            aid = aidValue,
+            isPreviewPlaying = viewModel.isPreviewPlaying,
             player = viewModel.player,
-            onPlayPreviewClick = viewModel::playPreviewVideo,
-            onFullScreenButtonClick = ::toggleFullScreen,
+            playPreviewVideo = viewModel::playPreviewVideo,
+            toggleFullScreen = ::toggleFullScreen,
             isFullscreen = viewModel.isVideoFullScreen,
-            onCtaClick = { url -> appActivity?.openUrlInWebView(url) },
-            onVideoDownloadButtonClick = { video ->
+            openProductUrl = { url -> appActivity?.openUrlInWebView(url) },
+            handleDownload = { video ->
                 val id = video.id
                 if (id != null) {
                     // Download button by status: no status starts a download, FINISHED asks for
@@ -178,12 +178,12 @@ class TrainingAidFragment : Hilt_TrainingAidFragment() {
                                     videoArg = DownloadVideoArg(
                                         id = id,
                                         type = DownloadedVideoType.TrainingAid,
-                                        contentUrl = src,
-                                        videoData = DownloadVideoArg.VideoVariationData(
-                                            videoId = slug,
+                                        url = src,
+                                        trainingAid = DownloadVideoArg.VideoVariationData(
+                                            uuid = slug,
                                             title = video.title.orEmpty(),
-                                            productDisplayName = video.title.orEmpty(),
-                                            thumbnailUrl = video.image.orEmpty()
+                                            screenTitle = video.title.orEmpty(),
+                                            thumbnail = video.image.orEmpty()
                                         )
                                     )
                                 )
@@ -197,23 +197,23 @@ class TrainingAidFragment : Hilt_TrainingAidFragment() {
                     }
                 }
             },
-            onVideoClick = { video ->
+            expandVideo = { video ->
                 viewModel.selectVideo(video)
                 requestScreenOrientationFullSensor()
             },
-            onVideoFullScreenClick = {
+            collapseVideo = {
                 viewModel.player?.pause()
                 viewModel.expandedVideoId = null
                 requestScreenOrientationPortrait()
             },
             expandedVideoId = viewModel.expandedVideoId,
-            onPlayerResume = {
-                if (viewModel.player?.isPlaying == false && (viewModel.isPreviewPlaying || viewModel.expandedVideoId != null)) {
+            onContainerAttached = {
+                if (viewModel.player?.isPlaying() == false && (viewModel.isPreviewPlaying || viewModel.expandedVideoId != null)) {
                     viewModel.player?.play()
                 }
             },
-            onPlayerPause = {
-                if (viewModel.player?.isPlaying == true) {
+            onContainerDetached = {
+                if (viewModel.player?.isPlaying() == true) {
                     viewModel.player?.pause()
                 }
             }
@@ -236,7 +236,7 @@ class TrainingAidFragment : Hilt_TrainingAidFragment() {
             Text(
                 text = "This video will need to be redownloaded to view it offline again.",
                 modifier = Modifier.padding(16.dp),
-                style = AppTheme.typography.paragraph
+                style = MaterialDialogDefaults.bodyStyles()
             )
         }
     }

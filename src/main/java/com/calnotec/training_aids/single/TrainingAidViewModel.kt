@@ -52,10 +52,16 @@ class TrainingAidViewModel @Inject constructor(
    * Set once by createPlayerInstance and released in onCleared; while null, the preview and list
    * steps above do nothing.
    */
-  private var player: SimpleVideoPlayer? = null
+  var player: SimpleVideoPlayer? = null
+    private set
   var isPreviewPlaying by mutableStateOf(false)
   var isVideoFullScreen by mutableStateOf(false)
   var expandedVideoId by mutableStateOf<Int?>(null)
+
+  /**
+   * Title of the loaded aid, as screen tracking reports it; empty until the aid loads.
+   */
+  val screenTitle: String get() = aid.value?.title.orEmpty()
 
   fun selectVideo(video: TrainingAidVideo) {
     val newVideo = videoToPlayerVideo(video)
@@ -78,7 +84,6 @@ class TrainingAidViewModel @Inject constructor(
     }
   }
 
-  fun getPlayer() = player
 
   private fun preparePreviewVideo(src: String) {
     // Only loads the preview into an empty player, so repeated metadata emissions don't replace
@@ -99,9 +104,9 @@ class TrainingAidViewModel @Inject constructor(
     val title = videoData.title
     if (slug != null && src != null && title != null) {
       return PlayerVideoItem(
-        slug = slug,
-        src = src,
-        trainingAidId = downloadedVid,
+        uuid = slug,
+        remoteSrc = src,
+        localSrc = downloadedVid,
         title = title
       )
     }

@@ -51,7 +51,7 @@ fun ScreenContent(
                         modifier = Modifier.padding(top = 8.dp),
                         title = stringResource(R.string.my_current_membership),
                         value = subscription?.membershipTitle?.capitalizeFirstChar(),
-                        valueFontColor = mmgBlue
+                        contentColor = mmgBlue
                     )
                     // Each divider sits in the same item as its row, so the two are added or left
                     // out together.

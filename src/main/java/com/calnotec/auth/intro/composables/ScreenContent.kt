@@ -49,14 +49,14 @@ fun ScreenContent(
         modifier = Modifier
             .fillMaxWidth()
             .padding(horizontal = 32.dp),
-        launchRegister = navigateToRegister
+        onClick = navigateToRegister
     )
     IntroLoginButton(
         modifier = Modifier
             .fillMaxWidth()
             .padding(horizontal = 32.dp)
             .padding(top = 16.dp),
-        launchLogin = navigateToLogin
+        onClick = navigateToLogin
     )
     OrDivider(modifier = Modifier
         .fillMaxWidth()

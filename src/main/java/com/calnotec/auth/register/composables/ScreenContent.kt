@@ -98,7 +98,7 @@ internal fun ScreenContent(
                 values = values,
                 updateValue = updateValue,
                 submitEnabled = submitEnabled,
-                register = register,
+                submitForm = register,
                 hideKeyboard = hideKeyboard
             )
             // This link sends the user to the login screen.

@@ -15,9 +15,9 @@ import java.io.IOException
  */
 interface UserRepository {
 
-    fun loadUserInfoFlow(): Flow<User>
-    suspend fun loadUserInfo(): RepositoryResponse<User>
-    fun getCurrentUser(): User
+    fun loadUserInfoFlow(): Flow<User?>
+    suspend fun loadUserInfo(): RepositoryResponse<User?>
+    fun getCurrentUser(): User?
     suspend fun fetchUserInfo()
 
     suspend fun authenticate(
@@ -25,8 +25,8 @@ interface UserRepository {
         password: String
     ): LiveData<UiResource>
 
-    fun googleLogin(serverAuthCode: String, expiresIn: Long): Flow<UiState<SsoResponse>>
-    fun facebookLogin(accessToken: String, expiresIn: Long): Flow<UiState<SsoResponse>>
+    fun googleLogin(serverAuthCode: String, expiresIn: Long): Flow<UiState<SsoResponse?>>
+    fun facebookLogin(accessToken: String, expiresIn: Long): Flow<UiState<SsoResponse?>>
 
     fun confirmAccount(
         email: String,
@@ -48,5 +48,5 @@ interface UserRepository {
     fun onLogout()
 
     @Throws(IOException::class)
-    fun reAuthenticate(): RefreshedTokenResponse
+    fun reAuthenticate(): RefreshedTokenResponse?
 }

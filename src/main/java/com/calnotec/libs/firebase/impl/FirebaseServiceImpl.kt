@@ -46,11 +46,11 @@ class FirebaseServiceImpl @Inject constructor(
 
     override fun logout() = authHelper.logout()
 
-    override suspend fun getMediums(sinceDate: String?): List<FirebaseVideoModel> {
+    override suspend fun getMediums(sinceDate: String): List<FirebaseVideoModel> {
         try {
             authorize()
             val metadataList = functionsHelper.getMediums(sinceDate = sinceDate)
-            return storageHelper.prepareVideoModel(metadataList = metadataList)
+            return storageHelper.prepareVideoModel(mediums = metadataList)
         } catch (e: MmgFirebaseError) {
             e.printStackTrace()
         }
@@ -70,20 +70,20 @@ class FirebaseServiceImpl @Inject constructor(
             // Both uploads are always attempted, even when the video upload already failed, before
             // the rollback below runs.
             val isVideoUploaded = storageHelper.uploadVideo(
-                uid = creatorId,
+                creatorId = creatorId,
                 mediumId = mediumId,
-                videoFileUri = Uri.fromFile(localFiles["video"]!!)
+                localFile = Uri.fromFile(localFiles["video"]!!)
             )
             val isThumbUploaded = storageHelper.uploadThumb(
-                uid = creatorId,
+                creatorId = creatorId,
                 mediumId = mediumId,
-                thumbFileUri = Uri.fromFile(localFiles["thumb"]!!)
+                localFile = Uri.fromFile(localFiles["thumb"]!!)
             )
             if (isVideoUploaded && isThumbUploaded) {
                 return true
             } else {
                 // Roll back the remote medium when an upload failed
-                functionsHelper.deleteMedium(mediumId = mediumId)
+                functionsHelper.deleteMedium(id = mediumId)
             }
         }
         // Reached both when no medium id came back and after a rollback, so this method never
@@ -95,27 +95,27 @@ class FirebaseServiceImpl @Inject constructor(
         val creatorId = authHelper.uid
         if (creatorId != null) {
             return storageHelper.getLocalFileUri(
-                uid = creatorId,
+                creatorId = creatorId,
                 mediumId = mediumId,
-                internal = internalDir,
-                external = externalDir
+                internalStorage = internalDir,
+                externalStorage = externalDir
             )
         }
         return null
     }
 
     override suspend fun downloadVideo(mediumId: String): Uri = storageHelper.downloadVideo(
-        externalDir = externalDir ?: internalDir,
-        uid = authHelper.uid!!,
+        appDir = externalDir ?: internalDir,
+        creatorId = authHelper.uid!!,
         mediumId = mediumId
     )
 
     override suspend fun deleteVideo(mediumId: String): String? {
         val creatorId = authHelper.uid!!
         storageHelper.deleteLocalFiles(
-            internal = internalDir,
-            external = externalDir,
-            uid = creatorId,
+            internalDir = internalDir,
+            externalDir = externalDir,
+            creatorId = creatorId,
             mediumId = mediumId)
         // Local copies are deleted first, so they are gone even when the remote delete fails and
         // null is returned.
@@ -126,9 +126,9 @@ class FirebaseServiceImpl @Inject constructor(
         mediumIds.forEach {
             val creatorId = authHelper.uid!!
             storageHelper.deleteLocalFiles(
-                internal = internalDir,
-                external = externalDir,
-                uid = creatorId,
+                internalDir = internalDir,
+                externalDir = externalDir,
+                creatorId = creatorId,
                 mediumId = it)
         }
 
@@ -146,8 +146,8 @@ class FirebaseServiceImpl @Inject constructor(
         // internal storage.
         val externalDir = externalDir ?: internalDir
         val localFiles = storageHelper.createLocalFiles(
-            externalDir = externalDir,
-            uid = creatorId,
+            appDir = externalDir,
+            creatorId = creatorId,
             mediumId = mediumId
         )
 

@@ -85,7 +85,7 @@ fun ScreenLayout(
         sheetContent = {
             BottomSheetDialogContent(
                 title = if (newRecordingDialog) "New Recording" else "Create",
-                close = { if (newRecordingDialog) dismissVideoCreation() else toggleBottomSheet(false) }
+                closeDialog = { if (newRecordingDialog) dismissVideoCreation() else toggleBottomSheet(false) }
             ) {
                 Column(
                     modifier = Modifier.fillMaxWidth()
@@ -95,8 +95,8 @@ fun ScreenLayout(
                             modifier = Modifier
                                 .fillMaxWidth()
                                 .padding(horizontal = 32.dp, vertical = 12.dp),
-                            labelString = "Shot Type",
-                            text = recordingShotType,
+                            label = "Shot Type",
+                            value = recordingShotType,
                             onValueChange = { recordingShotType = it },
                             imeAction = ImeAction.Next,
                             keyboardType = KeyboardType.Text
@@ -105,8 +105,8 @@ fun ScreenLayout(
                             modifier = Modifier
                                 .fillMaxWidth()
                                 .padding(horizontal = 32.dp, vertical = 12.dp),
-                            labelString = "Location",
-                            text = recordingLocation,
+                            label = "Location",
+                            value = recordingLocation,
                             onValueChange = { recordingLocation = it },
                             imeAction = ImeAction.Done,
                             keyboardType = KeyboardType.Text
@@ -129,18 +129,18 @@ fun ScreenLayout(
                         // callback.
                         BottomSheetContentRow(
                             modifier = Modifier.fillMaxWidth(),
-                            drawable = painterResource(id = R.drawable.ic_camera),
-                            title = "Open Camera",
-                            contentDescription = "Camera",
+                            icon = painterResource(id = R.drawable.ic_camera),
+                            text = "Open Camera",
+                            iconDescription = "Camera",
                             onClick = {
                                 toggleBottomSheet(false)
                                 openCamera.invoke()
                             })
                         BottomSheetContentRow(
                             modifier = Modifier.fillMaxWidth(),
-                            drawable = painterResource(id = R.drawable.ic_gallery),
-                            title = "Open Gallery",
-                            contentDescription = "Gallery",
+                            icon = painterResource(id = R.drawable.ic_gallery),
+                            text = "Open Gallery",
+                            iconDescription = "Gallery",
                             onClick = {
                                 toggleBottomSheet(false)
                                 openGallery.invoke()
@@ -231,9 +231,9 @@ fun ScreenLayout(
                         } else if (!loading && videos?.isEmpty() == true) {
                             // loading finished and there are no videos
                             EmptyVideosScreen(
-                                isFreeUser = !isPremiumUser,
-                                addFromGalleryClicked = openGallery,
-                                addFromCameraClicked = openCamera
+                                showLimitText = !isPremiumUser,
+                                handleGallery = openGallery,
+                                handleCamera = openCamera
                             )
                         } else {
                             // otherwise show the video list
@@ -241,7 +241,7 @@ fun ScreenLayout(
                                 videos = videos.orEmpty(),
                                 selectedVideos = selectedVideos,
                                 paddingValues = paddingValues,
-                                videoClicked = {
+                                toggleSelection = {
                                     if (selectedVideos.contains(it)) {
                                         // The list is replaced rather than mutated, so the state
                                         // change triggers recomposition. The contains check keeps
@@ -250,8 +250,8 @@ fun ScreenLayout(
                                     } else selectedVideos += it
 
                                 },
-                                editMode = editMode,
-                                enterEditModeClicked = { editMode = true },
+                                inSelectionMode = editMode,
+                                enableSelectionMode = { editMode = true },
                                 handleNavigation = handleNavigation
                             )
                         }

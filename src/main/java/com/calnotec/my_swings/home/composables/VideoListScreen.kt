@@ -46,12 +46,12 @@ fun VideoListScreen(
         items(videos) { video ->
             val isSelected = selectedVideos.contains(video.mediumId)
             VideoItem(
-                video = video,
+                model = video,
                 selected = isSelected,
                 inSelectionMode = inSelectionMode,
-                onClick = { handleNavigation(video.mediumId) },
-                onToggleSelection = toggleSelection,
-                onEnableSelectionMode = enableSelectionMode,
+                navigate = { handleNavigation(video.mediumId) },
+                toggle = toggleSelection,
+                onLongPress = enableSelectionMode,
             )
         }
     }

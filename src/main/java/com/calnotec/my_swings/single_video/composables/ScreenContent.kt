@@ -38,7 +38,7 @@ import com.calnotec.my_swings.single_video.composables.drawing_sheet.SavedPath
 internal fun ScreenContent(
     modifier: Modifier = Modifier,
     navigateBack: () -> Unit,
-    player: SimpleVideoPlayer,
+    player: SimpleVideoPlayer?,
     recording: Boolean,
     recordingOptionsVisible: Boolean,
     selectRecordingOption: (ScreenRecordingOption) -> Unit,
@@ -81,27 +81,27 @@ internal fun ScreenContent(
         }
     ) {
         ColorPickerDialog(
-            visible = colorPickerVisible,
+            isVisible = colorPickerVisible,
             onDismissRequest = { colorPickerVisible = false },
-            drawingColor,
-            onColorSelected = { drawingColor = it }
+            selectedDrawingColor = drawingColor,
+            selectDrawingColor = { drawingColor = it }
         )
         ScreenRecordingOptionsDialog(
-            visible = recordingOptionsVisible,
-            cancelButtonClick = dismissRecordingOptions,
-            selectOption = selectRecordingOption
+            isVisible = recordingOptionsVisible,
+            onDismissRequest = dismissRecordingOptions,
+            onSelection = selectRecordingOption
         )
         PermissionDeniedDialog(
-            visible = permissionDeniedDialog,
-            dismissRequest = closePermissionDeniedDialog
+            isVisible = permissionDeniedDialog,
+            onDismissRequest = closePermissionDeniedDialog
         )
 
         // A non-null recordedVideoPath is what signals a finished recording. Share passes false
         // and save passes true to processRecordedFile.
         RecordedFileActions(
-            fileRecorded = recordedVideoPath != null,
-            onShareClick = { processRecordedFile(false) },
-            onSaveClick = { processRecordedFile(true) }
+            isVisible = recordedVideoPath != null,
+            onDismissRequest = { processRecordedFile(false) },
+            onAcceptRequest = { processRecordedFile(true) }
         )
 
         Column(
@@ -126,10 +126,10 @@ internal fun ScreenContent(
                 // Declared after Player so that, inside the Box, the drawing sheet is layered on
                 // top of the video.
                 DrawingSheet(
-                    shape = drawingShape,
-                    color = drawingColor.color,
+                    drawingShape = drawingShape,
+                    drawingColor = drawingColor.color,
                     paths = paths,
-                    onDrawComplete = { paths.add(it) },
+                    savePath = { paths.add(it) },
                     drawingEnabled = drawingEnabled
                 )
             }
@@ -137,20 +137,20 @@ internal fun ScreenContent(
 
             if (drawingEnabled) {
                 DrawToolbar(
-                    color = drawingColor,
-                    onShapeSelected = {
+                    selectedColor = drawingColor,
+                    setDrawingShape = {
                         drawingShape = it
                     },
-                    onDrawingOptionClicked = {
+                    openColorPicker = {
                         colorPickerVisible = true
                     },
-                    onUndoClick = {
+                    handleUndo = {
                         paths.removeLastOrNull()
                     },
-                    onClearClick = {
+                    handleClear = {
                         paths.clear()
                     },
-                    onHideClick = {
+                    disableDrawing = {
                         drawingEnabled = false
                     }
                 )
@@ -166,8 +166,8 @@ internal fun ScreenContent(
             PlayerControls(
                 modifier = Modifier.fillMaxWidth(),
                 player = player,
-                onDrawClick = { drawingEnabled = !drawingEnabled },
-                onRecordClick = handleRecordingAction,
+                switchDrawMode = { drawingEnabled = !drawingEnabled },
+                handleRecordingAction = handleRecordingAction,
                 recording = recording
             )
         }

@@ -6,4 +6,4 @@ package com.calnotec.my_swings.video_trimmer.composables
  * @param left The minimum x-position allowed
  * @param right The maximum x-position allowed
  */
-private data class DragLimit(val left: Float, val right: Float)
+internal data class DragLimit(val left: Float, val right: Float)

@@ -24,6 +24,7 @@ import androidx.compose.ui.res.vectorResource
 import androidx.compose.ui.unit.dp
 import com.calnotec.my_swings.R
 
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 @Composable
 fun SelectorBar(
     onDragEnd: (left: Float, right: Float, positionOnTrimBar: Float) -> Unit,
@@ -107,6 +108,7 @@ fun SelectorBar(
                             contains(event.x, leftStartX.value) -> return@pointerInteropFilter true
                             contains(event.x, rightStartX.value) -> return@pointerInteropFilter true
                             checkRectsInterop(event.x) -> return@pointerInteropFilter true
+                            else -> {}
                         }
                     // If the finger lifts outside the allowed range, the handle keeps its last
                     // position from the move events.

@@ -24,6 +24,7 @@ import com.calnotec.commons.ui.theme.white
 /**
  * Clickable card with a title and optional subtitle; colors are inverted when selected
  */
+@OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
 @Composable
 fun SelectBox(
     modifier: Modifier,

@@ -42,8 +42,8 @@ class OnboardingRepositoryImpl @Inject constructor(
     }
 
     override suspend fun fetchSteps() {
-        fetchData(networkCall = { networkService.getSteps() },
-            dbCall = { steps ->
+        fetchData(networkCb = { networkService.getSteps() },
+            persistCb = { steps ->
                 steps
                     .mapIndexed { index, step -> ToDb.convert(step, index) }
                     .also { dao.putSteps(it) }
@@ -54,13 +54,13 @@ class OnboardingRepositoryImpl @Inject constructor(
     override suspend fun updateGender(args: String) {
         // The empty dbCall means this answer is only sent to the network and nothing is written
         // locally.
-        fetchData(networkCall = { networkService.updateGender(SlugArg(slug = args)) },
-            dbCall = { })
+        fetchData(networkCb = { networkService.updateGender(SlugArg(slug = args)) },
+            persistCb = { })
     }
 
     override suspend fun updateBirthday(args: Birthday) {
         fetchData(
-            networkCall = {
+            networkCb = {
                 networkService.updateBirthday(
                     com.calnotec.onboarding.data.network.model.args
                         .Birthday(
@@ -70,38 +70,38 @@ class OnboardingRepositoryImpl @Inject constructor(
                         )
                 )
             },
-            dbCall = { }
+            persistCb = { }
         )
     }
 
     override suspend fun updateLevel(args: String) {
-        fetchData(networkCall = { networkService.updateLevel(SlugArg(slug = args)) },
-            dbCall = { })
+        fetchData(networkCb = { networkService.updateLevel(SlugArg(slug = args)) },
+            persistCb = { })
     }
 
     override suspend fun updateGameRating(args: List<String>) {
-        fetchData(networkCall = { networkService.updateGameRating(SlugsArgs(slugs = args)) },
-            dbCall = { })
+        fetchData(networkCb = { networkService.updateGameRating(SlugsArgs(slugs = args)) },
+            persistCb = { })
     }
 
     override suspend fun updateHandedness(args: String) {
-        fetchData(networkCall = { networkService.updateHandedness(SlugArg(slug = args)) },
-            dbCall = { })
+        fetchData(networkCb = { networkService.updateHandedness(SlugArg(slug = args)) },
+            persistCb = { })
     }
 
     override suspend fun updateYourBadShot(args: String) {
-        fetchData(networkCall = { networkService.updateYourBadShot(SlugArg(slug = args)) },
-            dbCall = { })
+        fetchData(networkCb = { networkService.updateYourBadShot(SlugArg(slug = args)) },
+            persistCb = { })
     }
 
     override suspend fun updateInterestAreas(args: List<String>) {
-        fetchData(networkCall = { networkService.updateInterestAreas(SlugsArgs(slugs = args)) },
-            dbCall = { })
+        fetchData(networkCb = { networkService.updateInterestAreas(SlugsArgs(slugs = args)) },
+            persistCb = { })
     }
 
     override suspend fun updateSchedule(onTheCourse: String, atTheRange: String) {
         fetchData(
-            networkCall = {
+            networkCb = {
                 networkService.updateSchedule(
                     Schedule(
                         onTheCourse,
@@ -109,7 +109,7 @@ class OnboardingRepositoryImpl @Inject constructor(
                     )
                 )
             },
-            dbCall = { }
+            persistCb = { }
         )
     }
 
@@ -120,7 +120,7 @@ class OnboardingRepositoryImpl @Inject constructor(
         currentScore: Int,
         scoreGoal: Int
     ) {
-        fetchData(networkCall = {
+        fetchData(networkCb = {
             networkService.updateScores(
                 Scores(
                     hasHandicap,
@@ -131,16 +131,16 @@ class OnboardingRepositoryImpl @Inject constructor(
                 )
             )
         },
-            dbCall = { })
+            persistCb = { })
     }
 
     override fun finish() = channelFlow {
         launch {
             // fetchData's result is observed as LiveData and every value it emits is forwarded to
             // the collector.
-            fetchData(networkCall = {
+            fetchData(networkCb = {
                 networkService.finish()
-            }, dbCall = { }).asFlow().collect { send(it) }
+            }, persistCb = { }).asFlow().collect { send(it) }
         }
     }
 }

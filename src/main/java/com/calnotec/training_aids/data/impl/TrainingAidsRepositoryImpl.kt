@@ -27,36 +27,34 @@ constructor(
 ) : TrainingAidsRepository, BaseRepository {
     override suspend fun getTrainingAids(): LiveData<List<TrainingAid>> {
         fetchData(
-            getRemote = { networkService.getTrainingAids() },
-            saveCallResult = { dao.putTrainingAids(it.map { ToModel.trainingAid(it) }) },
+            networkCb = { networkService.getTrainingAids() },
+            persistCb = { dao.putTrainingAids(it.map { ToModel.trainingAid(it) }) },
         )
 
-        return toLiveRealmList(
-            realmList = dao.getTrainingAids(),
-            apply = ToDomain::trainingAid,
+        return dao.getTrainingAids().toLiveRealmList(
+            converter = ToDomain::trainingAid,
         )
     }
 
     override suspend fun getTrainingAidMetadata(slug: String): LiveData<TrainingAidMetadata> {
         fetchData(
-            getRemote = { networkService.getTrainingAid(slug) },
-            saveCallResult = { dao.putTrainingAidMetadata(ToModel.trainingAidMetadata(it)) },
+            networkCb = { networkService.getTrainingAid(slug) },
+            persistCb = { dao.putTrainingAidMetadata(ToModel.trainingAidMetadata(it)) },
         )
 
         // Suggestions are saved under the same slug as the metadata, but through a separate dao
         // call.
         fetchData(
-            getRemote = { networkService.getTrainingAidSuggestions(slug) },
-            saveCallResult = { list ->
+            networkCb = { networkService.getTrainingAidSuggestions(slug) },
+            persistCb = { list ->
                 dao.putTrainingAidSuggestions(slug, list.map { ToModel.trainingAid(it) })
             },
         )
 
         // The returned LiveData reads the dao record for slug, not the network response, so
         // callers see whatever is stored locally.
-        return toLiveRealmObject(
-            realmObject = dao.getTrainingAidMetadata(slug),
-            apply = ToDomain::trainingAidMetadata,
+        return dao.getTrainingAidMetadata(slug).toLiveRealmObject(
+            converter = ToDomain::trainingAidMetadata,
         )
     }
 

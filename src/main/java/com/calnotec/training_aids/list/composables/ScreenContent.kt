@@ -83,11 +83,10 @@ fun ScreenContent(
                 // rows in adaptive columns at least 136dp wide.
                 items(myAids, span = { GridItemSpan(maxLineSpan) }) { aid ->
                     TrainingAidItem(
-                        imagePath = aid.image,
+                        imageUrl = aid.image,
                         title = aid.title,
-                        height = 208.dp,
-                        isMine = true,
-                        width = Dp.Unspecified
+                        imageHeight = 208.dp,
+                        showButton = true
                     ) {
                         // An aid without a slug still shows but does nothing when tapped.
                         aid.slug?.let { slug -> navigateToAid(slug, true) }
@@ -111,7 +110,7 @@ fun ScreenContent(
             // Every aid is listed here, including those already shown above, so an opened aid
             // appears in both sections.
             items(aids) { aid ->
-                TrainingAidItem(imagePath = aid.image, title = aid.title) {
+                TrainingAidItem(imageUrl = aid.image, title = aid.title) {
                     // The flag passed on matches the section above: true only when the aid is
                     // opened for the current user, with null giving false.
                     aid.slug?.let { slug -> navigateToAid(slug, aid.isOpenedForCurrentUser == true) }

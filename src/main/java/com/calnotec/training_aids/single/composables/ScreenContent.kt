@@ -143,9 +143,9 @@ fun ScreenContent(
                                     VideoItem(
                                         modifier = if (isFullscreen) Modifier.fillMaxSize().height(maxHeight) else Modifier.padding(horizontal = 16.dp, vertical = if (isExpanded) 5.dp else 0.dp),
                                         video = playingVideo,
-                                        handleDownload = handleDownload,
+                                        handleClick = handleDownload,
                                         isExpanded = isExpanded,
-                                        player = player,
+                                        videoPlayer = player,
                                         toggleFullScreen = toggleFullScreen,
                                         expand = { video ->
                                             coroutineScope.launch {
@@ -162,7 +162,7 @@ fun ScreenContent(
                                             expandedVideoIndex = null
                                             collapseVideo()
                                         },
-                                        isFullscreen = isFullscreen
+                                        isFullScreen = isFullscreen
                                     )
                                 }
                                 // Dividers go only between videos, never after the last one, and
@@ -181,10 +181,10 @@ fun ScreenContent(
                                 AidDescriptionBlock(
                                     modifier = Modifier.padding(top = 16.dp),
                                     title = aid?.title,
-                                    content = aid?.content,
+                                    description = aid?.content,
                                     productLink = aid?.productLink,
                                     openProductUrl = openProductUrl,
-                                    false
+                                    showButton = false
                                 )
                             }
                             item {
@@ -197,8 +197,8 @@ fun ScreenContent(
                             MmgPlayerWithThumbnail(
                                 modifier = if (isFullscreen) Modifier.fillMaxSize().height(maxHeight) else Modifier.fillMaxSize(),
                                 isPlaying = isPreviewPlaying,
-                                onPlayPress = { if (aid?.previewVideo?.src != null) playPreviewVideo() },
-                                thumbnailUrl = aid?.previewVideo?.thumbnailUrl,
+                                startPlay = { if (aid?.previewVideo?.src != null) playPreviewVideo() },
+                                thumbnail = aid?.previewVideo?.thumbnailUrl,
                                 player = player,
                                 toggleFullScreen = toggleFullScreen
                             )
@@ -210,7 +210,7 @@ fun ScreenContent(
                             item {
                                 AidDescriptionBlock(
                                     title = aid?.title,
-                                    content = aid?.content,
+                                    description = aid?.content,
                                     productLink = aid?.productLink,
                                     openProductUrl = openProductUrl
                                 )

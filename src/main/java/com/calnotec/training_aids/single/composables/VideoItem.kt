@@ -43,26 +43,25 @@ fun VideoItem(
         ExpandedVideoElement(
             modifier = modifier,
             title = video?.title,
-            videoPlayer = {
+            playerComposable = {
                 MmgVideoPlayer(
                     modifier = Modifier.fillMaxSize(),
-                    player = videoPlayer,
+                    videoPlayer = videoPlayer,
                     toggleFullScreen = toggleFullScreen,
                 )
             },
-            downloadButton = {
+            downloadComposable = {
                 DownloadButton(
                     modifier = Modifier.padding(10.dp),
-                    status = video?.downloadStatus,
+                    downloadStatus = video?.downloadStatus,
                     progress = video?.downloadProgress,
-                    disable = video?.id == null,
+                    disabled = video?.id == null,
                     iconSize = 24.dp,
-                    percentageFontSize = 13.sp,
-                    checkIconSize = 23.sp,
+                    fontSize = 13.sp,
                 ) { video?.let { if (it.id != null) handleClick(it) } }
             },
-            onCollapse = collapse,
-            isFullScreen = isFullScreen,
+            collapse = collapse,
+            showOnlyPlayer = isFullScreen,
         )
     } else {
         // Background is applied before padding, so the 16dp inset is also painted white, on top of
@@ -75,16 +74,16 @@ fun VideoItem(
             // A null watched flag shows as unwatched, and expand does nothing when video is null.
             CollapsedVideoElement(
                 modifier = Modifier.fillMaxWidth(),
-                thumb = video?.thumbnailUrl,
+                imageUrl = video?.thumbnailUrl,
                 title = video?.title,
                 duration = video?.duration,
-                watched = video?.watched == true,
+                isWatched = video?.watched == true,
                 expand = { video?.let { expand(it) } },
                 downloadButton = {
                     DownloadButton(
-                        status = video?.downloadStatus,
+                        downloadStatus = video?.downloadStatus,
                         progress = video?.downloadProgress,
-                        disable = video?.id == null,
+                        disabled = video?.id == null,
                     ) { video?.let { if (it.id != null) handleClick(it) } }
                 },
             )

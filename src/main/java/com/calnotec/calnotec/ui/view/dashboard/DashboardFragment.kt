@@ -87,7 +87,7 @@ class DashboardFragment : Hilt_DashboardFragment() {
         mixpanelClient.trackScreenViewEvent(
             "Dashboard",
             ScreenViewedEntity.Dashboard,
-            appActivity?.breadcrumbs
+            previousScreens = appActivity?.breadcrumbs
         )
         appActivity?.addNavigationBreadcrumb("Dashboard")
         super.onStop()

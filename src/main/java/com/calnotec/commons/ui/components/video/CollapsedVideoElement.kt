@@ -31,7 +31,7 @@ fun CollapsedVideoElement(modifier: Modifier = Modifier, imageUrl: String?, titl
                 .width(128.dp)
                 .height(72.dp)
                 .clickable(enabled = imageUrl != null, onClick = expand),
-                imageUrl = imageUrl, title = title, duration = duration, isWatched = isWatched)
+                imageUrl = imageUrl, contentDescription = title, duration = duration, isWatched = isWatched)
         Column(modifier = Modifier
                 .padding(horizontal = 10.dp)
                 .fillMaxHeight(), verticalArrangement = Arrangement.SpaceBetween, horizontalAlignment = Alignment.Start) {

@@ -89,7 +89,7 @@ class UserRepositoryImpl @Inject constructor(
                     // always see the request finish.
                     it.data?.let { response ->
                         val domainResponse = SsoResponse(
-                            ssoCase = SsoCase.fromCase(response.case),
+                            case = SsoCase.fromCase(response.case),
                             hasEmail = response.hasEmail
                         )
                         scope.send(UiState.Success(domainResponse))
@@ -182,8 +182,8 @@ class UserRepositoryImpl @Inject constructor(
 
         // This LiveData reflects whatever the DAO holds, including data stored by the fetch above.
         return RepositoryResponse(
-            liveData = dao.getUser().toLiveRealmObject { user -> userModelToDomain(user) },
-            uiResource = uiResource
+            dataObservable = dao.getUser().toLiveRealmObject { user -> userModelToDomain(user) },
+            requestState = uiResource
         )
     }
 

@@ -7,8 +7,6 @@ import com.calnotec.commons.helpers.getCurrentDateISO
 import com.calnotec.libs.firebase.impl.model.FirebaseMediumModel
 import kotlinx.coroutines.tasks.await
 
-private val TAG = FirebaseFunctionsHelper::class.simpleName
-
 class FirebaseFunctionsHelper {
 
     private val functions by lazy { Firebase.functions }

@@ -42,10 +42,10 @@ class FirebaseStorageHelper {
                 FirebaseVideoModel(
                     id = current.id,
                     name = current.name,
-                    synopsis = current.location,
-                    type = current.shotType,
-                    videoUrl = null,
-                    thumbnailUrl = downloadUrl?.toString(),
+                    location = current.location,
+                    shotType = current.shotType,
+                    url = null,
+                    thumbnail = downloadUrl?.toString(),
                     creatorId = current.creatorId
                 )
             )

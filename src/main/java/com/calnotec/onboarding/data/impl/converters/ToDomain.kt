@@ -58,7 +58,7 @@ object ToDomain {
                 name = name,
                 nextStep = nextStep,
                 title = title,
-                levels = gson.fromJson(json, GenericLevelsItem::class.java).levels
+                options = gson.fromJson(json, GenericLevelsItem::class.java).levels
             )
             OnboardingType.GameRating -> StepItem.GameRatingStep(
                 description = description,
@@ -66,7 +66,7 @@ object ToDomain {
                 name = name,
                 nextStep = nextStep,
                 title = title,
-                areas = gson.fromJson(json, GenericAreasItem::class.java).areas
+                options = gson.fromJson(json, GenericAreasItem::class.java).areas
             )
             OnboardingType.Handedness -> StepItem.HandednessStep(
                 description = description,
@@ -90,7 +90,7 @@ object ToDomain {
                 name = name,
                 nextStep = nextStep,
                 title = title,
-                areas = gson.fromJson(json, GenericAreasItem::class.java).areas
+                options = gson.fromJson(json, GenericAreasItem::class.java).areas
             )
             OnboardingType.YourSchedule -> StepItem.YourScheduleStep(
                 description = description,
@@ -98,7 +98,7 @@ object ToDomain {
                 name = name,
                 nextStep = nextStep,
                 title = title,
-                schedule = gson.fromJson(json, YourSchedule::class.java)
+                yourSchedule = gson.fromJson(json, YourSchedule::class.java)
             )
             OnboardingType.YourGoals -> StepItem.YourGoalsStep(
                 description = description,
@@ -106,7 +106,7 @@ object ToDomain {
                 name = name,
                 nextStep = nextStep,
                 title = title,
-                goals = gson.fromJson(json, YourGoals::class.java)
+                yourGoals = gson.fromJson(json, YourGoals::class.java)
             )
             else -> StepItem.YourPlanStep(
                 description = description,

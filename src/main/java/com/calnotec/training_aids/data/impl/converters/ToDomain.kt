@@ -53,16 +53,16 @@ internal object ToDomain {
         entity: com.calnotec.training_aids.data.db.model.model.TrainingAidVideo
     ) = TrainingAidVideo(
         id = entity.id,
-        customThumbnailUrl = entity.thumbnailUrl,
-        directVideoUrl = entity.src,
+        thumbnailUrl = entity.thumbnailUrl,
+        src = entity.src,
         slug = entity.slug,
         duration = entity.duration,
         image = entity.image,
         locked = entity.locked,
         title = entity.title,
         watched = entity.watched,
-        downloadedVideoStatus = entity.downloadInfo?.status,
-        downloadedVideoId = entity.downloadInfo?.path
+        downloadStatus = entity.downloadInfo?.status,
+        downloadedFilePath = entity.downloadInfo?.path
     )
 
     /**
@@ -72,8 +72,8 @@ internal object ToDomain {
     private fun trainingAidVideo(
         entity: TrainingAidPreviewVideo
     ) = TrainingAidVideo(
-        customThumbnailUrl = entity.thumbnailUrl,
-        directVideoUrl = entity.src,
+        thumbnailUrl = entity.thumbnailUrl,
+        src = entity.src,
         image = entity.image,
         title = entity.title
     )

@@ -172,7 +172,7 @@ class ChallengePresentationFragment : Hilt_ChallengePresentationFragment(),
         mixpanelClient.trackScreenViewEvent(
             viewModel.screenTitle,
             ScreenViewedEntity.Challenges,
-            appActivity?.breadcrumbs
+            appActivity?.getBreadcrumbs()
         )
         appActivity?.addNavigationBreadcrumb(viewModel.screenTitle)
         super.onStop()

@@ -314,7 +314,7 @@ class CoachingPlanPresentationAdapter(
             // The player is attached to this view only once. Rebinding the same holder neither
             // reattaches it nor reloads the source, so a running sample keeps its position.
             if (binding.samplePlayer.player == null) {
-                binding.samplePlayer.player = player.getPlayerInstance()
+                binding.samplePlayer.player = player.playerInstance
                 player.headlessVideo(sampleLesson.src)
             }
             setBindingValues(sampleLesson.title, sampleLesson.imageLarge, sampleLesson.isPlaying)
@@ -398,7 +398,7 @@ class CoachingPlanPresentationAdapter(
             // Same rule as the sample lesson: the trailer player is attached and its source loaded
             // only on the first bind of this view.
             if (binding.planItem.trailerPlayer.player == null) {
-                binding.planItem.trailerPlayer.player = player.getPlayerInstance()
+                binding.planItem.trailerPlayer.player = player.playerInstance
                 player.headlessVideo(heading.trailerSrc)
             }
             setBindingValues(

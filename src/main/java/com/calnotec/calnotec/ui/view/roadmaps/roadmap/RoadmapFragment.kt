@@ -41,9 +41,9 @@ class RoadmapFragment : Hilt_RoadmapFragment() {
         // Runs before the breadcrumb below is added, so the event carries the trail that led here
         // rather than one ending in this screen.
         mixpanelClient.trackScreenViewEvent(
-            roadmapViewModel.getScreenTitle(),
-            ScreenViewedEntity.Roadmap,
-            appActivity?.breadcrumbs
+            title = roadmapViewModel.getScreenTitle(),
+            screenViewedFrom = ScreenViewedEntity.Roadmap,
+            breadcrumbs = appActivity?.breadcrumbs
         )
         appActivity?.addNavigationBreadcrumb(roadmapViewModel.getScreenTitle())
         super.onStop()

@@ -57,7 +57,7 @@ class RoadmapsFragment : AppFragment() {
      */
     override fun onStop() {
         appActivity?.clearBreadcrumbs()
-        mixpanelClient.trackScreenViewEvent("All", ScreenViewedEntity.Roadmap, appActivity?.breadcrumbs)
+        mixpanelClient.trackScreenViewEvent("All", ScreenViewedEntity.Roadmap, appActivity?.getBreadcrumbs())
         appActivity?.addNavigationBreadcrumb("All")
         super.onStop()
     }
@@ -106,7 +106,7 @@ class RoadmapsFragment : AppFragment() {
                 radioGroup.adapter = RoadmapsAdapter(::selectRoadmap)
 
                 with(starterVideoPlayer) {
-                    player = _player?.getPlayerInstance()
+                    player = _player?.playerInstance
                     setFullscreenButtonClickListener { isFullscreen ->
                         toggleFullScreen(isFullscreen)
                     }

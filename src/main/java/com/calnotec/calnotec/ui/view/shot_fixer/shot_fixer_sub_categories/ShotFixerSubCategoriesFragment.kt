@@ -42,9 +42,9 @@ class ShotFixerSubCategoriesFragment : BaseShotFixerSubCategoriesFragment() {
 
   override fun onStop() {
     mixpanelClient.trackScreenViewEvent(
-      viewModel.screenTitle,
-      ScreenViewedEntity.ShotFixer,
-      appActivity?.breadcrumbs
+      screenTitle = viewModel.screenTitle,
+      screenViewedEntity = ScreenViewedEntity.ShotFixer,
+      breadcrumbs = appActivity?.breadcrumbs
     )
 
     // This runs after tracking, so the reported breadcrumbs never include this screen's own title.

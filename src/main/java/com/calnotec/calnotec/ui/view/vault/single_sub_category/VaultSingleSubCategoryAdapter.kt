@@ -350,7 +350,7 @@ internal class VaultSingleSubCategoryAdapter constructor(
             // The video is selected on the shared player before the player is attached to this
             // row's view.
             getPlayer.invoke()?.selectVideo(playerVideoFromVaultVideo(item))
-            setPlayerInstance(getPlayer.invoke()?.getPlayerInstance())
+            setPlayerInstance(getPlayer.invoke()?.playerInstance)
             binding.closeImgBtn.setOnClickListener {
                 // layoutPosition is read at click time, so the collapse targets the row's current
                 // position rather than the one it was bound at.

@@ -39,9 +39,9 @@ class VideoLibraryFragment : BaseVerticalListFragment() {
         // so it goes to the next screen's event, not this one.
         appActivity?.clearBreadcrumbs()
         mixpanelClient.trackScreenViewEvent(
-            "All",
-            ScreenViewedEntity.VideoLibrary,
-            appActivity?.breadcrumbs
+            screenName = "All",
+            entity = ScreenViewedEntity.VideoLibrary,
+            breadcrumbs = appActivity?.getBreadcrumbs()
         )
         appActivity?.addNavigationBreadcrumb("All")
 

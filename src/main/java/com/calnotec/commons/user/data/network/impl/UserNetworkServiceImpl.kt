@@ -57,7 +57,7 @@ class UserNetworkServiceImpl @Inject constructor(private val api: UserApi) : Use
      */
     @Throws(IOException::class)
     override fun refreshToken(token: String) =
-        api.refreshToken(RefreshParams(refreshToken = token))
+        api.refreshToken(RefreshParams(refresh_token = token))
             .execute().run { if (isSuccessful) body() else null }
 
 }

@@ -26,7 +26,7 @@ interface UserApi {
     /**
      * Not suspend, so the caller must execute or enqueue the Call itself.
      */
-    fun refreshToken(@Body credentials: RefreshParams) : Call<RefreshTokenResponse>?
+    fun refreshToken(@Body credentials: RefreshParams) : Call<RefreshTokenResponse>
 
     @POST ("users/register")
     suspend fun register(@Body data: RegisterParams) : RegisterResponse
