@@ -21,7 +21,7 @@ abstract class SocialSignupViewModel(context: Context, private val userRepositor
     /**
      * Null until the first login request, then holds the latest state of the most recent request.
      */
-    val ssoStatus = MutableStateFlow<UiState<SsoResponse>?>(null)
+    val ssoStatus = MutableStateFlow<UiState<SsoResponse?>?>(null)
     var requestedProvider: SsoProvider? = null
 
     fun googleLogin(serverAuthCode: String, expiresIn: Long) {

@@ -8,15 +8,15 @@ internal class GoalBucketFirstChange(
         private val yourGoalsState: MutableState<YourGoals>
 ) : (Int, Boolean) -> Unit {
     /**
-     * The flag picks the target: byHandicap.bucket2 when true, byScore.bucket5 when false.
+     * The flag picks the target: byHandicap.currentHandicap when true, byScore.currentScore when false.
      */
     override fun invoke(it: Int, useHandicap: Boolean) {
         // The copy starts from the goals given at construction, not from the state's current
         // value.
         val updated = if (useHandicap) {
-            goals.copy(byHandicap = goals.byHandicap.copy(bucket2 = it))
+            goals.copy(byHandicap = goals.byHandicap.copy(currentHandicap = it))
         } else {
-            goals.copy(byScore = goals.byScore.copy(bucket5 = it))
+            goals.copy(byScore = goals.byScore.copy(currentScore = it))
         }
 
         yourGoalsState.value = updated

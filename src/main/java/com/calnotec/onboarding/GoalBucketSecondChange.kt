@@ -8,14 +8,14 @@ internal class GoalBucketSecondChange(
         private val yourGoalsState: MutableState<YourGoals>
 ) : (Int, Boolean) -> Unit {
     /**
-     * useHandicap selects byHandicap.bucket3; otherwise byScore.bucket7 takes the new value.
+     * useHandicap selects byHandicap.handicapGoal; otherwise byScore.scoreGoal takes the new value.
      */
     override fun invoke(it: Int, useHandicap: Boolean) {
         // The copy is built from the goals captured at construction.
         val updated = if (useHandicap) {
-            goals.copy(byHandicap = goals.byHandicap.copy(bucket3 = it))
+            goals.copy(byHandicap = goals.byHandicap.copy(handicapGoal = it))
         } else {
-            goals.copy(byScore = goals.byScore.copy(bucket7 = it))
+            goals.copy(byScore = goals.byScore.copy(scoreGoal = it))
         }
 
         yourGoalsState.value = updated

@@ -8,9 +8,9 @@ internal class GoalsEnabledChange(
         private val yourGoalsState: MutableState<YourGoals>
 ) : (Boolean) -> Unit {
     /**
-     * Replaces the state with a copy of the captured goals, changing only useHandicap.
+     * Replaces the state with a copy of the captured goals, changing only hasHandicap.
      */
     override fun invoke(it: Boolean) {
-        yourGoalsState.value = goals.copy(useHandicap = it)
+        yourGoalsState.value = goals.copy(hasHandicap = it)
     }
 }

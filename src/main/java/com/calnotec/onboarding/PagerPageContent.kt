@@ -46,16 +46,16 @@ internal class PagerPageContent(
             is StepItem.WelcomeStep -> {
                 WelcomeStep(
                     title = item.title,
-                    description = item.description,
+                    subTitle = item.description,
                     image = item.image,
-                    name = item.name,
-                    buttonAction = { coroutineScope.launch { pagerState.animateScrollToPage(page + 1) } }
+                    buttonText = item.name,
+                    onClick = { coroutineScope.launch { pagerState.animateScrollToPage(page + 1) } }
                 )
             }
             is StepItem.YourPlanStep -> {
                 YourPlanStep(
-                    yourPlan = item,
-                    buttonAction = { coroutineScope.launch { fragment.requireActivity().finish() } }
+                    args = item,
+                    finish = { coroutineScope.launch { fragment.requireActivity().finish() } }
                 )
             }
             else -> {
@@ -63,10 +63,10 @@ internal class PagerPageContent(
                 // Only the inner controls differ.
                 StepScreen(
                     title = item.title,
-                    description = item.description,
-                    imageBackground = item.image,
-                    buttonName = item.nextStep,
-                    buttonAction = { coroutineScope.launch { pagerState.animateScrollToPage(page + 1) } }
+                    subTitle = item.description,
+                    image = item.image,
+                    next = item.nextStep,
+                    goNext = { coroutineScope.launch { pagerState.animateScrollToPage(page + 1) } }
                 ) {
                     // A new instance is built on each composition. It holds only references, so
                     // recreating it loses no input.

@@ -9,9 +9,9 @@ internal class ScheduleSelection(
         // Copies the current value so the slug not being set is kept.
         yourScheduleState.value = yourScheduleState.value.let {
             if (isPrimary) {
-                it.copy(secondarySlug = slug)
+                it.copy(onTheCourse = slug)
             } else {
-                it.copy(primarySlug = slug)
+                it.copy(atTheRange = slug)
             }
         }
     }

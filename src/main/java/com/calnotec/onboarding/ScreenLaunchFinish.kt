@@ -18,7 +18,7 @@ fun screenLaunchFinish(
         fragment.viewModel.finish().collect { resource ->
             when (resource) {
                 is UiResource.Loading -> return@collect
-                else -> fragment.viewModel.setLoading(false)
+                else -> fragment.viewModel.loading = false
             }
             when (resource) {
                 is UiResource.Success -> {

@@ -42,56 +42,56 @@ internal class StepScreenContent(
         when (pageItem) {
             is StepItem.YourLevelsStep -> {
                 AreaSelector(
-                    modifier = { 56.dp },
-                    options = pageItem.options,
-                    level = levelState.value?.slug,
-                    onButtonClick = remember(levelState) { { area: Area -> levelState.value = area } }
+                    topPaddingBasedOnIndex = { 56.dp },
+                    areas = pageItem.options,
+                    selectedSlug = levelState.value?.slug,
+                    select = remember(levelState) { { area: Area -> levelState.value = area } }
                 )
             }
             is StepItem.GameRatingStep -> {
                 AreaSelector(
-                    options = pageItem.options,
-                    levels = gameRatingState.map { it.slug },
+                    areas = pageItem.options,
+                    selectedSlugs = gameRatingState.map { it.slug },
                     // Toggles the area in the current selection
-                    onButtonClick = remember(gameRatingState) {
+                    toggle = remember(gameRatingState) {
                         { area: Area -> if (!gameRatingState.remove(area)) gameRatingState.add(area) }
                     }
                 )
             }
             is StepItem.BeyondGolfStep -> {
                 AreaSelector(
-                    options = pageItem.options,
-                    levels = beyondGolfState.map { it.slug },
+                    areas = pageItem.options,
+                    selectedSlugs = beyondGolfState.map { it.slug },
                     // Toggles the area in the current selection
-                    onButtonClick = remember(beyondGolfState) {
+                    toggle = remember(beyondGolfState) {
                         { area: Area -> if (!beyondGolfState.remove(area)) beyondGolfState.add(area) }
                     }
                 )
             }
             is StepItem.YourBadShotStep -> {
                 OptionsSelector(
-                    modifier = { 100.dp },
+                    topPaddingBasedOnIndex = { 100.dp },
                     options = pageItem.options,
-                    level = yourBadShotState.value?.slug,
-                    selectorDirection = SelectorDirection.Horizontal,
-                    onButtonClick = remember(yourBadShotState) {
+                    selectedSlug = yourBadShotState.value?.slug,
+                    direction = SelectorDirection.Horizontal,
+                    select = remember(yourBadShotState) {
                         { option: Option -> yourBadShotState.value = option }
                     }
                 )
             }
             is StepItem.GenderStep -> {
                 OptionsSelector(
-                    modifier = { 72.dp },
+                    topPaddingBasedOnIndex = { 72.dp },
                     options = pageItem.options,
-                    level = genderState.value?.slug,
-                    onButtonClick = remember(genderState) { { option: Option -> genderState.value = option } }
+                    selectedSlug = genderState.value?.slug,
+                    select = remember(genderState) { { option: Option -> genderState.value = option } }
                 )
             }
             is StepItem.HandednessStep -> {
                 OptionsSelector(
                     options = pageItem.options,
-                    level = handednessState.value?.slug,
-                    onButtonClick = remember(handednessState) {
+                    selectedSlug = handednessState.value?.slug,
+                    select = remember(handednessState) {
                         { option: Option -> handednessState.value = option }
                     }
                 )
@@ -100,23 +100,27 @@ internal class StepScreenContent(
                 // While birthdayState is null this step shows no input.
                 birthdayState.value?.let { birthday ->
                     BirthdayStep(
-                        birthday = birthday,
-                        onValueChanged = remember(birthdayState) {
+                        date = birthday,
+                        update = remember(birthdayState) {
                             { value: Birthday -> birthdayState.value = value }
                         }
                     )
                 }
             }
             is StepItem.YourScheduleStep -> {
-                // Both fields are replaced together, so each change writes a whole new
-                // YourScheduleState.
+                // Each choice replaces only the slug of its own group (on the course or at the
+                // range) in a new YourScheduleState.
                 YourScheduleStep(
-                    yourSchedule = pageItem.yourSchedule,
+                    options = pageItem.yourSchedule,
                     onTheCourse = yourScheduleState.value.onTheCourse,
                     atTheRange = yourScheduleState.value.atTheRange,
-                    onValueChanged = remember(yourScheduleState) {
-                        { onTheCourse: String, atTheRange: String ->
-                            yourScheduleState.value = YourScheduleState(onTheCourse, atTheRange)
+                    select = remember(yourScheduleState) {
+                        { slug: String, onTheCourse: Boolean ->
+                            yourScheduleState.value = if (onTheCourse) {
+                                yourScheduleState.value.copy(onTheCourse = slug)
+                            } else {
+                                yourScheduleState.value.copy(atTheRange = slug)
+                            }
                         }
                     }
                 )
@@ -127,13 +131,21 @@ internal class StepScreenContent(
                 // as they were at that read.
                 yourGoalsState.value?.let { goals ->
                     YourGoalsStep(
-                        goals = goals,
-                        firstOnValueChanged = { goal -> yourGoalsState.value = goals.copy(firstGoal = goal) },
-                        secondOnValueChanged = { goal, value ->
-                            yourGoalsState.value = goals.copy(secondGoal = goal, secondValue = value)
+                        options = goals,
+                        setHasHandicap = { hasHandicap -> yourGoalsState.value = goals.copy(hasHandicap = hasHandicap) },
+                        setCurrentLevel = { value, byHandicap ->
+                            yourGoalsState.value = if (byHandicap) {
+                                goals.copy(byHandicap = goals.byHandicap.copy(currentHandicap = value))
+                            } else {
+                                goals.copy(byScore = goals.byScore.copy(currentScore = value))
+                            }
                         },
-                        thirdOnValueChanged = { goal, value ->
-                            yourGoalsState.value = goals.copy(thirdGoal = goal, thirdValue = value)
+                        setGoal = { value, byHandicap ->
+                            yourGoalsState.value = if (byHandicap) {
+                                goals.copy(byHandicap = goals.byHandicap.copy(handicapGoal = value))
+                            } else {
+                                goals.copy(byScore = goals.byScore.copy(scoreGoal = value))
+                            }
                         }
                     )
                 }

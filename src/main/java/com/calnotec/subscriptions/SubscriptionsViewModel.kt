@@ -73,7 +73,7 @@ internal class SubscriptionsViewModel @Inject constructor(
     ) {
         // Does nothing when currentUser is null. Otherwise that user's id is passed to the
         // purchase flow.
-        userRepository.currentUser?.run {
+        userRepository.getCurrentUser()?.run {
             repository.subscriptionPurchaseFlow(activity, uuid, ownedSku, id)
         }
     }

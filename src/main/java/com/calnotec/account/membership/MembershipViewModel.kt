@@ -15,7 +15,7 @@ class MembershipViewModel @Inject constructor(private val repository: UserReposi
     /**
      * Runs once first observed, then forwards each value from the repository's observable.
      */
-    val user: LiveData<User> = liveData {
+    val user: LiveData<User?> = liveData {
         val dataObservable = repository.loadUserInfo().dataObservable
         emitSource(dataObservable)
     }

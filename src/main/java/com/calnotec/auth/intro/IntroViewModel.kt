@@ -18,5 +18,5 @@ class IntroViewModel @Inject constructor(
 
     fun isLoggedIn(): Boolean = userRepository.isAuthorized()
 
-    fun getCurrentUser(): User = userRepository.getCurrentUser()
+    fun getCurrentUser(): User? = userRepository.getCurrentUser()
 }

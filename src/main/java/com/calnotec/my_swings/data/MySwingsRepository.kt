@@ -14,7 +14,7 @@ interface MySwingsRepository {
 
   suspend fun loadSwingVideos(): RepositoryResponse<List<MySwingsVideo>>
 
-  suspend fun downloadVideo(mediumId: String): RepositoryResponse<Uri?>
+  suspend fun downloadVideo(mediumId: String): RepositoryResponse<Uri>
 
   suspend fun removeSwingVideos(mediumIds: List<String>)
 

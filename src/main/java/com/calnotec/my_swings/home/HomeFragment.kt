@@ -191,15 +191,15 @@ class HomeFragment : Hilt_HomeFragment() {
 
             // Every change is accepted. The main nav bar is shown only when the sheet becomes
             // hidden.
-            val bottomSheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden) {
+            val bottomSheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, confirmValueChange = {
                 appActivity?.toggleMainNavBar(it == ModalBottomSheetValue.Hidden)
                 true
-            }
+            })
             // Its confirm callback rejects every change, so this sheet cannot be dismissed by the
             // user while a new recording is pending. It opens and closes only from the effect
             // below.
             val unclosableBottomSheetState =
-                rememberModalBottomSheetState(ModalBottomSheetValue.Hidden) { false }
+                rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, confirmValueChange = { false })
             val coroutineScope = rememberCoroutineScope()
 
             // This re-runs whenever the dialog flag flips. Closing it sends the "Add Video" screen

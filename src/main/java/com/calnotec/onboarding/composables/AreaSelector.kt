@@ -47,7 +47,7 @@ fun AreaSelector(
                         area.title,
                         area.subTitle,
                         area.slug == selectedSlug,
-                        boxSize = 124.dp
+                        minWidth = 124.dp
                     ) {
                         select(area)
                     }

@@ -39,10 +39,10 @@ fun OptionsSelector(
                 // horizontalContainerPadding pads the row's top, not its sides.
                 options.forEachIndexed { index, option ->
                     SelectBox(
-                        padding = Modifier.padding(start = topPaddingBasedOnIndex?.invoke(index) ?: 8.dp),
+                        modifier = Modifier.padding(start = topPaddingBasedOnIndex?.invoke(index) ?: 8.dp),
                         title = option.title,
                         selected = option.slug == selectedSlug,
-                        width = 124.dp,
+                        minWidth = 124.dp,
                         onSelect = { select(option) })
                 }
             }
@@ -52,7 +52,7 @@ fun OptionsSelector(
             // spaced on its top edge.
             options.forEachIndexed { index, option ->
                 SelectBox(
-                    padding = Modifier.padding(top = topPaddingBasedOnIndex?.invoke(index) ?: 8.dp),
+                    modifier = Modifier.padding(top = topPaddingBasedOnIndex?.invoke(index) ?: 8.dp),
                     title = option.title,
                     selected = option.slug == selectedSlug,
                     onSelect = { select(option) })

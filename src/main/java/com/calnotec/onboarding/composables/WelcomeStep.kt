@@ -46,7 +46,7 @@ fun WelcomeStep(title: String?, subTitle: String?, image: String?, buttonText: S
                     .padding(
                         top = 32.dp
                     ),
-                value = title
+                text = title
             )
             SubTitle(
                 modifier = Modifier

@@ -45,11 +45,11 @@ fun YourPlanStep(args: StepItem.YourPlanStep, finish: () -> Unit) {
                 Modifier
                     .padding(horizontal = 32.dp)
                     .padding(top = 32.dp),
-                title = args.title
+                text = args.title
             )
             SubTitle(
                 Modifier.padding(horizontal = 32.dp, vertical = 32.dp),
-                description = args.description
+                text = args.description
             )
             Image(
                 painter = painterResource(R.drawable.ic_logo_large),

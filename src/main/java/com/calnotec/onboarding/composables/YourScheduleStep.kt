@@ -61,10 +61,10 @@ fun YourScheduleStep(
         options.onTheCourse.forEach { data ->
             SelectBox(
                 modifier = Modifier,
-                item = data.title,
-                isSelected = data.slug == onTheCourse,
-                onPress = { select(data.slug, true) },
-                height = 80.dp
+                title = data.title,
+                selected = data.slug == onTheCourse,
+                onSelect = { select(data.slug, true) },
+                minHeight = 80.dp
             )
         }
     }
@@ -92,10 +92,10 @@ fun YourScheduleStep(
         options.atTheRange.forEach { data ->
             SelectBox(
                 modifier = Modifier,
-                item = data.title,
-                isSelected = data.slug == atTheRange,
-                onPress = { select(data.slug, false) },
-                height = 80.dp
+                title = data.title,
+                selected = data.slug == atTheRange,
+                onSelect = { select(data.slug, false) },
+                minHeight = 80.dp
             )
         }
     }

@@ -23,9 +23,9 @@ class IntroRepositoryImpl @Inject constructor(
 	// Refreshes the stored items from the network, then exposes the stored items
 	override suspend fun getIntroItems(): LiveData<List<IntroSliderItem>> {
 		// Stored items are replaced wholesale, so items missing from the response disappear.
-		fetchData(networkService::getIntroSliderItems) { items ->
+		fetchData(networkService::getIntroSliderItems, { items ->
 			dao.putSliderItems(items.map { ToDbModel.introSliderItem(it) })
-		}
+		})
 		// The write runs asynchronously, so this may first emit the previous items and update once
 		// the transaction commits.
 		return dao.getSliderItems().toLiveRealmList(ToDomain::introSliderItem)

@@ -18,7 +18,7 @@ import javax.inject.Inject
  * Fetched videos are written to the dao, and video lists are read back from it rather than from
  * the remote response.
  */
-internal class MySwingsRepositoryImpl @Inject constructor(
+class MySwingsRepositoryImpl @Inject constructor(
     private val dao: MySwingsDao,
     private val firebaseService: FirebaseService
 ) : MySwingsRepository, BaseRepository {
@@ -86,4 +86,6 @@ internal class MySwingsRepositoryImpl @Inject constructor(
             { if (it != null) dao.removeVideos(it) },
             "deleteVideos"
         )
+
+    override fun getSwingVideosCount(): Long = dao.getVideosCount()
 }

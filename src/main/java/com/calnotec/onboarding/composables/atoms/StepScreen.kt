@@ -85,8 +85,8 @@ fun StepScreen(
                         min = 144.dp,
                         max = Dp.Unspecified
                     ),
-                    next = next,
-                    goNext = goNext
+                    text = next,
+                    onClick = goNext
                 )
             }
 
@@ -100,11 +100,11 @@ fun StepScreen(
                     modifier = Modifier
                         .padding(horizontal = 32.dp, vertical = 16.dp)
                         .padding(top = 32.dp),
-                    title = title
+                    text = title
                 )
                 SubTitle(
                     modifier = Modifier.padding(horizontal = 32.dp),
-                    subTitle = subTitle
+                    text = subTitle
                 )
                 // Extra content goes under the subtitle, in the same centred column.
                 content()

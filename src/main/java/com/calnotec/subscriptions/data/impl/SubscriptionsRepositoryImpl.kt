@@ -43,8 +43,8 @@ class SubscriptionsRepositoryImpl @Inject constructor(
     override val subscriptionsObservable: LiveData<List<Subscription>>
         get() = subscriptions
 
-    private val _activeSubscription = MutableLiveData<ActiveSubscription>()
-    override val activeSubscriptionObservable: LiveData<ActiveSubscription>
+    private val _activeSubscription = MutableLiveData<ActiveSubscription?>()
+    override val activeSubscriptionObservable: LiveData<ActiveSubscription?>
         get() = _activeSubscription
 
     init {
@@ -81,7 +81,7 @@ class SubscriptionsRepositoryImpl @Inject constructor(
             { networkService.getSubscriptions() },
             { subscriptions ->
                 dao.putSubscriptions(subscriptions.mapIndexed { index, subscription ->
-                    subscription.networkEntityToDbEntity(index)
+                    networkEntityToDbEntity(subscription, index)
                 })
                 // The billing query runs on its own scope and is not awaited. loadSubscriptions
                 // returns before market data arrives.
@@ -108,7 +108,7 @@ class SubscriptionsRepositoryImpl @Inject constructor(
     }
 
     private fun attachDatabaseListener() {
-        val dataObservable = dao.subscriptions.toLiveRealmList { it.dbEntityToModel() }
+        val dataObservable = dao.subscriptions.toLiveRealmList { dbEntityToModel(it) }
         subscriptions.addSource(dataObservable) {
             // A null or empty database result is skipped, so observers keep the last non-empty
             // list.
@@ -146,7 +146,7 @@ class SubscriptionsRepositoryImpl @Inject constructor(
                     PurchaseData.PurchaseState.Purchased -> {
                         if (purchase.isAcknowledged) {
                             // Only acknowledged purchases update the active subscription.
-                            _activeSubscription.postValue(purchase.activeSubscriptionToDomain())
+                            _activeSubscription.postValue(activeSubscriptionToDomain(purchase))
                             _subscriptionPurchaseState.postValue(
                                 SubscriptionPurchaseState.Purchased(
                                     purchase.productId
@@ -179,7 +179,7 @@ class SubscriptionsRepositoryImpl @Inject constructor(
         }
     }
 
-    internal suspend fun verifyPurchase(token: String?, sku: String?) {
+    internal suspend fun verifyPurchase(token: String, sku: String) {
         val result: MutableLiveData<UiResource> = fetchData(
             { networkService.verifySubscriptionPurchase(token, sku) },
             {

@@ -10,7 +10,7 @@ import io.realm.Sort
 import io.realm.kotlin.where
 import javax.inject.Inject
 
-internal class OnboardingDaoImpl @Inject constructor() : OnboardingDao {
+class OnboardingDaoImpl @Inject constructor() : OnboardingDao {
 
     private fun getRealm(): Realm {
         Log.d("BaseDao", "getRealm: ")
