@@ -34,10 +34,10 @@ internal class ViewCoroutineScope : CoroutineScope, View.OnAttachStateChangeList
 }
 
 /**
- * The scope kept in the view's tag, made and attached on first use.
+ * The view's scope, kept in its R.string.view_scope tag; it is cancelled when the view leaves the window.
  */
 fun getViewScope(view: View): CoroutineScope =
     view.getTag(R.string.view_scope) as? CoroutineScope ?: ViewCoroutineScope().also {
-        view.addOnAttachStateChangeListener(it)
         view.setTag(R.string.view_scope, it)
+        view.addOnAttachStateChangeListener(it)
     }

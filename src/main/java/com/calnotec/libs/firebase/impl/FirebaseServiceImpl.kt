@@ -58,7 +58,7 @@ class FirebaseServiceImpl @Inject constructor(
         return listOf()
     }
 
-    override suspend fun createMedium(shotType: String, location: String, name: String): Boolean {
+    override suspend fun createMedium(shotType: String, location: String, name: String?): Boolean {
         authorize()
 
         val mediumId = functionsHelper.createMedium(shotType, location, name)
