@@ -43,8 +43,8 @@ class SocialAuthViewModel @Inject constructor(
         viewModelScope.launch {
             userRepo.confirmAccount(
                 email = value.email,
-                firstname = value.firstName,
-                lastname = value.lastName
+                firstName = value.firstName,
+                lastName = value.lastName
             ).collect {
                 requestState.emit(it)
             }
@@ -72,7 +72,7 @@ class SocialAuthViewModel @Inject constructor(
                             email = user.email,
                             firstName = user.firstname,
                             lastName = user.lastname,
-                            avatarLink = user.avatar
+                            avatar = user.avatar
                         )
                     )
                 }

@@ -24,6 +24,7 @@ import com.calnotec.commons.ui.theme.white
 /**
  * Clickable card with a title and optional subtitle; colors are inverted when selected
  */
+@OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
 @Composable
 fun SelectBox(
     modifier: Modifier,
@@ -58,7 +59,7 @@ fun SelectBox(
                 modifier = Modifier.padding(horizontal = 16.dp),
                 style = mmgDefaultTextStyle(
                     fontWeight = FontWeight.Bold,
-                    fTextColor = if (selected) white else mmgBlue,
+                    color = if (selected) white else mmgBlue,
                     fontSize = 14.sp,
                     letterSpacing = 0.39.sp,
                     lineHeight = 27.sp
@@ -73,7 +74,7 @@ fun SelectBox(
                     modifier = Modifier.padding(horizontal = 16.dp),
                     style = mmgDefaultTextStyle(
                         fontWeight = FontWeight.Medium,
-                        fTextColor = if (selected) white else mmgGreyDark,
+                        color = if (selected) white else mmgGreyDark,
                         fontSize = 11.sp,
                         lineHeight = 28.sp
                     )
