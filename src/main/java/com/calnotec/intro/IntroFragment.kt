@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class IntroFragment : Fragment() {
+class IntroFragment : Hilt_IntroFragment() {
     private val viewModel: IntroViewModel by viewModels()
 
     private var callback: OnBackPressedCallback? = null

@@ -36,7 +36,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class RegisterFragment : BaseFragment<RegisterViewModel>() {
+class RegisterFragment : Hilt_RegisterFragment() {
 
     @Inject
     lateinit var mixpanelClient: MixpanelClient

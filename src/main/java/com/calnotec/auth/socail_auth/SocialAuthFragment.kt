@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlin.properties.Delegates
 
 @AndroidEntryPoint
-class SocialAuthFragment : Fragment() {
+class SocialAuthFragment : Hilt_SocialAuthFragment() {
     private val viewModel by viewModels<SocialAuthViewModel>()
 
     /**

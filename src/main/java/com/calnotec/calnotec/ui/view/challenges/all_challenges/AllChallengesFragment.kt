@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AllChallengesFragment : ChallengesFragment() {
+class AllChallengesFragment : Hilt_AllChallengesFragment() {
   private val viewModel: AllChallengesViewModel by viewModels()
   private val appActivity: AppActivity?
     get() = activity as? AppActivity

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 private val TAG = MyCoachingPlansFragment::class.simpleName
 
 @AndroidEntryPoint
-class MyCoachingPlansFragment : Fragment() {
+class MyCoachingPlansFragment : Hilt_MyCoachingPlansFragment() {
 
     private val viewModel by viewModels<MyCoachingPlansViewModel>()
 

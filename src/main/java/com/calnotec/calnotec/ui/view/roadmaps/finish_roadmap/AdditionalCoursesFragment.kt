@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AdditionalCoursesFragment : Fragment() {
+class AdditionalCoursesFragment : Hilt_AdditionalCoursesFragment() {
 
     private var _binding: FragmentRoadmapBonusBinding? = null
     /**

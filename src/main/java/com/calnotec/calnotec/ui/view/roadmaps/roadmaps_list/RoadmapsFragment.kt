@@ -27,7 +27,7 @@ import javax.inject.Inject
 private val TAG = RoadmapsFragment::class.simpleName
 
 @AndroidEntryPoint
-class RoadmapsFragment : AppFragment() {
+class RoadmapsFragment : Hilt_RoadmapsFragment() {
 
     /**
      * Scoped to the roadmapsGraph back stack entry, so the selection and loaded data are shared

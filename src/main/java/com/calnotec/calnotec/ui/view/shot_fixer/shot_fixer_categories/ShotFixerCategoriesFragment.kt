@@ -17,7 +17,7 @@ import javax.inject.Inject
  * requested.
  */
 @AndroidEntryPoint
-class ShotFixerCategoriesFragment: VaultCategoriesFragment() {
+class ShotFixerCategoriesFragment: Hilt_ShotFixerCategoriesFragment() {
 
     @Inject
     lateinit var mixpanelClient: MixpanelClient

@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ShotFixerSubCategoriesFragment : BaseShotFixerSubCategoriesFragment() {
+class ShotFixerSubCategoriesFragment : Hilt_ShotFixerSubCategoriesFragment() {
 
   @Inject
   lateinit var mixpanelClient: MixpanelClient

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class VideoLibraryFragment : BaseVerticalListFragment() {
+class VideoLibraryFragment : Hilt_VideoLibraryFragment() {
 
     @Inject
     lateinit var mixpanelClient: MixpanelClient

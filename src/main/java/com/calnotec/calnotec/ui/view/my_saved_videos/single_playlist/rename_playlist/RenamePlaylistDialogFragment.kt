@@ -18,7 +18,7 @@ import com.calnotec.calnotec.databinding.DialogCreateNewPlanBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RenamePlaylistDialogFragment : DialogFragment() {
+class RenamePlaylistDialogFragment : Hilt_RenamePlaylistDialogFragment() {
 
 
     private var _binding: DialogCreateNewPlanBinding? = null
