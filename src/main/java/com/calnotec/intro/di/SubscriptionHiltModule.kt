@@ -17,7 +17,7 @@ import javax.inject.Singleton
 import retrofit2.Retrofit
 
 @Module
-abstract class SubscriptionHiltModule {
+internal abstract class SubscriptionHiltModule {
 
     @Binds
     abstract fun bindDao(introDaoImpl: IntroDaoImpl): IntroDao

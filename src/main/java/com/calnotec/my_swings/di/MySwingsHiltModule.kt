@@ -11,7 +11,7 @@ import dagger.Module
  * Each Binds makes injecting the interface yield its Impl class, which must itself be injectable.
  */
 @Module
-abstract class MySwingsHiltModule {
+internal abstract class MySwingsHiltModule {
     @Binds
     abstract fun bindRepository(repository: MySwingsRepositoryImpl): MySwingsRepository
 

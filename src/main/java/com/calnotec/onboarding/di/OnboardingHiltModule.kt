@@ -20,7 +20,7 @@ import retrofit2.Retrofit
 
 @Module
 @InstallIn(SingletonComponent::class)
-abstract class OnboardingHiltModule {
+internal abstract class OnboardingHiltModule {
     companion object {
         @Provides
         @Singleton

@@ -22,7 +22,7 @@ import dagger.hilt.components.SingletonComponent
 
 @Module
 @InstallIn(SingletonComponent::class)
-abstract class NetworkBindings {
+internal abstract class NetworkBindings {
 	/**
 	 * These bindings carry no scope, so a fresh implementation is created per injection unless the
 	 * implementation class declares its own scope.
