@@ -175,7 +175,7 @@ class MainActivity : AppActivity, ScreenRecorderActivity, HBRecorderListener, Gl
     /**
      * Breadcrumbs are joined with " | ", e.g. "home | account".
      */
-    override fun getBreadcrumbs() =
+    override val breadcrumbs get() =
         viewModel.navigationBreadcrumb.joinToString(prefix = "", postfix = "", separator = " | ")
 
     override fun addNavigationBreadcrumb(breadcrumb: String) {
@@ -469,9 +469,9 @@ class MainActivity : AppActivity, ScreenRecorderActivity, HBRecorderListener, Gl
         customTabsBuilder.launchUrl(this, url.toUri())
     }
 
-    override fun getGoogleSignInClient(): GoogleSignInClient = mGoogleSignInClient
+    override val googleSignInClient: GoogleSignInClient get() = mGoogleSignInClient
 
-    override fun getFbCallbackManager(): CallbackManager = facebookCallbackManager
+    override val fbCallbackManager: CallbackManager get() = facebookCallbackManager
 
     override fun onLogin(type: LoginMethod) {
         viewModel.firebaseLogin()

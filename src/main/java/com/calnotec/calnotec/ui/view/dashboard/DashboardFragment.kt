@@ -87,7 +87,7 @@ class DashboardFragment : Hilt_DashboardFragment() {
         mixpanelClient.trackScreenViewEvent(
             "Dashboard",
             ScreenViewedEntity.Dashboard,
-            previousScreens = appActivity?.breadcrumbs
+            appActivity?.breadcrumbs
         )
         appActivity?.addNavigationBreadcrumb("Dashboard")
         super.onStop()
@@ -147,8 +147,8 @@ class DashboardFragment : Hilt_DashboardFragment() {
             // Landscape moves the holder's player view into the dialog. Any other orientation
             // closes the dialog.
             if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE) {
-                fullScreenDialog.setPlayerViewContainer(holder.playerViewContainer)
-                val playerViewCopy = holder.playerView
+                fullScreenDialog.setPlayerViewContainer(holder.getPlayerViewContainer())
+                val playerViewCopy = holder.getPlayerView()
 
                 fullScreenDialog.setPlayerView(playerViewCopy)
 
@@ -167,7 +167,7 @@ class DashboardFragment : Hilt_DashboardFragment() {
     private val fullScreenDialog by lazy {
         DismissibleVideoDialog(
             context = requireContext(),
-            dashboardRoot = binding.root,
+            rootView = binding.root,
             player = _player,
             ::setScreenOrientation
         )
@@ -285,10 +285,10 @@ class DashboardFragment : Hilt_DashboardFragment() {
                 if (shouldGoToPurchaseScreen) {
                     findNavController().navigate(
                         AppNavigation.subscriptionsUri(
-                            fromScreen = dashboardPricingResult,
-                            fromDashboard = true,
-                            screenViewedEntity = ScreenViewedEntity.Onboarding,
-                            productId = viewModel.getCurrentUser()?.lastSubscription?.sku
+                            key = dashboardPricingResult,
+                            fromRegistration = true,
+                            openerEntity = ScreenViewedEntity.Onboarding,
+                            ownedSku = viewModel.currentUser?.lastSubscription?.sku
                         )
                     )
                 }
@@ -376,7 +376,7 @@ class DashboardFragment : Hilt_DashboardFragment() {
             // rebuilt with the prices.
             if (it.isNullOrEmpty()) return@observe
 
-            viewModel.setMarketData(it)
+            viewModel.marketData = it
             submitAdapterList(viewModel.prepareList())
         }
 

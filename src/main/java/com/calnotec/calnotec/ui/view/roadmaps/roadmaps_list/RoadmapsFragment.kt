@@ -18,6 +18,7 @@ import com.calnotec.calnotec.data.domain.roadmaps.RoadmapSelectionDataItem
 import com.calnotec.calnotec.databinding.FragmentRoadmapsBinding
 import com.calnotec.calnotec.lib.dismissible_video_dialog.DismissibleVideoDialog
 import com.calnotec.calnotec.ui.abstraction.ScreenOrientation
+import com.calnotec.calnotec.ui.abstraction.ScreenOrientationFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -57,7 +58,7 @@ class RoadmapsFragment : Hilt_RoadmapsFragment() {
      */
     override fun onStop() {
         appActivity?.clearBreadcrumbs()
-        mixpanelClient.trackScreenViewEvent("All", ScreenViewedEntity.Roadmap, appActivity?.getBreadcrumbs())
+        mixpanelClient.trackScreenViewEvent("All", ScreenViewedEntity.Roadmap, appActivity?.breadcrumbs)
         appActivity?.addNavigationBreadcrumb("All")
         super.onStop()
     }
@@ -106,7 +107,7 @@ class RoadmapsFragment : Hilt_RoadmapsFragment() {
                 radioGroup.adapter = RoadmapsAdapter(::selectRoadmap)
 
                 with(starterVideoPlayer) {
-                    player = _player?.getPlayerInstance()
+                    player = _player?.playerInstance
                     setFullscreenButtonClickListener { isFullscreen ->
                         toggleFullScreen(isFullscreen)
                     }

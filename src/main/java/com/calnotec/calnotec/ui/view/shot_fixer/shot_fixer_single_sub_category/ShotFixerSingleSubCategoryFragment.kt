@@ -56,7 +56,7 @@ class ShotFixerSingleSubCategoryFragment : Hilt_ShotFixerSingleSubCategoryFragme
     override fun upgradeToUnlock() {
         val uri = AppNavigation.subscriptionsUri(
             "shot-fixer",
-            screenViewedEntity = ScreenViewedEntity.ShotFixer
+            openerEntity = ScreenViewedEntity.ShotFixer
         )
         findNavController().navigate(uri)
     }
@@ -65,7 +65,7 @@ class ShotFixerSingleSubCategoryFragment : Hilt_ShotFixerSingleSubCategoryFragme
 
     override val isVideoLibrary = false
 
-    override fun getUserData() = viewModel.getCurrentUser()
+    override fun getUserData() = viewModel.currentUser
 
     override fun handleFavoritesAction(id: Int) {
         viewModel.switchFavorite(id)
@@ -73,7 +73,7 @@ class ShotFixerSingleSubCategoryFragment : Hilt_ShotFixerSingleSubCategoryFragme
 
     override fun setVideoWatched(uuid: String) {
         // If the sub-category id is null, watched status is not recorded.
-        viewModel.getSubCategoryId()?.let {
+        viewModel.subCategoryId?.let {
             viewModel.setVideoWatchedStatus(uuid, it, RecentlyWatchedVideoContext.ShotFixer)
         }
     }
