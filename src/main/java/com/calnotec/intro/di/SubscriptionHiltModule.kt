@@ -10,6 +10,8 @@ import com.calnotec.intro.data.network.model.IntroApi
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import dagger.Provides
 
 import javax.inject.Singleton
@@ -17,7 +19,8 @@ import javax.inject.Singleton
 import retrofit2.Retrofit
 
 @Module
-internal abstract class SubscriptionHiltModule {
+@InstallIn(SingletonComponent::class)
+abstract class SubscriptionHiltModule {
 
     @Binds
     abstract fun bindDao(introDaoImpl: IntroDaoImpl): IntroDao

@@ -20,7 +20,7 @@ import retrofit2.Retrofit
 
 @Module
 @InstallIn(SingletonComponent::class)
-internal abstract class OnboardingHiltModule {
+abstract class OnboardingHiltModule {
     companion object {
         @Provides
         @Singleton
