@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ShotFixerSubCategoriesFragment : VaultSubCategoriesFragment() {
+class ShotFixerSubCategoriesFragment : Hilt_ShotFixerSubCategoriesFragment() {
 
   @Inject
   lateinit var mixpanelClient: MixpanelClient
