@@ -10,7 +10,7 @@ import io.realm.kotlin.where
 
 import javax.inject.Inject
 
-internal class IntroDaoImpl @Inject constructor() : IntroDao {
+class IntroDaoImpl @Inject constructor() : IntroDao {
 
 	private val realm get() = Realm.getDefaultInstance()
 

@@ -6,7 +6,7 @@ import io.realm.annotations.PrimaryKey
 /**
  * Realm needs an open class, and defaults give it a no-argument constructor.
  */
-internal open class IntroSliderItem(
+open class IntroSliderItem(
 	@PrimaryKey
 	var id: Int = 0,
 	var heading: String = "",

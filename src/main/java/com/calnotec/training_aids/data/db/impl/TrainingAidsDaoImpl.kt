@@ -55,7 +55,7 @@ class TrainingAidsDaoImpl
                     .equalTo(DownloadedVideo::id.name, video.id)
                     .isNotNull(DownloadedVideo::trainingAid.name)
                     .findFirst()
-                existingVideo?.let { video.setDownloadInfo(existingVideo) }
+                existingVideo?.let { video.downloadInfo = existingVideo }
             }
             // insertOrUpdate overwrites the whole row by slug, so anything not copied onto
             // trainingAid above would be lost.
@@ -82,7 +82,7 @@ class TrainingAidsDaoImpl
             if (video == null) {
                 return@executeTransactionAsync
             }
-            video.setWatched(true)
+            video.watched = true
             realm.insertOrUpdate(video)
         }
     }
