@@ -18,6 +18,7 @@ import com.calnotec.calnotec.data.domain.roadmaps.RoadmapSelectionDataItem
 import com.calnotec.calnotec.databinding.FragmentRoadmapsBinding
 import com.calnotec.calnotec.lib.dismissible_video_dialog.DismissibleVideoDialog
 import com.calnotec.calnotec.ui.abstraction.ScreenOrientation
+import com.calnotec.calnotec.ui.abstraction.ScreenOrientationFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -27,7 +28,7 @@ import javax.inject.Inject
 private val TAG = RoadmapsFragment::class.simpleName
 
 @AndroidEntryPoint
-class RoadmapsFragment : AppFragment() {
+class RoadmapsFragment : ScreenOrientationFragment() {
 
     /**
      * Scoped to the roadmapsGraph back stack entry, so the selection and loaded data are shared
@@ -57,7 +58,7 @@ class RoadmapsFragment : AppFragment() {
      */
     override fun onStop() {
         appActivity?.clearBreadcrumbs()
-        mixpanelClient.trackScreenViewEvent("All", ScreenViewedEntity.Roadmap, appActivity?.getBreadcrumbs())
+        mixpanelClient.trackScreenViewEvent("All", ScreenViewedEntity.Roadmap, appActivity?.breadcrumbs)
         appActivity?.addNavigationBreadcrumb("All")
         super.onStop()
     }
@@ -106,7 +107,7 @@ class RoadmapsFragment : AppFragment() {
                 radioGroup.adapter = RoadmapsAdapter(::selectRoadmap)
 
                 with(starterVideoPlayer) {
-                    player = _player?.getPlayerInstance()
+                    player = _player?.playerInstance
                     setFullscreenButtonClickListener { isFullscreen ->
                         toggleFullScreen(isFullscreen)
                     }
