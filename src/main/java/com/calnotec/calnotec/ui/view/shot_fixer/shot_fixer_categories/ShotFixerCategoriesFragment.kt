@@ -18,7 +18,7 @@ import javax.inject.Inject
  * requested.
  */
 @AndroidEntryPoint
-class ShotFixerCategoriesFragment: VaultCategoriesFragment() {
+class ShotFixerCategoriesFragment: Hilt_ShotFixerCategoriesFragment() {
 
     @Inject
     lateinit var mixpanelClient: MixpanelClient
