@@ -1,5 +1,9 @@
 package com.calnotec.calnotec.lib.expandable_text_view
 
+import android.content.Context
+import android.util.AttributeSet
+import com.google.android.material.textview.MaterialTextView
+
 private const val ANIMATION_PROPERTY_DURATION = 1000
 private const val DEFAULT_ELLIPSIZED_TEXT = "..."
 
@@ -13,3 +17,13 @@ private const val ANIMATION_PROPERTY_ALPHA = "alpha"
  */
 private const val MIN_VALUE_ALPHA = 0
 private const val MAX_VALUE_ALPHA = 255
+
+/**
+ * The text view that the layouts use for long descriptions. The bindings set its text and its
+ * visibility, as on any text view.
+ */
+class ExpandableTextView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = android.R.attr.textViewStyle
+) : MaterialTextView(context, attrs, defStyleAttr)
