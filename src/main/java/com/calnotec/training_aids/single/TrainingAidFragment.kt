@@ -61,9 +61,9 @@ class TrainingAidFragment : Hilt_TrainingAidFragment() {
 
     override fun onStop() {
         mixpanelClient.trackScreenViewEvent(
-            screenName = viewModel.screenTitle,
-            screenViewedEntity = ScreenViewedEntity.TrainingAids,
-            breadcrumbs = appActivity?.breadcrumbs
+            viewModel.screenTitle,
+            ScreenViewedEntity.TrainingAids,
+            appActivity?.breadcrumbs
         )
         // The breadcrumb is added only after the event is tracked, so the event's breadcrumbs hold
         // the screens before this one, not this screen itself.
@@ -142,7 +142,7 @@ class TrainingAidFragment : Hilt_TrainingAidFragment() {
                         val progressObservable = id?.let { viewModel.getVideoProgressObservable(it) }
                         // Only videos whose progress is not observed yet start observing it here
                         if (progressObservable != null && !progressObservable.hasObservers()) {
-                            video.copy(progress = progressObservable.observeAsState().value)
+                            video.copy(downloadProgress = progressObservable.observeAsState().value)
                         } else {
                             video
                         }
@@ -152,16 +152,16 @@ class TrainingAidFragment : Hilt_TrainingAidFragment() {
         }
 
         ScreenContent(
-            onBackClick = { findNavController().popBackStack() },
+            navigateBack = { findNavController().popBackStack() },
             isUnlocked = args.isUnlocked,
-            trainingAid = aidValue,
-            isPlayingPreview = viewModel.isPreviewPlaying,
+            aid = aidValue,
+            isPreviewPlaying = viewModel.isPreviewPlaying,
             player = viewModel.player,
-            onPlayPreviewClick = viewModel::playPreviewVideo,
-            onFullScreenButtonClick = ::toggleFullScreen,
+            playPreviewVideo = viewModel::playPreviewVideo,
+            toggleFullScreen = ::toggleFullScreen,
             isFullscreen = viewModel.isVideoFullScreen,
-            onCtaClick = { url -> appActivity?.openUrlInWebView(url) },
-            onVideoDownloadButtonClick = { video ->
+            openProductUrl = { url -> appActivity?.openUrlInWebView(url) },
+            handleDownload = { video ->
                 val id = video.id
                 if (id != null) {
                     // Download button by status: no status starts a download, FINISHED asks for
@@ -175,15 +175,15 @@ class TrainingAidFragment : Hilt_TrainingAidFragment() {
                             // nothing.
                             if (src != null && slug != null) {
                                 viewModel.download(
-                                    trainingAidVideo = DownloadVideoArg(
+                                    videoArg = DownloadVideoArg(
                                         id = id,
                                         type = DownloadedVideoType.TrainingAid,
-                                        contentUrl = src,
-                                        videoData = DownloadVideoArg.VideoVariationData(
-                                            videoId = slug,
+                                        url = src,
+                                        trainingAid = DownloadVideoArg.VideoVariationData(
+                                            uuid = slug,
                                             title = video.title.orEmpty(),
-                                            productDisplayName = video.title.orEmpty(),
-                                            thumbnailUrl = video.image.orEmpty()
+                                            screenTitle = video.title.orEmpty(),
+                                            thumbnail = video.image.orEmpty()
                                         )
                                     )
                                 )
@@ -197,46 +197,46 @@ class TrainingAidFragment : Hilt_TrainingAidFragment() {
                     }
                 }
             },
-            onVideoClick = { video ->
+            expandVideo = { video ->
                 viewModel.selectVideo(video)
                 requestScreenOrientationFullSensor()
             },
-            onVideoFullScreenClick = {
+            collapseVideo = {
                 viewModel.player?.pause()
                 viewModel.expandedVideoId = null
                 requestScreenOrientationPortrait()
             },
             expandedVideoId = viewModel.expandedVideoId,
-            onPlayerResume = {
-                if (viewModel.player?.isPlaying == false && (viewModel.isPreviewPlaying || viewModel.expandedVideoId != null)) {
+            onContainerAttached = {
+                if (viewModel.player?.isPlaying() == false && (viewModel.isPreviewPlaying || viewModel.expandedVideoId != null)) {
                     viewModel.player?.play()
                 }
             },
-            onPlayerPause = {
-                if (viewModel.player?.isPlaying == true) {
+            onContainerDetached = {
+                if (viewModel.player?.isPlaying() == true) {
                     viewModel.player?.pause()
                 }
             }
         )
 
         AlertMaterialDialog(
-            showDialog = videoToDelete.value != null,
-            destructiveButtonStyle = MaterialDialogDefaults.buttonStyles(red),
-            onDestructiveButtonActionClick = { videoToDelete.value = null },
-            destructiveButtonActionText = "Delete",
-            onDestructiveButtonClick = {
+            isVisible = videoToDelete.value != null,
+            positiveButtonStyle = MaterialDialogDefaults.buttonStyles(red),
+            onDismissRequest = { videoToDelete.value = null },
+            positiveButtonTitle = "Delete",
+            positiveButtonAction = {
                 videoToDelete.value?.id?.let { id ->
                     viewModel.deleteDownload(id)
                 }
                 videoToDelete.value = null
             },
-            cancelButtonText = "Cancel",
-            onCancelButtonClick = { videoToDelete.value = null }
+            negativeButtonTitle = "Cancel",
+            negativeButtonAction = { videoToDelete.value = null }
         ) {
             Text(
                 text = "This video will need to be redownloaded to view it offline again.",
                 modifier = Modifier.padding(16.dp),
-                style = AppTheme.typography.paragraph
+                style = MaterialDialogDefaults.bodyStyles()
             )
         }
     }
