@@ -21,7 +21,7 @@ import javax.inject.Inject
  * Each method forwards to a single CoachingPlansApi call and unwraps at most one field of the
  * response. Nothing is caught here, so any failure from a call reaches the caller.
  */
-internal class CoachingPlansNetworkServiceImpl @Inject constructor(
+class CoachingPlansNetworkServiceImpl @Inject constructor(
     private val coachingPlansApi: CoachingPlansApi,
 ) : CoachingPlansNetworkService {
 

@@ -9,7 +9,7 @@ import javax.inject.Inject
  * Forwards directly to DashboardApi with no mapping, so any failure from the call reaches the
  * caller.
  */
-internal class DashboardNetworkServiceImpl @Inject constructor(
+class DashboardNetworkServiceImpl @Inject constructor(
     private val dashboardApi: DashboardApi
 ) : DashboardNetworkService {
 

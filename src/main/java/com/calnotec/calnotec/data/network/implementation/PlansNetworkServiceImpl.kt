@@ -6,7 +6,7 @@ import com.calnotec.calnotec.data.network.model.entity.plans.PlanNetworkEntity
 import com.calnotec.calnotec.data.network.model.params.RenamePlanParams
 import javax.inject.Inject
 
-internal class PlansNetworkServiceImpl @Inject constructor(
+class PlansNetworkServiceImpl @Inject constructor(
     private val plansApi: PlansApi,
 ) : PlansNetworkService {
 

@@ -15,8 +15,8 @@ class ErrorInterceptor @Inject constructor() : Interceptor {
             // A 403 logs the user out unless the request carried NO_AUTH_HEADER_KEY set to "true";
             // either way the response still goes back to the caller.
             if (
-                    it.request().headers()["NO_AUTH_HEADER_KEY"] != "true"
-                    && it.code() == 403
+                    it.request.headers["NO_AUTH_HEADER_KEY"] != "true"
+                    && it.code == 403
             ) {
                 GlobalNavigator.logout()
             }

@@ -20,7 +20,7 @@ class TokenAuthenticator @Inject constructor(
         if(userRepository.get() == null) {
             return null
         }
-        else if (response.request().url().toString() == "${AppConfig.BASE_API}auth/token") {
+        else if (response.request.url.toString() == "${AppConfig.BASE_API}auth/token") {
             // The token endpoint is never retried here, so a rejected refresh cannot start another
             // refresh.
             return null
@@ -40,7 +40,7 @@ class TokenAuthenticator @Inject constructor(
                         .apply()
                 // This retries the original request with the new token; header() replaces the old
                 // Authorization value.
-                response.request().newBuilder()
+                response.request.newBuilder()
                         .header("Authorization", "Bearer ${it.access_token}")
                         .build()
             }

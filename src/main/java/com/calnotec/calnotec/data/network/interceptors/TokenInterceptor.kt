@@ -19,7 +19,7 @@ class TokenInterceptor @Inject constructor(
 
         // Requests flagged "true" go out with no Authorization; with no stored token, the request
         // is sent unchanged.
-        val header = chain.request().headers()["NO_AUTH_HEADER_KEY"]
+        val header = chain.request().headers["NO_AUTH_HEADER_KEY"]
         if (header == "true") {
             builder.removeHeader("Authorization")
         }
