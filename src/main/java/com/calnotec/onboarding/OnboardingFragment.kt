@@ -91,117 +91,6 @@ class OnboardingFragment : Hilt_OnboardingFragment() {
 
         val gender = remember { mutableStateOf<Option?>(null) }
         val handedness = remember { mutableStateOf<Option?>(null) }
-        // Re-attach already given answers to the step numbers of the current step list
-        LaunchedEffect(steps.value) {
-            for (stepItem in steps.value) {
-                if (stepItem is StepItem.WelcomeStep) {
-                    continue
-                }
-
-                if (stepItem is StepItem.GenderStep && gender.value != null) {
-                    gender.value = Option(
-                        step = stepItem.step,
-                        answer = gender.value!!.answer,
-                        slug = gender.value!!.slug
-                    )
-                    break
-                }
-
-                if (stepItem is StepItem.HandednessStep && handedness.value != null) {
-                    handedness.value = Option(
-                        step = stepItem.step,
-                        answer = handedness.value!!.answer,
-                        slug = handedness.value!!.slug
-                    )
-                    break
-                }
-
-                if (stepItem is StepItem.YourLevelsStep) {
-                    level.value?.apply {
-                        level.value = Area(
-                            step = stepItem.step,
-                            name = name,
-                            slug = slug,
-                            description = description
-                        )
-                    }
-                    break
-                }
-
-                if (stepItem is StepItem.GameRatingStep && gameArea.isNotEmpty()) {
-                    // Items are replaced by index, so the list keeps its size and order and only
-                    // each item's step changes.
-                    for (i in gameArea.indices.reversed()) {
-                        gameArea[i] = gameArea[i].run {
-                            Area(
-                                step = stepItem.step,
-                                name = name,
-                                slug = slug,
-                                description = description
-                            )
-                        }
-                    }
-                    break
-                }
-
-                if (stepItem is StepItem.BeyondGolfStep && interestArea.isNotEmpty()) {
-                    for (i in interestArea.indices.reversed()) {
-                        interestArea[i] = interestArea[i].run {
-                            Area(
-                                step = stepItem.step,
-                                name = name,
-                                slug = slug,
-                                description = description
-                            )
-                        }
-                    }
-                    break
-                }
-
-                if (stepItem is StepItem.YourGoalsStep && yourGoals.value != null) {
-                    yourGoals.value = yourGoals.value!!.run {
-                        YourGoals(
-                            step = stepItem.step,
-                            hasHandicap = hasHandicap,
-                            byHandicap = byHandicap,
-                            byScore = byScore
-                        )
-                    }
-                    break
-                }
-
-                if (stepItem is StepItem.YourBadShotStep && currentGoal.value != null) {
-                    currentGoal.value = Option(
-                        step = stepItem.step,
-                        answer = currentGoal.value!!.answer,
-                        slug = currentGoal.value!!.slug
-                    )
-                    break
-                }
-
-                if (stepItem is StepItem.YourScheduleStep && yourSchedule.value != null) {
-                    yourSchedule.value = yourSchedule.value!!.run {
-                        YourScheduleState(
-                            atTheRange = atTheRange,
-                            onTheCourse = onTheCourse
-                        )
-                    }
-                    break
-                }
-
-                if (stepItem is StepItem.BirthdayStep && birthday.value != null) {
-                    birthday.value = birthday.value!!.run {
-                        Birthday(
-                            step = stepItem.step,
-                            month = month,
-                            year = year
-                        )
-                    }
-                    break
-                }
-
-            }
-        }
         val pagerState = rememberPagerState()
         val coroutineScope = rememberCoroutineScope()
 
@@ -258,7 +147,7 @@ class OnboardingFragment : Hilt_OnboardingFragment() {
      * Sends the held answer for stepItem to the view model. Single answers that are still null
      * send nothing. The two list steps always send their slugs, even as an empty list.
      */
-    private fun saveItem(
+    internal fun saveItem(
         parentFragment: OnboardingFragment,
         gameArea: SnapshotStateList<Area>,
         interestArea: SnapshotStateList<Area>,
@@ -275,7 +164,7 @@ class OnboardingFragment : Hilt_OnboardingFragment() {
         // nothing.
         when (stepItem) {
             is StepItem.BeyondGolfStep -> parentFragment.viewModel.updateInterestAreas(
-                items = interestArea.map { it.slug })
+                interestArea.map { it.slug })
 
             is StepItem.BirthdayStep -> birthday.value?.let { parentFragment.viewModel.updateBirthday(it) }
             is StepItem.GameRatingStep -> parentFragment.viewModel.updateGameRating(gameArea.map { it.slug })
@@ -294,7 +183,7 @@ class OnboardingFragment : Hilt_OnboardingFragment() {
                 yourGoals.value?.let { state ->
                     parentFragment.viewModel.updateScores(
                         hasHandicap = state.hasHandicap,
-                        handicapCurrent = state.byHandicap.currentHandicap,
+                        currentHandicap = state.byHandicap.currentHandicap,
                         handicapGoal = state.byHandicap.handicapGoal,
                         currentScore = state.byScore.currentScore,
                         scoreGoal = state.byScore.scoreGoal

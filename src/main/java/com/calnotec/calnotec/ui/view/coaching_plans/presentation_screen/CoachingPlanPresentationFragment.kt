@@ -27,6 +27,8 @@ import com.calnotec.calnotec.ui.abstraction.ScreenOrientation
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
+private val TAG = CoachingPlanPresentationFragment::class.simpleName
+
 @AndroidEntryPoint
 class CoachingPlanPresentationFragment : Hilt_CoachingPlanPresentationFragment(),
     MixpanelBaseVideoTracking {
@@ -100,8 +102,8 @@ class CoachingPlanPresentationFragment : Hilt_CoachingPlanPresentationFragment()
         // Landscape moves the holder's player view into the dialog, and any other orientation
         // closes the dialog.
         if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE) {
-            dialog.playerViewContainer = holder.playerViewContainer
-            val playerView = holder.playerView
+            dialog.playerViewContainer = holder.getPlayerViewContainer()
+            val playerView = holder.getPlayerView()
             dialog.playerView = playerView
             playerView?.let {
                 dialog.openDialog(it)
@@ -192,7 +194,7 @@ class CoachingPlanPresentationFragment : Hilt_CoachingPlanPresentationFragment()
     fun openSubscriptions() {
         val uri = AppNavigation.subscriptionsUri(
             "cp-presentation",
-            origin = ScreenViewedEntity.CoachingPlans
+            openerEntity = ScreenViewedEntity.CoachingPlans
         )
         navController.navigate(uri)
     }
@@ -238,9 +240,9 @@ class CoachingPlanPresentationFragment : Hilt_CoachingPlanPresentationFragment()
         val screenArguments = viewModel.reviewScreenArgs
         val action = CoachingPlanPresentationFragmentDirections.openPlanReviews(
             id = screenArguments.id,
-            planTitle = screenArguments.title,
+            title = screenArguments.title,
             reviewCount = screenArguments.reviewCount,
-            ratingAvg = screenArguments.rating
+            rating = screenArguments.rating
         )
         navController.navigate(action)
     }
@@ -271,7 +273,7 @@ class CoachingPlanPresentationFragment : Hilt_CoachingPlanPresentationFragment()
             if (currentDestination.id == R.id.coachingPlanPresentationFragment) {
                 val action =
                     CoachingPlanPresentationFragmentDirections.actionCoachingPlanPresentationFragmentToCoachingPlanPresentationPurchaseMessageDialog(
-                        msg = msg,
+                        message = msg,
                         slug = args.slug
                     )
                 navController.navigate(action)

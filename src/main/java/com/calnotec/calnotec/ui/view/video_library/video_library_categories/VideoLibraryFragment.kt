@@ -10,13 +10,14 @@ import com.calnotec.libs.mixpanel.MixpanelClient
 import com.calnotec.libs.mixpanel.ScreenViewedEntity
 import com.calnotec.calnotec.R
 import com.calnotec.calnotec.data.domain.vaults.categories.VaultCategoryItem
+import com.calnotec.calnotec.ui.view.vault.categories.VaultCategoriesFragment
 
 import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class VideoLibraryFragment : BaseVerticalListFragment() {
+class VideoLibraryFragment : VaultCategoriesFragment() {
 
     @Inject
     lateinit var mixpanelClient: MixpanelClient
@@ -39,9 +40,9 @@ class VideoLibraryFragment : BaseVerticalListFragment() {
         // so it goes to the next screen's event, not this one.
         appActivity?.clearBreadcrumbs()
         mixpanelClient.trackScreenViewEvent(
-            screenName = "All",
-            entity = ScreenViewedEntity.VideoLibrary,
-            breadcrumbs = appActivity?.getBreadcrumbs()
+            "All",
+            ScreenViewedEntity.VideoLibrary,
+            appActivity?.breadcrumbs
         )
         appActivity?.addNavigationBreadcrumb("All")
 
@@ -59,7 +60,7 @@ class VideoLibraryFragment : BaseVerticalListFragment() {
     override fun registerObservers() {
         binding.screenTitle = getString(R.string.video_library)
 
-        viewModel.getCategories().observe(viewLifecycleOwner) { categories ->
+        viewModel.categories.observe(viewLifecycleOwner) { categories ->
             if (categories != null && categories.isValid()) {
                 // When the requested slugs resolve to a route, navigate there instead of showing
                 // the list.
