@@ -43,8 +43,8 @@ class SubscriptionsRepositoryImpl @Inject constructor(
     override val subscriptionsObservable: LiveData<List<Subscription>>
         get() = subscriptions
 
-    private val _activeSubscription = MutableLiveData<ActiveSubscription>()
-    override val activeSubscriptionObservable: LiveData<ActiveSubscription>
+    private val _activeSubscription = MutableLiveData<ActiveSubscription?>()
+    override val activeSubscriptionObservable: LiveData<ActiveSubscription?>
         get() = _activeSubscription
 
     init {
@@ -66,7 +66,7 @@ class SubscriptionsRepositoryImpl @Inject constructor(
     }
 
     internal fun generateIapArgs(sku: String): JSONObject {
-        val marketData = billingHelper.subscriptionsMarketDataObservable.value
+        val marketData = billingHelper.getSubscriptionsMarketDataObservable().value
         // If market data has not loaded yet or lacks this sku, the name, currency and price are
         // null. JSONObject.put with a null value drops the key, so those fields are omitted.
         val skuDetails = marketData?.firstOrNull { it.productId == sku }
@@ -81,7 +81,7 @@ class SubscriptionsRepositoryImpl @Inject constructor(
             { networkService.getSubscriptions() },
             { subscriptions ->
                 dao.putSubscriptions(subscriptions.mapIndexed { index, subscription ->
-                    subscription.networkEntityToDbEntity(index)
+                    networkEntityToDbEntity(subscription, index)
                 })
                 // The billing query runs on its own scope and is not awaited. loadSubscriptions
                 // returns before market data arrives.
@@ -108,7 +108,7 @@ class SubscriptionsRepositoryImpl @Inject constructor(
     }
 
     private fun attachDatabaseListener() {
-        val dataObservable = dao.subscriptions.toLiveRealmList { it.dbEntityToModel() }
+        val dataObservable = dao.subscriptions.toLiveRealmList { dbEntityToModel(it) }
         subscriptions.addSource(dataObservable) {
             // A null or empty database result is skipped, so observers keep the last non-empty
             // list.
@@ -119,7 +119,7 @@ class SubscriptionsRepositoryImpl @Inject constructor(
     }
 
     private fun attachMarketDataObservable() {
-        val dataObservable = billingHelper.subscriptionsMarketDataObservable
+        val dataObservable = billingHelper.getSubscriptionsMarketDataObservable()
         subscriptions.addSource(dataObservable) { marketData ->
             if (marketData.isEmpty()) {
                 return@addSource
@@ -137,7 +137,7 @@ class SubscriptionsRepositoryImpl @Inject constructor(
     }
 
     private fun attachPurchasesListener() {
-        val dataObservable = billingHelper.subscriptionPurchasesObservable
+        val dataObservable = billingHelper.getSubscriptionPurchasesObservable()
         // postValue keeps only the latest pending value, so when several purchases arrive in one
         // emission, observers may see just the state of the last one.
         _subscriptionPurchaseState.addSource(dataObservable) { purchases ->
@@ -146,7 +146,7 @@ class SubscriptionsRepositoryImpl @Inject constructor(
                     PurchaseData.PurchaseState.Purchased -> {
                         if (purchase.isAcknowledged) {
                             // Only acknowledged purchases update the active subscription.
-                            _activeSubscription.postValue(purchase.activeSubscriptionToDomain())
+                            _activeSubscription.postValue(activeSubscriptionToDomain(purchase))
                             _subscriptionPurchaseState.postValue(
                                 SubscriptionPurchaseState.Purchased(
                                     purchase.productId
@@ -179,7 +179,7 @@ class SubscriptionsRepositoryImpl @Inject constructor(
         }
     }
 
-    internal suspend fun verifyPurchase(token: String?, sku: String?) {
+    internal suspend fun verifyPurchase(token: String, sku: String) {
         val result: MutableLiveData<UiResource> = fetchData(
             { networkService.verifySubscriptionPurchase(token, sku) },
             {

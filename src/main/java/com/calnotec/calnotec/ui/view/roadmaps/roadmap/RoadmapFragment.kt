@@ -41,9 +41,9 @@ class RoadmapFragment : Hilt_RoadmapFragment() {
         // Runs before the breadcrumb below is added, so the event carries the trail that led here
         // rather than one ending in this screen.
         mixpanelClient.trackScreenViewEvent(
-            title = roadmapViewModel.getScreenTitle(),
-            screenViewedFrom = ScreenViewedEntity.Roadmap,
-            breadcrumbs = appActivity?.breadcrumbs
+            roadmapViewModel.getScreenTitle(),
+            ScreenViewedEntity.Roadmap,
+            appActivity?.breadcrumbs
         )
         appActivity?.addNavigationBreadcrumb(roadmapViewModel.getScreenTitle())
         super.onStop()
@@ -58,16 +58,16 @@ class RoadmapFragment : Hilt_RoadmapFragment() {
             lifecycleOwner = viewLifecycleOwner
             with(content) {
                 adapter = RoadmapAdapter(
-                    onCourseClick = { courseId ->
+                    navigateToRoadmap = { courseId ->
                         val action =
                             RoadmapFragmentDirections.actionRoadmapToRoadmapCourseFragment(courseId)
                         navController.navigate(action)
                     },
-                    onUpgradeToUnlockClick = ::upgradeToUnlock,
-                    onStartRoadmapClick = ::startRoadmap,
-                    onContinueWatchingClick = ::continueWatching,
-                    onGoToNextRoadmapClick = ::goToNextRoadmap,
-                    getCtaInfo = ::getCtaInfo,
+                    upgradeToUnlock = ::upgradeToUnlock,
+                    startRoadmap = ::startRoadmap,
+                    continueWatching = ::continueWatching,
+                    goToNextRoadmap = ::goToNextRoadmap,
+                    getCtaValues = ::getCtaInfo,
                 )
             }
             appBar.menu.setOnClickListener {
@@ -110,7 +110,7 @@ class RoadmapFragment : Hilt_RoadmapFragment() {
     }
 
     // For adapter
-    fun getCtaInfo() = roadmapViewModel.ctaValues
+    fun getCtaInfo() = roadmapViewModel.getCtaValues()
 
     fun startRoadmap() {
         roadmapViewModel.startRoadmap()
@@ -137,7 +137,7 @@ class RoadmapFragment : Hilt_RoadmapFragment() {
     fun upgradeToUnlock() {
         val action = AppNavigation.subscriptionsUri(
             "roadmap",
-            screenViewedFrom = ScreenViewedEntity.Roadmap,
+            openerEntity = ScreenViewedEntity.Roadmap,
         )
         navController.navigate(action)
     }
@@ -157,7 +157,7 @@ class RoadmapFragment : Hilt_RoadmapFragment() {
             }
         roadmapViewModel.roadmap.observe(viewLifecycleOwner) { roadmaps ->
             if (roadmaps?.isLoaded() == true && roadmaps.isValid()) {
-                val roadmap = roadmaps.find { it.id == roadmapViewModel.activeRoadmapId }
+                val roadmap = roadmaps.find { it.id == roadmapViewModel.getActiveRoadmapId() }
                 roadmap?.let {
                     _binding?.appBar?.setTitle(roadmap.title)
                     (_binding?.content?.adapter as? RoadmapAdapter)?.submitList(
