@@ -32,7 +32,7 @@ abstract class BaseViewModel(protected val sharedPreferences: SharedPreferences)
      */
     val currentUser: User? get() = realm.where<User>().findFirst()
 
-    fun setRequestState(state: Resource<*>) {
+    fun setRequestState(state: Resource<Any?>) {
         // postValue allows calls from any thread; if several values are posted before dispatch,
         // only the latest is delivered.
         _requestState.postValue(state)

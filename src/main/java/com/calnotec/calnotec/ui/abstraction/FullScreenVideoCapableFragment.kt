@@ -7,7 +7,7 @@ import com.calnotec.calnotec.lib.dismissible_video_dialog.DismissibleVideoDialog
 
 abstract class FullScreenVideoCapableFragment : ScreenOrientationFragment() {
     abstract val recyclerViewAdapter: AdapterWithClickedPosition
-    abstract fun getPlayerViewContainer(position: Int): FrameLayout
+    abstract fun getPlayerViewContainer(position: Int): FrameLayout?
     abstract fun getPlayerView(position: Int): PlayerView?
     abstract val fullScreenDialog: DismissibleVideoDialog
 

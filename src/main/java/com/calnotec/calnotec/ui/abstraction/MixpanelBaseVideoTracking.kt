@@ -7,7 +7,7 @@ import org.json.JSONObject
 interface MixpanelBaseVideoTracking {
     fun provideMixpanelClient(): MixpanelClient?
     fun providePageTitle(): String?
-    fun provideVideoPage(): String
+    fun provideVideoPage(): String?
     fun provideUserData(): User?
     fun simpleVideoTrackCondition(uuid: String?): Boolean
     fun timingVideoTrackCondition(uuid: String?): Boolean

@@ -397,7 +397,7 @@ abstract class ChallengesViewModel(
                     .equalTo("id", id)
                     .findFirst()
                     ?: return@executeTransactionAsync
-                challenge.joined = true
+                challenge.isJoined = true
                 realm.insertOrUpdate(challenge)
             }
         }

@@ -116,8 +116,8 @@ abstract class CoachingPlansViewModel(
             Dao(
                 { coachingPlansNetworkService.getMyCoachingPlans() },
                 { it?.let { plans -> putMyCoachingPlans(plans.map { cp -> cp.myPlan() }) } },
-                { requestState = Resource.Success(it, GET_MY_COACHING_PLANS_REQ) },
-                { requestState = Resource.Loading<Nothing>(resourceId = GET_MY_COACHING_PLANS_REQ) }
+                { setRequestState(Resource.Success(it, GET_MY_COACHING_PLANS_REQ)) },
+                { setRequestState(Resource.Loading(resourceId = GET_MY_COACHING_PLANS_REQ)) }
             )
         )
     }
@@ -151,8 +151,8 @@ abstract class CoachingPlansViewModel(
                 Dao(
                     { coachingPlansNetworkService.getCoachingPlanById(id) },
                     { it?.let { cp -> putCoachingPlan(cp.from()) } },
-                    { requestState = Resource.Success(it, "GETTING_COACHING_PLAN") },
-                    { requestState = Resource.Loading<Nothing>(resourceId = "GETTING_COACHING_PLAN") }
+                    { setRequestState(Resource.Success(it, "GETTING_COACHING_PLAN")) },
+                    { setRequestState(Resource.Loading(resourceId = "GETTING_COACHING_PLAN")) }
                 )
             )
         }
@@ -533,9 +533,9 @@ abstract class CoachingPlansViewModel(
         getData(
             Dao(
                 { coachingPlansNetworkService.addToCard(id) },
-                { it?.let { requestState = Resource.Success(it, ADD_CP_TO_CARD_REQ) } },
+                { it?.let { setRequestState(Resource.Success(it, ADD_CP_TO_CARD_REQ)) } },
                 { },
-                { requestState = Resource.Loading<Nothing>(resourceId = ADD_CP_TO_CARD_REQ) }
+                { setRequestState(Resource.Loading(resourceId = ADD_CP_TO_CARD_REQ)) }
             )
         )
     }
@@ -557,9 +557,9 @@ abstract class CoachingPlansViewModel(
             Dao(
                 { coachingPlansNetworkService.verifyPurchases(purchases) },
                 { it?.takeIf { it.isNotEmpty() }?.let { list -> putCpUpdates(list.map { it.coachingPlan.from() }) } },
-                { requestState = Resource.Success(it, VERIFY_PURCHASE_REQ, currentProductId) },
-                { requestState = Resource.Loading<Nothing>(null, VERIFY_PURCHASE_REQ, currentProductId) },
-                { requestState = Resource.Error(it, resourceId = VERIFY_PURCHASE_REQ) }
+                { setRequestState(Resource.Success(it, VERIFY_PURCHASE_REQ, entityId = currentProductId)) },
+                { setRequestState(Resource.Loading(null, VERIFY_PURCHASE_REQ, currentProductId)) },
+                { setRequestState(Resource.Error(it, resourceId = VERIFY_PURCHASE_REQ)) }
             )
         )
     }

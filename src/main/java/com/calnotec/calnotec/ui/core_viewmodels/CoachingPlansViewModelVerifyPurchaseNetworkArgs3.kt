@@ -17,8 +17,8 @@ internal class CoachingPlansViewModelVerifyPurchaseNetworkArgs3(
             Resource.Success(
                 data = response,
                 resourceId = CoachingPlanResourceId.VERIFYING_PURCHASE.toString(),
-                infoMessage = message,
-                extraId = currentProductId
+                message = message,
+                entityId = currentProductId
             )
         )
     }

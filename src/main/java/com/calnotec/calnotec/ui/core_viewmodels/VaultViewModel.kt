@@ -96,7 +96,7 @@ abstract class VaultViewModel(
      * Only downloads that have a vault are returned.
      */
     protected fun loadDownloadInfo(ids: List<Int>): LiveRealmResults<DownloadedVideo> {
-        val downloadInfoResults = getRealm()
+        val downloadInfoResults = realm
             .where(DownloadedVideo::class.java)
             .`in`("id", ids.toTypedArray())
             .isNotNull("vault")
@@ -197,8 +197,8 @@ abstract class VaultViewModel(
 
     private suspend fun loadSubCategoryVideosNetwork(id: Int) {
         val dao = Dao<List<VideoNetworkEntity>>(
-            request = { vaultNetworkService.getVaultVideos(id) },
-            result = {
+            networkCb = { vaultNetworkService.getVaultVideos(id) },
+            persistCb = {
                 if (it != null) {
                     val videos = it.map { video -> video.from() }
                     putSubCategoryVideos(id, videos)
@@ -211,8 +211,8 @@ abstract class VaultViewModel(
 
     private suspend fun loadSubCategoryVideosNetwork(slug: String, type: String) {
         val dao = Dao<List<VideoNetworkEntity>>(
-            request = { vaultNetworkService.getVaultVideos(slug, type) },
-            result = {
+            networkCb = { vaultNetworkService.getVaultVideos(slug, type) },
+            persistCb = {
                 if (it != null) {
                     val videos = it.map { video -> video.from() }
                     putSubCategoryVideos(slug, type, videos)
@@ -234,14 +234,14 @@ abstract class VaultViewModel(
         }
 
         val dao = Dao<Map<String, VaultCategoryNetworkEntity>>(
-            request = loadAction,
-            result = {
+            networkCb = loadAction,
+            persistCb = {
                 if (it != null) {
                     val categories = NetworkConverters.categoriesWithSubs(it, type)
                     putCategoriesAndChildren(categories)
                 }
             },
-            afterRequest = {
+            chain = {
                 if (subCategoryId != null) {
                     loadSubCategoryVideosNetwork(subCategoryId)
                 }
@@ -261,14 +261,14 @@ abstract class VaultViewModel(
         }
 
         val dao = Dao<Map<String, VaultCategoryNetworkEntity>>(
-            request = loadAction,
-            result = {
+            networkCb = loadAction,
+            persistCb = {
                 if (it != null) {
                     val categories = NetworkConverters.categoriesWithSubs(it, type)
                     putCategoriesAndChildren(categories)
                 }
             },
-            afterRequest = {
+            chain = {
                 if (subCategorySlug != null) {
                     loadSubCategoryVideosNetwork(subCategorySlug, type)
                 }
@@ -280,8 +280,8 @@ abstract class VaultViewModel(
 
     private suspend fun loadSubCategoriesWithPreviewNetwork(id: Int) {
         val dao = Dao<List<VaultDetailedSubCategoryNetworkEntity>>(
-            request = { vaultNetworkService.getLibrarySubCategories(id) },
-            result = {
+            networkCb = { vaultNetworkService.getLibrarySubCategories(id) },
+            persistCb = {
                 if (it != null) {
                     val subCategories = it.map { subCategory -> subCategory.from() }
                     putSubCategories(id, subCategories)
@@ -294,8 +294,8 @@ abstract class VaultViewModel(
 
     private suspend fun loadSubCategoriesWithPreviewNetwork(slug: String, type: String) {
         val dao = Dao<List<VaultDetailedSubCategoryNetworkEntity>>(
-            request = { vaultNetworkService.getLibrarySubCategories(slug, type) },
-            result = {
+            networkCb = { vaultNetworkService.getLibrarySubCategories(slug, type) },
+            persistCb = {
                 if (it != null) {
                     val subCategories = it.map { subCategory -> subCategory.from() }
                     putSubCategories(slug, subCategories)
@@ -308,8 +308,8 @@ abstract class VaultViewModel(
 
     private suspend fun toggleFavoritesNetwork(videoId: Int) {
         val dao = Dao<List<Int>>(
-            request = { plansNetworkService.toggleFavorites(videoId) },
-            result = {
+            networkCb = { plansNetworkService.toggleFavorites(videoId) },
+            persistCb = {
                 if (it != null) {
                     // The response lists the ids that are favorites after the toggle. Toggling 42
                     // with a response of [7, 42] gives true; with [7] it gives false.
@@ -422,7 +422,7 @@ abstract class VaultViewModel(
     }
 
     private fun putSubCategoryVideos(id: Int, videos: List<VaultVideo>) {
-        getRealm().executeTransactionAsync { realm ->
+        realm.executeTransactionAsync { realm ->
             val subCategory = realm
                 .where(VaultSubCategory::class.java)
                 .equalTo("id", id)
@@ -452,7 +452,7 @@ abstract class VaultViewModel(
     }
 
     private fun putSubCategoryVideos(slug: String, type: String, videos: List<VaultVideo>) {
-        getRealm().executeTransactionAsync { realm ->
+        realm.executeTransactionAsync { realm ->
             val subCategory = realm.where(VaultSubCategory::class.java)
                 .equalTo("parent.type", type)
                 .equalTo("slug", slug)
@@ -505,7 +505,7 @@ abstract class VaultViewModel(
     }
 
     private fun getCategoriesLocal(type: String): LiveRealmResults<VaultCategory> {
-        val result = getRealm().where(VaultCategory::class.java)
+        val result = realm.where(VaultCategory::class.java)
             .notEqualTo("hide", true)
             .equalTo("type", type)
             .sort("order")
@@ -515,7 +515,7 @@ abstract class VaultViewModel(
     }
 
     private fun getCategoryLocal(id: Int): LiveRealmResults<VaultCategory> {
-        val result = getRealm().where(VaultCategory::class.java)
+        val result = realm.where(VaultCategory::class.java)
             .equalTo("id", id)
             .findAllAsync()
 
@@ -523,7 +523,7 @@ abstract class VaultViewModel(
     }
 
     private fun getCategoryLocal(slug: String, type: String): LiveRealmResults<VaultCategory> {
-        val result = getRealm().where(VaultCategory::class.java)
+        val result = realm.where(VaultCategory::class.java)
             .equalTo("type", type)
             .equalTo("slug", slug)
             .findAllAsync()
@@ -532,7 +532,7 @@ abstract class VaultViewModel(
     }
 
     private fun getSubCategoryLocal(id: Int): LiveRealmResults<VaultSubCategory> {
-        val result = getRealm().where(VaultSubCategory::class.java)
+        val result = realm.where(VaultSubCategory::class.java)
             .equalTo("id", id)
             .findAllAsync()
 
@@ -540,7 +540,7 @@ abstract class VaultViewModel(
     }
 
     private fun getSubCategoryLocal(slug: String, type: String): LiveRealmResults<VaultSubCategory> {
-        val result = getRealm().where(VaultSubCategory::class.java)
+        val result = realm.where(VaultSubCategory::class.java)
             .equalTo("parent.type", type)
             .equalTo("slug", slug)
             .findAllAsync()

@@ -28,7 +28,7 @@ abstract class VideoPlansViewModel(
         return getAllPlansLocal()
     }
 
-    private fun getAllPlansLocal(): LiveRealmResults<Plan> = getRealm()
+    private fun getAllPlansLocal(): LiveRealmResults<Plan> = realm
         .where(Plan::class.java)
         .sort("order", Sort.ASCENDING)
         .findAllAsync()
@@ -84,7 +84,7 @@ abstract class VideoPlansViewModel(
 
     // A non-positive id selects the favorites plan.
     private fun getPlanLocal(id: Int): LiveRealmResults<Plan> {
-        val plan = getRealm()
+        val plan = realm
             .where(Plan::class.java)
 
         return if (id > 0) {

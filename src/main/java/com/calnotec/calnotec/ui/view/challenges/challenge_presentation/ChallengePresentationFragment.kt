@@ -131,9 +131,9 @@ class ChallengePresentationFragment : Hilt_ChallengePresentationFragment(),
             val holder = binding.content.findViewHolderForAdapterPosition(it)
             (holder as? HolderWithPlayer)?.let { playerHolder ->
                 if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE) {
-                    fullScreenDialog.playerViewContainer = playerHolder.getPlayerViewContainer()
+                    fullScreenDialog.setPlayerViewContainer(playerHolder.getPlayerViewContainer())
                     val playerView = playerHolder.getPlayerView()
-                    fullScreenDialog.playerView = playerView
+                    fullScreenDialog.setPlayerView(playerView)
                     playerView?.let { view ->
                         fullScreenDialog.openDialog(view)
                     }

@@ -102,9 +102,9 @@ class CoachingPlanPresentationFragment : Hilt_CoachingPlanPresentationFragment()
         // Landscape moves the holder's player view into the dialog, and any other orientation
         // closes the dialog.
         if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE) {
-            dialog.playerViewContainer = holder.getPlayerViewContainer()
+            dialog.setPlayerViewContainer(holder.getPlayerViewContainer())
             val playerView = holder.getPlayerView()
-            dialog.playerView = playerView
+            dialog.setPlayerView(playerView)
             playerView?.let {
                 dialog.openDialog(it)
             }

@@ -30,7 +30,7 @@ abstract class VaultCategoriesFragment : ScreenOrientationFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        screenOrientation = ScreenOrientation.PORTRAIT
+        setScreenOrientation(ScreenOrientation.PORTRAIT)
         _binding = FragmentVaultCategoriesBinding.inflate(inflater, container, false).apply {
             categoryRV.adapter = VaultCategoriesAdapter(::handleClick)
         }
