@@ -36,7 +36,7 @@ class RoadmapsFragment : Hilt_RoadmapsFragment() {
      */
     private val viewModel: RoadmapsViewModel by navGraphViewModels(
         R.id.roadmapsGraph
-    )
+    ) { defaultViewModelProviderFactory }
 
     private var _binding: FragmentRoadmapsBinding? = null
     private var _player: SimpleVideoPlayer? = null
