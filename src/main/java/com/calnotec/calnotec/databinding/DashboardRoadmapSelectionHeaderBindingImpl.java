@@ -158,6 +158,11 @@ public class DashboardRoadmapSelectionHeaderBindingImpl extends DashboardRoadmap
         notifyPropertyChanged(110);
         super.requestRebind();
     }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
 
     @Override
     protected void executeBindings() {

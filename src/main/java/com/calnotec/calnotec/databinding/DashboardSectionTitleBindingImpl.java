@@ -89,6 +89,11 @@ public class DashboardSectionTitleBindingImpl extends DashboardSectionTitleBindi
         notifyPropertyChanged(58);
         super.requestRebind();
     }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
 
     @Override
     protected void executeBindings() {

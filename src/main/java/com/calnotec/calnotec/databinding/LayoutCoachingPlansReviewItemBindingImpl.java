@@ -136,6 +136,11 @@ public class LayoutCoachingPlansReviewItemBindingImpl extends LayoutCoachingPlan
         super.setLifecycleOwner(lifecycleOwner);
         mboundView01.setLifecycleOwner(lifecycleOwner);
     }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
 
     @Override
     protected void executeBindings() {

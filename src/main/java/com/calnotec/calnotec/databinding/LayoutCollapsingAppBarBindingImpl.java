@@ -134,6 +134,11 @@ public class LayoutCollapsingAppBarBindingImpl extends LayoutCollapsingAppBarBin
         notifyPropertyChanged(112);
         super.requestRebind();
     }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
 
     @Override
     protected void executeBindings() {

@@ -118,6 +118,11 @@ public class RoadmapBonusItemBindingImpl extends RoadmapBonusItemBinding {
         notifyPropertyChanged(27);
         super.requestRebind();
     }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
 
     @Override
     protected void executeBindings() {

@@ -242,6 +242,11 @@ public class RoadmapCourseItemBindingImpl extends RoadmapCourseItemBinding {
         notifyPropertyChanged(23);
         super.requestRebind();
     }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
 
     @Override
     protected void executeBindings() {
