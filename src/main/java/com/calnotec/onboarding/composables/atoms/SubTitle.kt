@@ -13,7 +13,7 @@ import com.calnotec.commons.ui.theme.white
  * Text with default body style and white color
  */
 @Composable
-fun SubTitle(modifier: Modifier, text: String) {
+fun SubTitle(modifier: Modifier, text: String?) {
     // White text is only readable on a dark or colored background. The text is centered with
     // letter spacing set to zero.
     MmgText(

@@ -14,7 +14,7 @@ import com.calnotec.commons.ui.theme.mmgDefaultTextStyle
  * Text with default body style, bold font-weight and blue color
  */
 @Composable
-fun Title(modifier: Modifier, text: String) {
+fun Title(modifier: Modifier, text: String?) {
     // Bold blue 18 sp, centered. It uses the same 27 sp line height as the SelectBox title but is
     // larger, so it reads as a heading above select boxes.
     MmgText(

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material.RadioButton
 import androidx.compose.material.RadioButtonDefaults
 import androidx.compose.material.Text
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -38,7 +38,7 @@ fun RadioButtonPrimary(
     Row(
         modifier = modifier.clickable(
             interactionSource = interactionSource,
-            indication = rememberRipple(color = contentColor),
+            indication = ripple(color = contentColor),
             onClick = onSelect
         ).padding(0.dp, 0.dp, 4.dp, 0.dp),
         horizontalArrangement = Arrangement.Start,

@@ -165,10 +165,10 @@ class UserRepositoryImpl @Inject constructor(
         // The stored user is built directly from the response, with display_name becoming the full
         // name.
         val currentUser = RealmUser(
-            uid = response.id,
-            userLogin = response.user_login,
-            userEmail = response.user_email,
-            userFullName = response.display_name
+            id = response.id,
+            username = response.user_login,
+            email = response.user_email,
+            displayName = response.display_name
         )
         dao.putUser(currentUser)
     }, "register")
