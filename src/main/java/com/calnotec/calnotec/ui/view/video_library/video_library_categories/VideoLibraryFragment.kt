@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class VideoLibraryFragment : VaultCategoriesFragment() {
+class VideoLibraryFragment : Hilt_VideoLibraryFragment() {
 
     @Inject
     lateinit var mixpanelClient: MixpanelClient
