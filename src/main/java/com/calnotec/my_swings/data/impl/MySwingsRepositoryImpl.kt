@@ -26,7 +26,7 @@ class MySwingsRepositoryImpl @Inject constructor(
     /**
      * Queried from the dao on every read, never cached.
      */
-    override val swingVideosCount: Long get() = dao.getVideosCount()
+    override fun getSwingVideosCount(): Long = dao.getVideosCount()
 
     /**
      * Fetches the swing videos from [FirebaseService] and stores them in the database.
@@ -87,5 +87,4 @@ class MySwingsRepositoryImpl @Inject constructor(
             "deleteVideos"
         )
 
-    override fun getSwingVideosCount(): Long = dao.getVideosCount()
 }
