@@ -61,13 +61,13 @@ class TrainingAidFragment : Hilt_TrainingAidFragment() {
 
     override fun onStop() {
         mixpanelClient.trackScreenViewEvent(
-            viewModel.screenTitle,
+            viewModel.getScreenTitle(),
             ScreenViewedEntity.TrainingAids,
             appActivity?.breadcrumbs
         )
         // The breadcrumb is added only after the event is tracked, so the event's breadcrumbs hold
         // the screens before this one, not this screen itself.
-        appActivity?.addNavigationBreadcrumb(viewModel.screenTitle)
+        appActivity?.addNavigationBreadcrumb(viewModel.getScreenTitle())
         super.onStop()
     }
 

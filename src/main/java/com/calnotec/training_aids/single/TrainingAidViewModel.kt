@@ -58,11 +58,6 @@ class TrainingAidViewModel @Inject constructor(
   var isVideoFullScreen by mutableStateOf(false)
   var expandedVideoId by mutableStateOf<Int?>(null)
 
-  /**
-   * Title of the loaded aid, as screen tracking reports it; empty until the aid loads.
-   */
-  val screenTitle: String get() = aid.value?.title.orEmpty()
-
   fun selectVideo(video: TrainingAidVideo) {
     val newVideo = videoToPlayerVideo(video)
     // Videos missing slug, src or title cannot be played, so the selection is left unchanged.

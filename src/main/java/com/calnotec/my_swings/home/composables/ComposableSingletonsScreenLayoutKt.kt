@@ -8,7 +8,7 @@ import com.calnotec.commons.ui.theme.mmgGreyDark
 import com.calnotec.my_swings.R
 
 /** Shared icon content used by the screen layout's app bar actions. */
-object `ComposableSingletons$ScreenLayoutKt` {
+object ScreenLayoutSingletons {
 	/** Icon for leaving selection mode. */
 	internal val `lambda-1`: @Composable () -> Unit = {
 		Icon(

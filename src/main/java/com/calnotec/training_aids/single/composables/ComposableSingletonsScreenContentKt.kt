@@ -16,7 +16,7 @@ import com.calnotec.training_aids.R
 /**
  * Shared lazy list item content used by the training aid screen.
  */
-object `ComposableSingletons$ScreenContentKt` {
+object ScreenContentSingletons {
   /**
    * Fixed 30dp vertical gap used as a list item.
    */
@@ -42,16 +42,16 @@ object `ComposableSingletons$ScreenContentKt` {
  * Gap after the description of a bought aid.
  */
 @Composable
-internal fun LazyItemScope.AidNotice() = `ComposableSingletons$ScreenContentKt`.lambda_1(this)
+internal fun LazyItemScope.AidNotice() = ScreenContentSingletons.lambda_1(this)
 
 /**
  * Information image above the description of an aid not yet bought.
  */
 @Composable
-internal fun LazyItemScope.TopNotice() = `ComposableSingletons$ScreenContentKt`.lambda_2(this)
+internal fun LazyItemScope.TopNotice() = ScreenContentSingletons.lambda_2(this)
 
 /**
  * Gap after the locked videos of an aid not yet bought.
  */
 @Composable
-internal fun LazyItemScope.UnlockVideosNotice() = `ComposableSingletons$ScreenContentKt`.lambda_3(this)
+internal fun LazyItemScope.UnlockVideosNotice() = ScreenContentSingletons.lambda_3(this)
