@@ -240,7 +240,7 @@ class SimpleVideoPlayer(
         selectedVideo = _video
     }
 
-    fun getActualWatchedTime(): Float? {
+    val actualWatchedTime: Float? get() {
         val playTime =
             playbackStatsListener.playbackStats?.totalPlayTimeMs?.let {
                 it.toFloat() / 1000

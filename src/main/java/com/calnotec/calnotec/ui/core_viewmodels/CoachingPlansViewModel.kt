@@ -616,7 +616,7 @@ abstract class CoachingPlansViewModel(
         getData(
             Dao(
                 { networkService.getSubscriptions() },
-                { it?.let { subscriptions -> dao.putSubscriptions(subscriptions) } }
+                CoachingPlansViewModelLoadSubscriptionsNetworkArgs2(dao)
             )
         )
     }

@@ -258,7 +258,7 @@ class MainActivity : AppActivity, ScreenRecorderActivity, HBRecorderListener, Gl
         super.onStart()
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         val link = intent?.data
 

@@ -30,7 +30,7 @@ class MyCoachingPlansAdapter(private val navigateToPlan: (String, Boolean) -> Un
     /**
      * Uses the same id DiffCallback compares, so identity is consistent in both places.
      */
-    override fun getItemId(position: Int) = getItem(position).id
+    override fun getItemId(position: Int) = getItem(position).id.toLong()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindableViewHolder<MyCoachingPlanItem> {
         val binding = CoachingPlanMyPlansItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)

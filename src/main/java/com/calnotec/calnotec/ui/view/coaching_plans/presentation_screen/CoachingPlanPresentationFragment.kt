@@ -409,7 +409,7 @@ class CoachingPlanPresentationFragment : Hilt_CoachingPlanPresentationFragment()
      */
     override fun providePageTitle() = _binding?.title
 
-    override fun provideUserData(): User = viewModel.currentUser
+    override fun provideUserData(): User? = viewModel.currentUser
 
     /**
      * Tracking is not filtered by video uuid.

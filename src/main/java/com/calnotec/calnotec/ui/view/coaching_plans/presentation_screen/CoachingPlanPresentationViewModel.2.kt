@@ -468,7 +468,7 @@ class CoachingPlanPresentationViewModel @Inject constructor(
             item.learnOptions.forEachIndexed { i, goal ->
                 val withGoalHeader = i == 0
                 val goalItem =
-                    PresentationOptionItem(isHeadingItem = withGoalHeader, title = , if (i == 0) item.learnIntro else null)
+                    PresentationOptionItem(isHeadingItem = withGoalHeader, title = goal, description = if (i == 0) item.learnIntro else null)
                 CoachingPlanPresentationItem(++index, CoachingPlanPresentationItemType.LearnOption, learnOption = goalItem).apply {
                     list.add(this)
                 }
@@ -476,7 +476,7 @@ class CoachingPlanPresentationViewModel @Inject constructor(
 
             item.requirements.forEachIndexed { i, requirement ->
                 val withGoalHeader = i == 0
-                val requirementItem = PresentationOptionItem(isHeadingItem = withGoalHeader, title = , null)
+                val requirementItem = PresentationOptionItem(isHeadingItem = withGoalHeader, title = requirement, description = null)
                 CoachingPlanPresentationItem(++index, CoachingPlanPresentationItemType.LearnRequirement, learnRequirement = requirementItem).apply {
                     list.add(this)
                 }
@@ -494,7 +494,7 @@ class CoachingPlanPresentationViewModel @Inject constructor(
 
             // The courses heading always has id 0, between the negative header ids and the step
             // ids.
-            CoachingPlanPresentationItem(0, CoachingPlanPresentationItemType.CoursesHeading, courseHeading = courseHeading).apply {
+            CoachingPlanPresentationItem(0, CoachingPlanPresentationItemType.CoursesHeading, coursesHeading = courseHeading).apply {
                 list.add(this)
             }
 

@@ -49,12 +49,13 @@ abstract class SingleCourseFragment : FullScreenVideoCapableFragment(),
      */
     private val player get() = _player!!
 
-    protected open var showActionButton: Boolean = false
+    private var showActionButton: Boolean = false
+    protected fun setShowActionButton(value: Boolean) { showActionButton = value }
     protected open fun getToggleVideoData(uuid: String): ToggleVideoStateArgs? {
         return null
     }
 
-    abstract val userData: User
+    abstract fun getUserData(): User?
     abstract fun registerObservers()
     abstract fun downloadVideo(videoId: Int, videoItem: SingleCourseVideoItem)
     abstract fun cancelDownload(videoId: Int)
@@ -72,8 +73,8 @@ abstract class SingleCourseFragment : FullScreenVideoCapableFragment(),
         return _binding?.title
     }
 
-    override fun provideUserData(): User {
-        return userData
+    override fun provideUserData(): User? {
+        return getUserData()
     }
 
     override fun provideVideoPage(): String {
@@ -96,12 +97,9 @@ abstract class SingleCourseFragment : FullScreenVideoCapableFragment(),
      * Property initializers run at construction, so this listener is already set when onCreate
      * passes it to the player.
      */
-    private val playerEventListener = object : SimpleVideoPlayerEventListener() {
+    private val playerEventListener = object : SimpleVideoPlayerEventListener {
         // A video counts as watched at 70 percent of its length.
-        private val videoWatchedCallbackPercent = 70
-        override fun getVideoWatchedCallbackPercent(): Int {
-            return videoWatchedCallbackPercent
-        }
+        override val videoWatchedCallbackPercent: Int = 70
 
         // Nothing is toggled unless a subclass returns data; the default getToggleVideoData
         // returns null.
@@ -266,7 +264,7 @@ abstract class SingleCourseFragment : FullScreenVideoCapableFragment(),
             this::createSpanningLayout,
             { player },
             this::changeAllowedOrientation,
-            this::handleDownload,
+            { id, item, status, pos -> handleDownload(id, item!!, status, pos) },
             this::cancelDownload,
             this::scrollTo,
             this::openLessonActionsMenu,
@@ -323,7 +321,7 @@ abstract class SingleCourseFragment : FullScreenVideoCapableFragment(),
         if (clickedPos == null || clickedPos == -99) {
             _player?.unselectCurrentVideo()
         } else {
-            getActiveHolder(clickedPos)?.playerInstance = _player?.playerInstance
+            getActiveHolder(clickedPos)?.setPlayerInstance(_player?.playerInstance)
             _player?.play()
         }
         super.onResume()

@@ -160,7 +160,7 @@ class SinglePlaylistFragment : Hilt_SinglePlaylistFragment(),
     private fun getHolderForPosition(position: Int): SinglePlaylistAdapter.ExpandedViewHolder? =
         binding.content.findViewHolderForLayoutPosition(position) as? SinglePlaylistAdapter.ExpandedViewHolder
 
-    override fun getRecyclerViewAdapter(): AdapterWithClickedPosition =
+    override val recyclerViewAdapter: AdapterWithClickedPosition get() =
         binding.content.adapter as SinglePlaylistAdapter
 
     override fun getPlayerViewContainer(position: Int): FrameLayout? =

@@ -66,7 +66,7 @@ class RoadmapCourseFragment : Hilt_RoadmapCourseFragment() {
 
     override fun provideMixpanelClient(): MixpanelClient = mixpanelClient
 
-    override fun getUserData(): User = viewModel.currentUser
+    override fun getUserData(): User? = viewModel.currentUser
 
     override fun providePageTitle() = binding.roadmapMixpanelTitle
 

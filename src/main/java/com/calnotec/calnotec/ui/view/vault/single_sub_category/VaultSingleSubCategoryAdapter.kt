@@ -420,7 +420,7 @@ internal class VaultSingleSubCategoryAdapter constructor(
                 onVideoCollapsed.invoke(
                     this.slug,
                     this.title,
-                    getPlayer.invoke()?.getActualWatchedTime()
+                    getPlayer.invoke()?.actualWatchedTime
                 )
             }
             // Detach the shared player from this view before the row turns back into a collapsed
