@@ -57,7 +57,7 @@ class CoachingPlanPresentationAdapter(
     private val buyPlan: () -> Unit,
     private val toggleFooterState: (shouldExpand: Boolean) -> Unit,
     private val setPlayState: (playerType: PlayerType, title: String) -> Unit,
-    private val toggleFullScreen: (shouldEnter: Boolean, index: Int?) -> Unit,
+    private val toggleFullScreen: (shouldEnter: Boolean, index: Int) -> Unit,
     private val openSubscriptions: () -> Unit,
 ) :
     BaseRecyclerViewAdapter<CoachingPlanPresentationItem>(
