@@ -8,6 +8,7 @@ File res = new File(project.build.outputDirectory)
 def leftOut = new File(base, 'build/left-out.txt').readLines()*.trim().findAll { it && !it.startsWith('#') }
 def excluded = { String rel -> leftOut.any { it.endsWith('/') ? rel.startsWith(it) : rel == it } }
 out.deleteDir(); out.mkdirs()
+res.deleteDir()   // no class of an earlier build may stand in for a file that is left out now
 int n = 0, skipped = 0
 def copyTree = { File root, boolean stub ->
     if (!root.isDirectory()) return
