@@ -11,7 +11,7 @@ import androidx.compose.runtime.livedata.observeAsState
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.calnotec.commons.data_structures.AppActivity
 import com.calnotec.commons.icons.databinding.FragmentComposeViewHolderBinding
 import com.calnotec.commons.ui.theme.AppTheme

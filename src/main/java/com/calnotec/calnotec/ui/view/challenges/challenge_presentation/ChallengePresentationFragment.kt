@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.calnotec.commons.data_structures.AppActivity
 import com.calnotec.commons.navigation.AppNavigation
 import com.calnotec.commons.user.data.db.model.User

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.calnotec.coaching_plans.data.db.model.model.CoachingPlanReview
 import com.calnotec.commons.data_structures.LiveRealmResults
 import com.calnotec.commons.data_structures.Resource

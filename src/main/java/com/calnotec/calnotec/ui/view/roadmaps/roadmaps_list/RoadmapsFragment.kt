@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import com.google.android.material.button.MaterialButton
 import com.calnotec.commons.data_structures.AppActivity
 import com.calnotec.commons.data_structures.Resource

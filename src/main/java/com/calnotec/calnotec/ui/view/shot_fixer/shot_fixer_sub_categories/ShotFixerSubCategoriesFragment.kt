@@ -3,7 +3,7 @@ package com.calnotec.calnotec.ui.view.shot_fixer.shot_fixer_sub_categories
 import android.os.Bundle
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.calnotec.commons.data_structures.AppActivity
 import com.calnotec.commons.navigation.AppNavigation
 import com.calnotec.libs.mixpanel.MixpanelClient

@@ -2,7 +2,7 @@ package com.calnotec.calnotec.ui.view.video_library.video_library_categories
 
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.calnotec.commons.data_structures.AppActivity
 import com.calnotec.commons.navigation.AppNavigation

@@ -11,7 +11,7 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.calnotec.commons.data_structures.Resource
 import com.calnotec.calnotec.R
 import com.calnotec.calnotec.databinding.DialogCreateNewPlanBinding
