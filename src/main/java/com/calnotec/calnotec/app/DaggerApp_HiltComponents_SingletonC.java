@@ -1682,7 +1682,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
       // Retrofit is only walked when the authenticator first asks for the repository, and by then
       // Retrofit already has a value. If this called get() directly, building Retrofit would enter
       // Retrofit's own provider again before that provider had anything to return.
-      return new TokenAuthenticator(DoubleCheck.lazy(userRepositoryImplProvider), provideSharedPreferencesProvider.get());
+      return new TokenAuthenticator(DoubleCheck.lazy((Provider) userRepositoryImplProvider), provideSharedPreferencesProvider.get());
     }
 
     private NetworkService networkService() {
