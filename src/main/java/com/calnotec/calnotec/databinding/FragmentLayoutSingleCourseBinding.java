@@ -34,6 +34,15 @@ public abstract class FragmentLayoutSingleCourseBinding extends ViewDataBinding 
   @Bindable
   protected String mTitle;
 
+  @Bindable
+  protected String mRoadmapMixpanelTitle;
+
+  @Bindable
+  protected Boolean mIsRoadmap;
+
+  @Bindable
+  protected String mNextRoadmapTitle;
+
   protected FragmentLayoutSingleCourseBinding(Object _bindingComponent, View _root, int _localFieldCount, ComponentButtonLargeBinding actionBtn, LayoutSimpleAppBarBinding appBar, RecyclerView content, ConstraintLayout footer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.actionBtn = actionBtn;
@@ -47,6 +56,27 @@ public abstract class FragmentLayoutSingleCourseBinding extends ViewDataBinding 
   @Nullable
   public String getTitle() {
     return mTitle;
+  }
+
+  public abstract void setRoadmapMixpanelTitle(@Nullable String roadmapMixpanelTitle);
+
+  @Nullable
+  public String getRoadmapMixpanelTitle() {
+    return mRoadmapMixpanelTitle;
+  }
+
+  public abstract void setIsRoadmap(@Nullable Boolean isRoadmap);
+
+  @Nullable
+  public Boolean getIsRoadmap() {
+    return mIsRoadmap;
+  }
+
+  public abstract void setNextRoadmapTitle(@Nullable String nextRoadmapTitle);
+
+  @Nullable
+  public String getNextRoadmapTitle() {
+    return mNextRoadmapTitle;
   }
 
   @NonNull

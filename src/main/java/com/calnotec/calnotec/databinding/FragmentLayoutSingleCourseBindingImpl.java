@@ -83,6 +83,15 @@ public class FragmentLayoutSingleCourseBindingImpl extends FragmentLayoutSingleC
         if (com.calnotec.calnotec.BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
+        else if (com.calnotec.calnotec.BR.roadmapMixpanelTitle == variableId) {
+            setRoadmapMixpanelTitle((java.lang.String) variable);
+        }
+        else if (com.calnotec.calnotec.BR.isRoadmap == variableId) {
+            setIsRoadmap((java.lang.Boolean) variable);
+        }
+        else if (com.calnotec.calnotec.BR.nextRoadmapTitle == variableId) {
+            setNextRoadmapTitle((java.lang.String) variable);
+        }
         else {
             variableSet = false;
         }
@@ -96,6 +105,21 @@ public class FragmentLayoutSingleCourseBindingImpl extends FragmentLayoutSingleC
         }
         notifyPropertyChanged(com.calnotec.calnotec.BR.title);
         super.requestRebind();
+    }
+
+    public void setRoadmapMixpanelTitle(@Nullable java.lang.String RoadmapMixpanelTitle) {
+        this.mRoadmapMixpanelTitle = RoadmapMixpanelTitle;
+        notifyPropertyChanged(com.calnotec.calnotec.BR.roadmapMixpanelTitle);
+    }
+
+    public void setIsRoadmap(@Nullable java.lang.Boolean IsRoadmap) {
+        this.mIsRoadmap = IsRoadmap;
+        notifyPropertyChanged(com.calnotec.calnotec.BR.isRoadmap);
+    }
+
+    public void setNextRoadmapTitle(@Nullable java.lang.String NextRoadmapTitle) {
+        this.mNextRoadmapTitle = NextRoadmapTitle;
+        notifyPropertyChanged(com.calnotec.calnotec.BR.nextRoadmapTitle);
     }
 
     @Override

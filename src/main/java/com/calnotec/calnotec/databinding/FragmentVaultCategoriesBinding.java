@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,9 +20,19 @@ public abstract class FragmentVaultCategoriesBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView categoryRV;
 
+  @Bindable
+  protected String mScreenTitle;
+
   protected FragmentVaultCategoriesBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView categoryRV) {
     super(_bindingComponent, _root, _localFieldCount);
     this.categoryRV = categoryRV;
+  }
+
+  public abstract void setScreenTitle(@Nullable String screenTitle);
+
+  @Nullable
+  public String getScreenTitle() {
+    return mScreenTitle;
   }
 
   @NonNull

@@ -58,7 +58,18 @@ public class FragmentVaultCategoriesBindingImpl extends FragmentVaultCategoriesB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (94 == variableId) {
+            setScreenTitle((String) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setScreenTitle(@Nullable String ScreenTitle) {
+        this.mScreenTitle = ScreenTitle;
+        notifyPropertyChanged(94);
     }
 
 

@@ -75,14 +75,14 @@ class DashboardAdapter(
     private val openCoachLessons: (Int) -> Unit,
     private val openLibraryVideo: (Int, Int) -> Unit,
     private val openMyCoachingPlan: (Int, String?, Boolean) -> Unit,
-    private val openCpPresentationScreen: (String?) -> Unit,
+    private val openCpPresentationScreen: (String) -> Unit,
     private val selectRoadmapOption: (Int) -> Unit,
     private val openCoachingPlans: (isMyPlans: Boolean) -> Unit,
     private val submitRoadmapSelection: () -> Unit,
     private val playRoadmapSelectionVideo: () -> Unit,
     private val openShotFixerVideo: (
-        Int?,
-        Int?
+        Int,
+        Int
     ) -> Unit,
     private val toggleFullScreen: (
         Boolean,
@@ -181,7 +181,7 @@ class DashboardAdapter(
         // non-recyclable keeps that view from being reused for another row while it holds the
         // player.
         if (holder is RoadmapSelectionHeaderHolder) {
-            holder.isRecyclable = false
+            holder.setIsRecyclable(false)
         }
         if (payloads.isEmpty()) {
             val item = getItem(position)

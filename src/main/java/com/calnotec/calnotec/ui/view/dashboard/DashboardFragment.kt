@@ -70,7 +70,7 @@ class DashboardFragment : Hilt_DashboardFragment() {
         _player = SimpleVideoPlayer(requireContext(), lifecycle)
     }
 
-    private val density by lazy { requireContext().getScreenDensity() }
+    private val density by lazy { getScreenDensity(requireContext()) }
 
     private val appActivity get() = activity as? AppActivity
 
@@ -189,7 +189,7 @@ class DashboardFragment : Hilt_DashboardFragment() {
         submitAdapterList(viewModel.playRoadmapSelectionVideo())
     }
 
-    internal fun dpToPx(dp: Int) = density.dpToPx(dp)
+    internal fun dpToPx(dp: Int) = com.calnotec.calnotec.lib.dpToPx(density, dp)
 
     internal fun selectRoadmapOption(index: Int) {
         submitAdapterList(viewModel.selectRoadmapOption(index))
@@ -221,7 +221,7 @@ class DashboardFragment : Hilt_DashboardFragment() {
         )
     }
 
-    internal fun continueWatching(courseId: Int, courseUuid: String) {
+    internal fun continueWatching(courseId: Int, courseUuid: String?) {
         findNavController().navigate(AppNavigation.singleRoadmap(courseId, courseUuid))
     }
 
@@ -231,7 +231,7 @@ class DashboardFragment : Hilt_DashboardFragment() {
 
     internal fun openMyCoachingPlan(
         categoryId: Int,
-        subCategoryUuid: String,
+        subCategoryUuid: String?,
         openRequestedSubscription: Boolean
     ) {
         findNavController().navigate(

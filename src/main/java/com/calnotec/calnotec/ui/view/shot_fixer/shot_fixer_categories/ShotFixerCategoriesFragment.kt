@@ -61,7 +61,7 @@ class ShotFixerCategoriesFragment: Hilt_ShotFixerCategoriesFragment() {
     }
 
     override fun registerObservers() {
-        getBinding().setScreenTitle(getString(R.string.shot_fixer))
+        binding.setScreenTitle(getString(R.string.shot_fixer))
         viewModel.categories.observe(viewLifecycleOwner) { results ->
             if (results?.isValid == true) {
                 viewModel.getAppropriateRoute(args.requestedSlug, args.videoSlug)?.let { route ->

@@ -22,7 +22,7 @@ import com.calnotec.calnotec.ui.checkPropDiff
 private const val COLLAPSED_HOLDER = 0
 private const val EXPANDED_HOLDER = 1
 
-internal class VaultSingleSubCategoryAdapter constructor(
+class VaultSingleSubCategoryAdapter constructor(
     private val actionHandler: (VaultVideoActionArgs) -> Unit,
     private val getPlayer: () -> SimpleVideoPlayer?,
     private var initialId: Int? = null,

@@ -52,7 +52,7 @@ abstract class VaultSubCategoryFragment : FullScreenVideoCapableFragment(),
      * Player
      */
     private var _player: SimpleVideoPlayer? = null
-    private val playerEventListener = object : SimpleVideoPlayerEventListener() {
+    private val playerEventListener = object : SimpleVideoPlayerEventListener {
         // `onVideoWatched` fires once 70 percent of a video has been played.
         override val videoWatchedCallbackPercent: Int = 70
 
@@ -86,7 +86,7 @@ abstract class VaultSubCategoryFragment : FullScreenVideoCapableFragment(),
         DismissibleVideoDialog(requireContext(), binding.root, player, ::setScreenOrientation)
     }
 
-    override fun provideUserData() = userData
+    override fun provideUserData() = getUserData()
     override fun providePageTitle() = _binding?.subCategoryTitle
     override fun provideVideoPage() = if (isVideoLibrary) "Video Library" else "Shot Fixer"
 
@@ -104,13 +104,13 @@ abstract class VaultSubCategoryFragment : FullScreenVideoCapableFragment(),
      */
     private fun getActiveHolder(position: Int) = binding.libPlaylistRecyclerView.findViewHolderForLayoutPosition(position) as? VaultSingleSubCategoryAdapter.ExpandedViewHolder
 
-    abstract val initialId: Int?
-    abstract val initialSlug: String
+    abstract fun getInitialId(): Int?
+    abstract fun getInitialSlug(): String?
 
     /**
      * Stored user data
      */
-    abstract val userData: User
+    abstract fun getUserData(): User?
 
     abstract val isVideoLibrary: Boolean
 
@@ -250,7 +250,7 @@ abstract class VaultSubCategoryFragment : FullScreenVideoCapableFragment(),
 
         // associate adapter with recyclerview
         binding.libPlaylistRecyclerView.adapter = VaultSingleSubCategoryAdapter(
-            ::actionHandler, { player }, initialId, initialSlug, ::toggleFullScreen, ::onVideoCollapsed, ::upgradeToUnlock
+            ::actionHandler, { player }, getInitialId(), getInitialSlug(), ::toggleFullScreen, ::onVideoCollapsed, ::upgradeToUnlock
         )
 
         // change icon color to dark gray when app bar is collapsed enough to become visible

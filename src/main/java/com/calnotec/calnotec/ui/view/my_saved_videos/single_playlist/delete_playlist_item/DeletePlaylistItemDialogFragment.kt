@@ -32,7 +32,7 @@ class DeletePlaylistItemDialogFragment : Hilt_DeletePlaylistItemDialogFragment()
         viewModel.apply {
             planId = args.planId
             videoId = args.videoId
-            favorite = args.isFavorite
+            isFavorite = args.isFavorite
         }
 
     }
