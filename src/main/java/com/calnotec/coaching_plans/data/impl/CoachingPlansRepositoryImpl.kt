@@ -34,12 +34,12 @@ class CoachingPlansRepositoryImpl @Inject constructor(
         // The network result is only saved through the dao after conversion to the db model; this
         // call's value is just the sync status.
         val networkResponse = fetchData(
-            fetch = { networkService.getCoachingPlan(id) },
-            save = { dao.putCoachingPlan(ToDbModel.coachingPlan(it)) }
+            networkCb = { networkService.getCoachingPlan(id) },
+            persistCb = { dao.putCoachingPlan(ToDbModel.coachingPlan(it)) }
         )
         return RepositoryResponse(
-            dbActualData = liveData,
-            networkSyncStatus = networkResponse
+            dataObservable = liveData,
+            requestState = networkResponse
         )
     }
 }

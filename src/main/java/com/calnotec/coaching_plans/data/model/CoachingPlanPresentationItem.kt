@@ -12,6 +12,7 @@ data class CoachingPlanPresentationItem(
     val level: String? = null,
     val rating: Float? = null,
     val reviewCount: Int? = null,
+    val subtitle: String? = null,
     val duration: String? = null,
     val price: String? = null,
     val learnings: List<String?> = List(5) { null },

@@ -32,29 +32,29 @@ object ToDbModel {
                reviewsCount = model.reviewsCount,
                squareImage = model.squareImage,
                image = model.image,
-               image_100x100 = model.image100x100,
-               image_100x56 = model.image100x56,
-               image_124x78 = model.image124x78,
+               image100x100 = model.image100x100,
+               image100x56 = model.image100x56,
+               image124x78 = model.image124x78,
                title = model.title,
                currencySymbol = model.currencySymbol,
                regularPrice = model.regularPrice,
                salePrice = model.salePrice,
                progress = model.progress,
                purchased = model.purchased,
-               lockedFirstVideo = model.isLockedFirstVideo,
+               isLockedFirstVideo = model.isLockedFirstVideo,
                rating = model.rating,
                sampleVideo = model.sampleVideo?.let { sampleVideo(it) },
-               available = model.isAvailable,
-               comingSoon = model.isComingSoon,
+               isAvailable = model.isAvailable,
+               isComingSoon = model.isComingSoon,
                level = model.level,
-               free = model.isFree,
+               isFree = model.isFree,
                course = model.course?.let { course(it, model.id) },
                requirements = RealmList(*model.requirements.toTypedArray()),
                learnOptions = RealmList(*model.learnOptions.toTypedArray()),
                learnIntro = model.learnIntro,
                recentReviews = RealmList(*model.recentReviews.map { recentReview(it) }.toTypedArray()),
                showNotification = model.showNotification,
-               onSale = model.isOnSale
+               isOnSale = model.isOnSale
         )
     }
 
@@ -84,7 +84,7 @@ object ToDbModel {
     private fun course(model: CoachingPlanCourse, planId: Int): com.calnotec.coaching_plans.data.db.model.model.CoachingPlanCourse {
         return com.calnotec.coaching_plans.data.db.model.model.CoachingPlanCourse(
                 id = model.id,
-                idx_parent = planId,
+                parentId = planId,
                 title = model.title,
                 alternativeTitle = model.alternativeTitle,
                 description = model.description,
@@ -132,12 +132,12 @@ object ToDbModel {
                 free = model.free,
                 hideInTrial = model.hideInTrial,
                 image = model.image,
-                image_100x100 = model.image100x100,
-                image_100x56 = model.image100x56,
-                image_124x78 = model.image124x78,
+                image100x100 = model.image100x100,
+                image100x56 = model.image100x56,
+                image124x78 = model.image124x78,
                 imageLarge = model.imageLarge,
-                previewVideo = model.isPreviewVideo,
-                watched = model.isWatched,
+                isPreviewVideo = model.isPreviewVideo,
+                isWatched = model.isWatched,
                 locked = model.locked
         )
     }

@@ -14,28 +14,28 @@ object ToDomain {
         return CoachingPlanPresentationItem(
             model.id,
             model.title,
-            trailerVideo = CoachingPlanPresentationItem.TrailerVideo(model.trailer, model.image),
+            trailer = CoachingPlanPresentationItem.TrailerVideo(model.trailer, model.image),
             level = model.level,
             rating = model.rating,
-            reviewsCount = model.reviewsCount,
+            reviewCount = model.reviewsCount,
             subtitle = model.subtitle,
             null,
-            learnOptions = model.learnOptions,
+            learnings = model.learnOptions,
             requirements = model.requirements,
             courses = model.course?.let {
                 CoachingPlanPresentationItem.Courses(
                     duration = it.duration,
                     description = it.description,
-                    courses = emptyList()
+                    coursesList = emptyList()
                 )
             },
             sampleVideo = model.sampleVideo?.let {
                 // The title comes from description, which holds the API title. The large image is
                 // used as the thumbnail.
                 CoachingPlanPresentationItem.SampleVideo(
-                    title = it.description,
-                    thumbnail = it.imageLarge,
-                    src = it.src
+                    description = it.description,
+                    imageUrl = it.imageLarge,
+                    videoUrl = it.src
                 )
             },
             recentReviews = model.recentReviews.map { recentReview(it) }
@@ -50,7 +50,7 @@ object ToDomain {
             null,
             author = model.author,
             rating = model.rating,
-            content = model.content
+            comment = model.content
         )
     }
 }

@@ -3,4 +3,4 @@ package com.calnotec.calnotec.ui.view.coaching_plans.all_coaching_plans
 /**
  * Must stay the same for the navigation argument and the saved-state lookup.
  */
-private const val BACKSTACK_KEY = "all-coaching-plans"
+internal const val BACKSTACK_KEY = "all-coaching-plans"

@@ -69,7 +69,7 @@ class CoachingPlanPresentationViewModel @Inject constructor(
     private val _screenData = MutableLiveData<CPPresentationScreenData>()
     val screenData: LiveData<CPPresentationScreenData> = _screenData
 
-    private val purchasesObservable by lazy { billingHelper.inAppPurchasesObservable }
+    private val purchasesObservable by lazy { billingHelper.getInAppPurchasesObservable() }
     private val marketPricesObservable by lazy {
         billingHelper.getProductPriceObservableForType(ProductType.CoachingPlan)
     }
@@ -97,8 +97,8 @@ class CoachingPlanPresentationViewModel @Inject constructor(
             }
         }
 
-        listData.removeSource(billingHelper.subscriptionsMarketDataObservable)
-        listData.addSource(billingHelper.subscriptionsMarketDataObservable) { subscriptions ->
+        listData.removeSource(billingHelper.getSubscriptionsMarketDataObservable())
+        listData.addSource(billingHelper.getSubscriptionsMarketDataObservable()) { subscriptions ->
             val heading = billingHelper.getProductPriceObservableForType(ProductType.CoachingPlan).value?.firstOrNull {
                 it.slug == coachingPlanSlug
             }?.price
@@ -224,7 +224,7 @@ class CoachingPlanPresentationViewModel @Inject constructor(
     fun reloadData() { viewModelScope.launch { getCoachingPlanNetwork(coachingPlanSlug) } }
 
     private fun handleScreenData(coachingPlanFromDB: CoachingPlan, marketPrice: String?, coachingPlanStatus: CoachingPlanStatus) {
-        val subscription = billingHelper.subscriptionsMarketDataObservable.value
+        val subscription = billingHelper.getSubscriptionsMarketDataObservable().value
             ?.minByOrNull { it.monthlyPriceRaw }
         val productback = marketPricesObservable.value
             ?.firstOrNull { it.slug == coachingPlanSlug }
@@ -415,7 +415,7 @@ class CoachingPlanPresentationViewModel @Inject constructor(
     }
 
     fun prepareList(item: CoachingPlan) {
-        val subscription = billingHelper.subscriptionsMarketDataObservable.value
+        val subscription = billingHelper.getSubscriptionsMarketDataObservable().value
             ?.minByOrNull { it.monthlyPriceRaw }
         val coachingPlanStatus = CoachingPlanStatus.fromStatus(item.status)
         val marketPrice = screenData.value?.marketPrice
