@@ -123,7 +123,8 @@ public class RealmQuery<E> {
     public RealmQuery<E> notEqualTo(String fieldName, Boolean value) { return ne(fieldName, value); }
 
     private RealmQuery<E> oneOf(String field, Object[] values) {
-        if (values == null || values.length == 0) throw new IllegalArgumentException("Non-empty 'values' must be provided.");
+        // As Realm: null or an empty array never matches (so not().in(..., empty) matches every object).
+        if (values == null || values.length == 0) return add(o -> false);
         List<Object> list = Arrays.asList(values);
         return add(any(field, v -> list.stream().anyMatch(x -> same(v, x))));
     }
