@@ -13,9 +13,11 @@ import backend.BackendServer
 import com.calnotec.calnotec.R
 import com.calnotec.calnotec.config.Config
 import com.calnotec.calnotec.ui.view.MainActivity
+import com.calnotec.commons.user.data.db.model.User
 import com.facebook.internal.FacebookInitProvider
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import io.realm.Realm
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
@@ -48,13 +50,16 @@ object AppRun {
             .getSharedPreferences(Config.SHARED_PREFERENCES_NAME, Context.MODE_PRIVATE)
         prefs.edit().putString("access_token", login["access_token"].asString)
             .putString("refresh_token", login["refresh_token"].asString)
-            .putInt("user_id", login["user_id"]?.asInt ?: 0).putString("username", email).commit()
+            .putInt("user_id", login["user_id"]?.asInt ?: 0).putString("username", email).putString("user_login", email).commit()
+        // The login also keeps the user in Realm (dao.putUser); the welcome screen restores only with both.
+        Realm.getDefaultInstance().use { realm -> realm.executeTransaction { it.insertOrUpdate(User(id = login["user_id"]?.asInt ?: 0,
+            displayName = login["user_display_name"]?.asString.orEmpty(), email = email)) } }
         return login
     }
 
-    /** A JSON POST to the backend, as the test's own client (not the app's). */
+    /** A JSON POST to the backend's API (path relative to /wp-json/mmgapi/v2.2/), as the test's own client (not the app's). */
     fun call(path: String, body: String, token: String? = null): JsonObject {
-        val c = URL(backend.baseUrl().trimEnd('/') + "/" + path).openConnection() as HttpURLConnection
+        val c = URL(backend.baseUrl().trimEnd('/') + "/wp-json/mmgapi/v2.2/" + path).openConnection() as HttpURLConnection
         c.requestMethod = "POST"; c.doOutput = true
         c.setRequestProperty("Content-Type", "application/json")
         token?.let { c.setRequestProperty("Authorization", "Bearer $it") }
