@@ -34,6 +34,11 @@ object AppRun {
         backend
         // Android creates the manifest's providers before the activity; Robolectric leaves that to its caller.
         Robolectric.setupContentProvider(FacebookInitProvider::class.java, "com.calnotec.calnotec.FacebookInitProvider")
+        // As on a device without the Play Store: the billing service can't be bound, and (as on Android) unbinding calls no
+        // onServiceDisconnected; else Play Billing's disconnect and BillingHelper's instant reconnect loop on the main thread.
+        shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).run {
+            declareActionUnbindable("com.android.vending.billing.InAppBillingService.BIND"); setUnbindServiceCallsOnServiceDisconnected(false)
+        }
         val controller = if (intent == null) Robolectric.buildActivity(MainActivity::class.java)
         else Robolectric.buildActivity(MainActivity::class.java, intent)
         val activity = controller.setup().get()

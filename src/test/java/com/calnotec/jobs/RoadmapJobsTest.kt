@@ -30,8 +30,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** Jobs 8-13: Dashboard and roadmaps, from MainActivity against stubs/backend (catalogue: roadmap 1 "Break 100" with
@@ -44,11 +42,6 @@ class RoadmapJobsTest {
     @Before
     fun clean() {
         Realm.getDefaultConfiguration()?.let { Realm.deleteRealm(it) }
-        // As on a device without the Play Store: the billing service cannot be bound (Play Billing answers unavailable),
-        // and, as Android does, unbinding calls no onServiceDisconnected (else Play Billing's disconnect and the app's
-        // immediate reconnect loop on the main thread).
-        shadowOf(RuntimeEnvironment.getApplication()).declareActionUnbindable("com.android.vending.billing.InAppBillingService.BIND")
-        shadowOf(RuntimeEnvironment.getApplication()).setUnbindServiceCallsOnServiceDisconnected(false)
     }
 
     // ------------------------------------------------------------------ the test's own client of the backend
