@@ -72,6 +72,11 @@ public final class BackendServer {
         accounts.accessTtlSeconds = seconds;
     }
 
+    /** A slow network for the video files: waits this long between 1 KB pieces (0, the default, sends them at once). */
+    public void setMediaPieceDelayMs(long ms) {
+        Media.pieceDelayMs = ms;
+    }
+
     public static void main(String[] args) throws Exception {
         BackendServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         System.out.println("Backend stand-in listening on " + server.baseUrl()

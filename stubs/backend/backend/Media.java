@@ -14,6 +14,8 @@ final class Media {
     private static final byte[] PNG = Base64.getDecoder().decode(
             "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==");
     private static final int VIDEO_BYTES = 8192;
+    /** Milliseconds between 1 KB pieces of a video body (BackendServer.setMediaPieceDelayMs); 0 sends it at once. */
+    static volatile long pieceDelayMs;
 
     private Media() {
     }
@@ -55,7 +57,19 @@ final class Media {
         ex.sendResponseHeaders(status, head ? -1 : body.length);
         if (!head) {
             try (OutputStream out = ex.getResponseBody()) {
-                out.write(body);
+                long delay = type.startsWith("video/") ? pieceDelayMs : 0;
+                for (int i = 0; i < body.length; i += delay > 0 ? 1024 : body.length) {
+                    out.write(body, i, Math.min(delay > 0 ? 1024 : body.length, body.length - i));
+                    if (delay > 0) {
+                        out.flush();
+                        try {
+                            Thread.sleep(delay);
+                        } catch (InterruptedException e) {
+                            Thread.currentThread().interrupt();
+                            return;
+                        }
+                    }
+                }
             }
         }
     }

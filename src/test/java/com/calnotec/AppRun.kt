@@ -54,7 +54,7 @@ object AppRun {
 
     /** A JSON POST to the backend, as the test's own client (not the app's). */
     fun call(path: String, body: String, token: String? = null): JsonObject {
-        val c = URL(backend.baseUrl().trimEnd('/') + "/" + path).openConnection() as HttpURLConnection
+        val c = URL(backend.baseUrl().trimEnd('/') + "/wp-json/mmgapi/v2.2/" + path).openConnection() as HttpURLConnection
         c.requestMethod = "POST"; c.doOutput = true
         c.setRequestProperty("Content-Type", "application/json")
         token?.let { c.setRequestProperty("Authorization", "Bearer $it") }

@@ -229,7 +229,7 @@ class ChallengePresentationViewModel @Inject constructor(
                     ChallengePresentationItem(
                             id = reviewsItemID,
                             challengeId = item.id,
-                            type = ChallengePresentationItemType.StepVideo,
+                            type = ChallengePresentationItemType.Reviews,
                             reviews = CoachingPlanItemRecentReviews(
                                     rating = item.rating,
                                     reviewsCount = item.reviewsCount,
