@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.foreground.SystemForegroundService
 import com.calnotec.AppRun
 import com.calnotec.calnotec.R
@@ -53,6 +54,9 @@ class DownloadsJobsTest {
         Realm.deleteRealm(Realm.getDefaultConfiguration()!!)
         // Android names the app's process after its package; WorkManager runs work only in that process.
         context.applicationInfo.processName = context.packageName
+        // Each test is a new process: WorkManager starts again, on demand, with this test's App.
+        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+        WorkManagerImpl.setDelegate(null)
         // The device's network is up and validated (WorkManager's CONNECTED constraint asks for both).
         val cm = context.getSystemService(ConnectivityManager::class.java)
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
@@ -107,7 +111,7 @@ class DownloadsJobsTest {
     @Test
     fun job31_downloadPlayOfflineAndDeleteWithConfirmation() {
         val a = start("job31")
-        AppRun.backend.setMediaPieceDelayMs(60)
+        AppRun.backend.setMediaPieceDelayMs(200)
         row(a, 171).findViewById<View>(R.id.download).performClick()
         // The worker streams the file from the backend stand-in; its progress reaches the row.
         var midway = 0
