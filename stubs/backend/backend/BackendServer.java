@@ -72,6 +72,20 @@ public final class BackendServer {
         accounts.accessTtlSeconds = seconds;
     }
 
+    /**
+     * Test-only, never a default: gives the user with this login or email a paid membership of the catalogue's
+     * subscription [planCode] sold on [channel] ("web", "play-store"...); whoami then reports it as premium.
+     */
+    public synchronized void grantMembership(String loginOrEmail, String planCode, String channel) {
+        for (JsonElement sub : (com.google.gson.JsonArray) content.subscriptions()) {
+            if (Json.s(sub.getAsJsonObject(), "code").equals(planCode)) {
+                accounts.grantMembership(loginOrEmail, planCode, Json.s(sub.getAsJsonObject(), "title"), channel);
+                return;
+            }
+        }
+        throw notFound("Subscription " + planCode);
+    }
+
     public static void main(String[] args) throws Exception {
         BackendServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         System.out.println("Backend stand-in listening on " + server.baseUrl()
