@@ -93,6 +93,10 @@ class OnboardingFragment : Hilt_OnboardingFragment() {
         val handedness = remember { mutableStateOf<Option?>(null) }
         val pagerState = rememberPagerState()
         val coroutineScope = rememberCoroutineScope()
+        // The steps' stored answers fill the states (the birthday and goals pages show once theirs is set)
+        LaunchedEffect(steps.value) {
+            screenStepStateSync(steps, interestArea, gameArea, birthday, gender, handedness, currentGoal, yourGoals, level, yourSchedule)
+        }
 
         // Runs on first composition and again on every page change, sending the held answer for
         // the step now on screen. It is keyed on the page only, so a new step list alone does not
@@ -115,6 +119,9 @@ class OnboardingFragment : Hilt_OnboardingFragment() {
                     stepItem = it
                 )
             }
+            // The page just left sends its answer
+            screenSaveLastStep(pagerState, steps, this@OnboardingFragment, interestArea, gameArea, birthday, gender,
+                handedness, currentGoal, yourGoals, level, yourSchedule)
             // Pages count from 0 and currentStep from 1, so page 0 sets step 1.
             viewModel.currentStep = currentPage + 1
         }

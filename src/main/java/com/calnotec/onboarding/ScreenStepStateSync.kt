@@ -18,11 +18,11 @@ fun screenStepStateSync(
     items: State<List<StepItem>>,
     beyondGolfState: SnapshotStateList<Area>,
     gameRatingState: SnapshotStateList<Area>,
-    birthdayState: MutableState<Birthday>,
+    birthdayState: MutableState<Birthday?>,
     genderState: MutableState<Option?>,
     handednessState: MutableState<Option?>,
     yourBadShotState: MutableState<Option?>,
-    yourGoalsState: MutableState<YourGoals>,
+    yourGoalsState: MutableState<YourGoals?>,
     levelState: MutableState<Area?>,
     yourScheduleState: MutableState<YourScheduleState>,
 ) {

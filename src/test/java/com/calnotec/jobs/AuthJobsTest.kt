@@ -1,19 +1,53 @@
 package com.calnotec.jobs
 
+import android.app.Activity
+import android.app.DatePickerDialog
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.navigation.fragment.DialogFragmentNavigator
+import androidx.navigation.fragment.FragmentNavigator
+import androidx.navigation.fragment.NavHostFragment
+import androidx.test.core.app.ApplicationProvider
 import com.calnotec.AppRun
+import com.calnotec.calnotec.R
+import com.calnotec.calnotec.config.Config
+import com.calnotec.calnotec.ui.view.MainActivity
 import com.calnotec.commons.user.data.db.model.User
-import com.google.firebase.ktx.Firebase
+import com.facebook.AccessToken
+import com.facebook.AccessTokenSource
+import com.facebook.FacebookSdk
+import com.facebook.login.LoginClient
+import com.facebook.login.LoginManager
 import com.google.firebase.auth.ktx.auth
+import com.google.firebase.ktx.Firebase
+import com.google.gson.JsonParser
 import io.realm.Realm
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.Duration
+import java.util.Date
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 1-5 and 40: launch and restore, log in, register, social sign-in, social profile, log out. */
+/** Jobs 1-7: launch and restore, log in, register, social sign-in, social profile, welcome slides,
+ *  onboarding questionnaire. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AuthJobsTest {
@@ -21,11 +55,85 @@ class AuthJobsTest {
     fun clean() {
         Realm.deleteRealm(Realm.getDefaultConfiguration()!!)
         Firebase.auth.signOut()
+        if (FacebookSdk.isInitialized()) LoginManager.getInstance().logOut()
     }
 
     private fun email(job: String) = "$job-${System.nanoTime()}@example.com"
 
-    private fun storedUser(): User? = Realm.getDefaultInstance().use { it.where(User::class.java).findFirst() }
+    private fun storedUser(): User? = Realm.getDefaultInstance().use { r -> r.where(User::class.java).findFirst()?.let { r.copyFromRealm(it) } }
+
+    private fun prefs() = ApplicationProvider.getApplicationContext<Context>()
+        .getSharedPreferences(Config.SHARED_PREFERENCES_NAME, Context.MODE_PRIVATE)
+
+    /** Runs the looper with frames (Compose draws on them) until [done] holds. */
+    private fun settle(a: MainActivity, timeoutMs: Long = 8000, done: () -> Boolean) =
+        AppRun.settle(a, timeoutMs) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); done() }
+
+    /** The full class name of the destination shown (a fragment or a dialog). */
+    private fun screen(a: MainActivity): String = when (val d = AppRun.destination(a)) {
+        is FragmentNavigator.Destination -> d.className
+        is DialogFragmentNavigator.Destination -> d.className
+        else -> d.toString()
+    }
+
+    private fun waitFor(a: MainActivity, cls: String, timeoutMs: Long = 8000) =
+        assertTrue("expected $cls, shown ${screen(a)}", settle(a, timeoutMs) { screen(a) == cls })
+
+    /** Merged semantics nodes of every Compose view on the activity's window and on the dialogs shown. */
+    private fun nodes(a: MainActivity): List<SemanticsNode> {
+        val out = mutableListOf<SemanticsNode>()
+        fun walkNode(n: SemanticsNode) { out += n; n.children.forEach(::walkNode) }
+        fun walk(v: View) {
+            if (v is ViewRootForTest) walkNode(v.semanticsOwner.rootSemanticsNode)
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(a.window.decorView)
+        ShadowDialog.getShownDialogs().filter { it.isShowing }.forEach { d -> d.window?.decorView?.let(::walk) }
+        return out
+    }
+
+    private fun text(n: SemanticsNode) = (n.config.getOrNull(SemanticsProperties.Text).orEmpty() +
+        listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText))).joinToString(" ") { it.text }
+
+    /** On screen: not a pager page scrolled out to the side. */
+    private fun onScreen(a: MainActivity, n: SemanticsNode) =
+        n.boundsInWindow.left >= 0f && n.boundsInWindow.left < a.window.decorView.width
+
+    private fun shows(a: MainActivity, s: String) = nodes(a).any { text(it).contains(s) }
+
+    private fun click(a: MainActivity, label: String) {
+        val n = nodes(a).filter { it.config.contains(SemanticsActions.OnClick) && onScreen(a, it) }
+            .firstOrNull { text(it).startsWith(label, ignoreCase = true) } ?: error("no '$label' to click on ${screen(a)}")
+        n.config[SemanticsActions.OnClick].action!!.invoke()
+        settle(a, 300) { false }
+    }
+
+    private fun type(a: MainActivity, label: String, value: String) {
+        val n = nodes(a).filter { it.config.contains(SemanticsActions.SetText) }.firstOrNull { text(it).startsWith(label) }
+            ?: error("no field '$label' on ${screen(a)}")
+        n.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        settle(a, 200) { false }
+    }
+
+    /** A GET of the backend's API as the test's own client. */
+    private fun get(path: String, token: String): String {
+        val c = URL(AppRun.backend.baseUrl() + "/wp-json/mmgapi/v2.2/" + path).openConnection() as HttpURLConnection
+        c.setRequestProperty("Authorization", "Bearer $token")
+        return c.inputStream.bufferedReader().readText()
+    }
+
+    private fun register(email: String) = AppRun.call("users/register",
+        """{"email":"$email","password":"right-pass","firstName":"Ann","lastName":"Lee"}""")
+
+    private fun registerThroughUi(a: MainActivity, email: String) {
+        click(a, "Get started")
+        waitFor(a, "com.calnotec.auth.register.RegisterFragment")
+        type(a, a.getString(R.string.first_name), "Ann")
+        type(a, a.getString(R.string.last_name), "Lee")
+        type(a, a.getString(R.string.email), email)
+        type(a, a.getString(R.string.password_hint), "new-pass")
+        click(a, a.getString(R.string.create_free_account))
+    }
 
     @Test
     fun job1_signedOutStartShowsWelcome_storedTokensRestoreToDashboard() {
@@ -37,5 +145,143 @@ class AuthJobsTest {
         assertTrue(AppRun.settle(activity, 5000) { AppRun.screenName(activity) == "DashboardFragment" })
         // users/whoami answered: the stored user gains the first name the backend keeps.
         assertTrue(AppRun.settle(activity) { storedUser()?.firstname == "Test" })
+    }
+
+    @Test
+    fun job2_logIn_wrongPasswordShowsServerMessage_thenDashboardWithClearedBackStack() {
+        val email = email("job2")
+        register(email)
+        val a = AppRun.launch()
+        click(a, "Login")
+        waitFor(a, "com.calnotec.auth.login.LoginFragment")
+        type(a, a.getString(R.string.username_hint), email)
+        type(a, a.getString(R.string.password_hint), "wrong-pass")
+        click(a, a.getString(R.string.sign_in))
+        assertTrue(settle(a) { shows(a, "The username or password you entered is incorrect.") })
+        click(a, a.getString(R.string.ok))
+
+        type(a, a.getString(R.string.password_hint), "right-pass")
+        click(a, a.getString(R.string.sign_in))
+        waitFor(a, "com.calnotec.calnotec.ui.view.dashboard.DashboardFragment")
+        val nav = (a.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+        assertNull(nav.previousBackStackEntry)
+        assertEquals(email, prefs().getString("user_login", null))
+    }
+
+    @Test
+    fun job3_register_existingEmailRefused_newAccountSignedInAndIntroOpens() {
+        val taken = email("job3-taken")
+        register(taken)
+        val a = AppRun.launch()
+        registerThroughUi(a, taken)
+        assertTrue(settle(a) { shows(a, "An account with this email address already exists.") })
+        click(a, a.getString(R.string.ok))
+
+        val email = email("job3")
+        type(a, a.getString(R.string.email), email)
+        click(a, a.getString(R.string.create_free_account))
+        // Dashboard(openIntroScreen = true) opens the welcome slides at once.
+        waitFor(a, "com.calnotec.intro.IntroFragment")
+        assertEquals(email, storedUser()?.email)
+        assertTrue(prefs().getString("access_token", null)!!.startsWith("at_"))
+    }
+
+    @Test
+    fun job6_welcomeSlides_pagedThrough_openPricing() {
+        val a = AppRun.launch()
+        registerThroughUi(a, email("job6"))
+        waitFor(a, "com.calnotec.intro.IntroFragment")
+        assertTrue(settle(a) { shows(a, "Your golf coach in your pocket") })
+        val pager = nodes(a).first { it.config.contains(SemanticsActions.ScrollToIndex) }
+        pager.config[SemanticsActions.ScrollToIndex].action!!.invoke(2)
+        assertTrue(settle(a) { nodes(a).any { onScreen(a, it) && text(it).contains("Track what you have watched") } })
+        click(a, "Get started")
+        waitFor(a, "com.calnotec.subscriptions.SubscriptionsFragment")
+    }
+
+    @Test
+    fun job7_onboarding_everyPageAnswerReachesServer() {
+        val a = AppRun.launch()
+        registerThroughUi(a, email("job7"))
+        waitFor(a, "com.calnotec.intro.IntroFragment")
+        assertTrue(settle(a) { shows(a, "Your golf coach in your pocket") })
+        // Back leaves the slides the way their last button does: on to the pricing screen.
+        a.onBackPressedDispatcher.onBackPressed()
+        waitFor(a, "com.calnotec.subscriptions.SubscriptionsFragment")
+        a.onBackPressedDispatcher.onBackPressed()
+        waitFor(a, "com.calnotec.onboarding.OnboardingFragment")
+        assertTrue(settle(a) { shows(a, "Let's build your plan") })
+
+        fun page(title: String) = assertTrue("page $title", settle(a) { nodes(a).any { onScreen(a, it) && text(it).contains(title) } })
+        click(a, "Welcome")
+        page("How do you identify?"); click(a, "Female"); click(a, "Next")
+        page("When were you born?"); click(a, "Date Of Birth")
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
+            updateDate(1990, 4, 17); getButton(DatePickerDialog.BUTTON_POSITIVE).performClick()
+        }
+        settle(a, 300) { false }
+        click(a, "Next")
+        page("What is your level?"); click(a, "Intermediate"); click(a, "Next")
+        page("What do you want to improve?"); click(a, "Irons"); click(a, "Putting"); click(a, "Next")
+        page("Which way do you swing?"); click(a, "Left-handed"); click(a, "Next")
+        page("What is your bad shot?"); click(a, "Slice"); click(a, "Next")
+        page("What else interests you?"); click(a, "Mindset"); click(a, "Next")
+        page("How often do you play?"); click(a, "Every month"); click(a, "Rarely"); click(a, "Next")
+        page("What are your goals?"); click(a, "Yes"); click(a, "Finish")
+        page("Your plan is ready")
+
+        val token = prefs().getString("access_token", null)!!
+        assertTrue(settle(a) { get("onboarding/steps", token).contains("\"birthYear\":\"1990\"") })
+        val fresh = JsonParser.parseString(get("onboarding/steps", token)).asJsonArray.map { it.asJsonObject }
+        fun activeNow(slug: String, list: String) = fresh.first { it["slug"].asString == slug }["additionalData"].asJsonObject[list]
+            .asJsonArray.map { it.asJsonObject }.filter { it["active"].asBoolean }.map { it["slug"].asString }
+        assertEquals(listOf("female"), activeNow("gender", "options"))
+        assertEquals(listOf("intermediate"), activeNow("your_level", "levels"))
+        assertEquals(listOf("irons", "putting"), activeNow("game_rating", "areas"))
+        assertEquals(listOf("left"), activeNow("handedness", "options"))
+        assertEquals(listOf("slice"), activeNow("your_bad_shot", "options"))
+        assertEquals(listOf("mental"), activeNow("beyond_golf", "areas"))
+        assertEquals(listOf("monthly"), activeNow("your_schedule", "onTheCourse"))
+        assertEquals(listOf("rarely"), activeNow("your_schedule", "atTheRange"))
+        assertTrue(fresh.first { it["slug"].asString == "your_goals" }["additionalData"].asJsonObject["hasHandicap"].asBoolean)
+    }
+
+    /** Delivers a result to the activity that launched [request], as Android does when the sign-in activity ends. */
+    private fun deliver(a: MainActivity, request: Intent, data: Intent) {
+        shadowOf(a).receiveResult(request, Activity.RESULT_OK, data)
+        settle(a, 300) { false }
+    }
+
+    @Test
+    fun job4_facebookSignIn_reachesBackend_job5_completeProfile_badEmailRefused_thenDashboard() {
+        val a = AppRun.launch()
+        click(a, "Continue with Facebook")
+        val request = shadowOf(a).nextStartedActivityForResult.intent
+        val loginRequest = request.getBundleExtra("com.facebook.LoginFragment:Request")!!
+            .getParcelable<LoginClient.Request>("request")!!
+        val token = AccessToken("fb-token-${System.nanoTime()}", FacebookSdk.getApplicationId(), "fb-user-1",
+            listOf("public_profile", "email"), null, null, AccessTokenSource.FACEBOOK_APPLICATION_WEB,
+            Date(System.currentTimeMillis() + 3_600_000), Date(), Date(System.currentTimeMillis() + 3_600_000))
+        deliver(a, request, Intent().putExtra("com.facebook.LoginFragment:Result",
+            LoginClient.Result.createTokenResult(loginRequest, token)))
+        waitFor(a, "com.calnotec.auth.socail_auth.SocialAuthFragment")
+
+        // Job 5: the account has no email; a malformed one is refused by the server, a good one completes it.
+        assertTrue(settle(a) { nodes(a).any { it.config.contains(SemanticsActions.SetText) } })
+        settle(a, 500) { false }
+        type(a, a.getString(R.string.email), "not-an-email")
+        type(a, a.getString(R.string.first_name), "Fay")
+        type(a, a.getString(R.string.last_name), "Book")
+        click(a, "Submit")
+        assertTrue(settle(a) { shows(a, "Please enter a valid email address.") })
+        click(a, a.getString(R.string.ok))
+        val email = email("job5")
+        type(a, a.getString(R.string.email), email)
+        click(a, "Submit")
+        // A new account (fromRegistration) goes on to the Dashboard, which opens the welcome slides.
+        waitFor(a, "com.calnotec.intro.IntroFragment")
+        val who = JsonParser.parseString(get("users/whoami", prefs().getString("access_token", null)!!)).asJsonObject
+        assertEquals(email, who["email"].asString)
+        assertEquals("Fay", who["firstname"].asString)
     }
 }

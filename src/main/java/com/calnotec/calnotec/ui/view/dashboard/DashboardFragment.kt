@@ -283,6 +283,8 @@ class DashboardFragment : Hilt_DashboardFragment() {
             ?.getLiveData<Boolean>(dashboardIntroResult)
             ?.observe(viewLifecycleOwner) { shouldGoToPurchaseScreen ->
                 if (shouldGoToPurchaseScreen) {
+                    // Read once, as the pricing result below: coming back from pricing must not open it again.
+                    findNavController().currentBackStackEntry?.savedStateHandle?.remove<Boolean>(dashboardIntroResult)
                     findNavController().navigate(
                         AppNavigation.subscriptionsUri(
                             key = dashboardPricingResult,
