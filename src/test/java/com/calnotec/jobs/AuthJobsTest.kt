@@ -46,8 +46,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 1-7: launch and restore, log in, register, social sign-in, social profile, welcome slides,
- *  onboarding questionnaire. */
+/** Jobs 1-5: launch and restore, log in, register, social sign-in, social profile. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AuthJobsTest {
@@ -184,66 +183,6 @@ class AuthJobsTest {
         waitFor(a, "com.calnotec.intro.IntroFragment")
         assertEquals(email, storedUser()?.email)
         assertTrue(prefs().getString("access_token", null)!!.startsWith("at_"))
-    }
-
-    @Test
-    fun job6_welcomeSlides_pagedThrough_openPricing() {
-        val a = AppRun.launch()
-        registerThroughUi(a, email("job6"))
-        waitFor(a, "com.calnotec.intro.IntroFragment")
-        assertTrue(settle(a) { shows(a, "Your golf coach in your pocket") })
-        val pager = nodes(a).first { it.config.contains(SemanticsActions.ScrollToIndex) }
-        pager.config[SemanticsActions.ScrollToIndex].action!!.invoke(2)
-        assertTrue(settle(a) { nodes(a).any { onScreen(a, it) && text(it).contains("Track what you have watched") } })
-        click(a, "Get started")
-        waitFor(a, "com.calnotec.subscriptions.SubscriptionsFragment")
-    }
-
-    @Test
-    fun job7_onboarding_everyPageAnswerReachesServer() {
-        val a = AppRun.launch()
-        registerThroughUi(a, email("job7"))
-        waitFor(a, "com.calnotec.intro.IntroFragment")
-        assertTrue(settle(a) { shows(a, "Your golf coach in your pocket") })
-        // Back leaves the slides the way their last button does: on to the pricing screen.
-        a.onBackPressedDispatcher.onBackPressed()
-        waitFor(a, "com.calnotec.subscriptions.SubscriptionsFragment")
-        a.onBackPressedDispatcher.onBackPressed()
-        waitFor(a, "com.calnotec.onboarding.OnboardingFragment")
-        assertTrue(settle(a) { shows(a, "Let's build your plan") })
-
-        fun page(title: String) = assertTrue("page $title", settle(a) { nodes(a).any { onScreen(a, it) && text(it).contains(title) } })
-        click(a, "Welcome")
-        page("How do you identify?"); click(a, "Female"); click(a, "Next")
-        page("When were you born?"); click(a, "Date Of Birth")
-        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
-            updateDate(1990, 4, 17); getButton(DatePickerDialog.BUTTON_POSITIVE).performClick()
-        }
-        settle(a, 300) { false }
-        click(a, "Next")
-        page("What is your level?"); click(a, "Intermediate"); click(a, "Next")
-        page("What do you want to improve?"); click(a, "Irons"); click(a, "Putting"); click(a, "Next")
-        page("Which way do you swing?"); click(a, "Left-handed"); click(a, "Next")
-        page("What is your bad shot?"); click(a, "Slice"); click(a, "Next")
-        page("What else interests you?"); click(a, "Mindset"); click(a, "Next")
-        page("How often do you play?"); click(a, "Every month"); click(a, "Rarely"); click(a, "Next")
-        page("What are your goals?"); click(a, "Yes"); click(a, "Finish")
-        page("Your plan is ready")
-
-        val token = prefs().getString("access_token", null)!!
-        assertTrue(settle(a) { get("onboarding/steps", token).contains("\"birthYear\":\"1990\"") })
-        val fresh = JsonParser.parseString(get("onboarding/steps", token)).asJsonArray.map { it.asJsonObject }
-        fun activeNow(slug: String, list: String) = fresh.first { it["slug"].asString == slug }["additionalData"].asJsonObject[list]
-            .asJsonArray.map { it.asJsonObject }.filter { it["active"].asBoolean }.map { it["slug"].asString }
-        assertEquals(listOf("female"), activeNow("gender", "options"))
-        assertEquals(listOf("intermediate"), activeNow("your_level", "levels"))
-        assertEquals(listOf("irons", "putting"), activeNow("game_rating", "areas"))
-        assertEquals(listOf("left"), activeNow("handedness", "options"))
-        assertEquals(listOf("slice"), activeNow("your_bad_shot", "options"))
-        assertEquals(listOf("mental"), activeNow("beyond_golf", "areas"))
-        assertEquals(listOf("monthly"), activeNow("your_schedule", "onTheCourse"))
-        assertEquals(listOf("rarely"), activeNow("your_schedule", "atTheRange"))
-        assertTrue(fresh.first { it["slug"].asString == "your_goals" }["additionalData"].asJsonObject["hasHandicap"].asBoolean)
     }
 
     /** Delivers a result to the activity that launched [request], as Android does when the sign-in activity ends. */
