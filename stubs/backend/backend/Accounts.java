@@ -1,6 +1,6 @@
 // Backend stand-in (stubs/backend): the accounts part: users (password, Google and Facebook sign-up), bearer access
 // tokens that expire, refresh tokens that rotate (a refreshed pair replaces the old one, whose access token then
-// gets 401), whoami and the account-info confirmation. Nobody is premium: no purchase is verified here.
+// gets 401), whoami and the account-info confirmation. Nobody is premium unless a test grants a membership (BackendServer.grantMembership): no purchase is verified here.
 package backend;
 
 import com.google.gson.JsonObject;
@@ -20,6 +20,7 @@ final class Accounts {
         String firstName = "";
         String lastName = "";
         String registered;
+        Map<String, Object> membership; // null: free; set only by BackendServer.grantMembership (tests)
 
         String displayName() {
             String name = (firstName + " " + lastName).trim();
@@ -150,13 +151,28 @@ final class Accounts {
     }
 
     Object whoami(User u) {
-        return BackendServer.map("id", u.id, "avatar", "", "planName", "Free", "firstname", u.firstName,
-                "lastname", u.lastName, "displayName", u.displayName(), "login", u.login, "email", u.email,
-                "premium", 0, "subscriptionStatus", "free", "lastSubscription", null,
+        Map<String, Object> m = u.membership;
+        return BackendServer.map("id", u.id, "avatar", "", "planName", m == null ? "Free" : m.get("membershipTitle"),
+                "firstname", u.firstName, "lastname", u.lastName, "displayName", u.displayName(), "login", u.login,
+                "email", u.email, "premium", m == null ? 0 : 1, "subscriptionStatus", m == null ? "free" : m.get("status"),
+                "lastSubscription", m,
                 "roadmapCTA", BackendServer.map("action", "subscribe", "text", "Upgrade to unlock",
                         "info", "Subscribe to open every course of your roadmap."),
                 "coachingPlanCTA", BackendServer.map("action", "subscribe", "text", "Upgrade to unlock",
                         "info", "Subscribe to open every coaching plan."));
+    }
+
+    /** A paid membership for the user with this login or email, sold on [channel] (e.g. "web", "play-store"). */
+    void grantMembership(String loginOrEmail, String planCode, String title, String channel) {
+        User u = find(loginOrEmail);
+        if (u == null) throw BackendServer.notFound("User " + loginOrEmail);
+        LocalDateTime now = LocalDateTime.now();
+        boolean yearly = planCode.contains("year");
+        DateTimeFormatter day = DateTimeFormatter.ofPattern("yyyy-MM-dd");
+        u.membership = BackendServer.map("isDowngradable", false, "isUpgradable", !yearly, "status", "active",
+                "currencySymbolDecoded", "$", "membershipTitle", title, "membershipTotalPrice", null, "channel", channel,
+                "nextRenewal", (yearly ? now.plusYears(1) : now.plusMonths(1)).format(day), "startDate", now.format(day),
+                "note", null, "pendingPlanCode", null, "period", yearly ? "year" : "month", "planCode", planCode);
     }
 
     /** POST users/account-info-confirmation {email_address, first_name, last_name}. */

@@ -72,6 +72,20 @@ public final class BackendServer {
         accounts.accessTtlSeconds = seconds;
     }
 
+    /**
+     * Test-only, never a default: gives the user with this login or email a paid membership of the catalogue's
+     * subscription [planCode] sold on [channel] ("web", "play-store"...); whoami then reports it as premium.
+     */
+    public synchronized void grantMembership(String loginOrEmail, String planCode, String channel) {
+        for (JsonElement sub : (com.google.gson.JsonArray) content.subscriptions()) {
+            if (Json.s(sub.getAsJsonObject(), "code").equals(planCode)) {
+                accounts.grantMembership(loginOrEmail, planCode, Json.s(sub.getAsJsonObject(), "title"), channel);
+                return;
+            }
+        }
+        throw notFound("Subscription " + planCode);
+    }
+
     public static void main(String[] args) throws Exception {
         BackendServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         System.out.println("Backend stand-in listening on " + server.baseUrl()
@@ -138,13 +152,23 @@ public final class BackendServer {
             } else if (path.startsWith(API)) {
                 api(ex, path.substring(API.length()));
             } else {
-                Media.page(ex, path);
+                Media.page(ex, path, webUser(ex.getRequestHeaders().getFirst("x-mmg-token")));
             }
         } catch (RuntimeException e) {
             e.printStackTrace();
             send(ex, 500, map("code", "internal_error", "message", String.valueOf(e), "data", map("status", 500)));
         } finally {
             ex.close();
+        }
+    }
+
+    /** The email of the user whose access token a web page was opened with (the app's x-mmg-token), else null. */
+    private synchronized String webUser(String token) {
+        if (token == null || token.isBlank()) return null;
+        try {
+            return accounts.authenticate("Bearer " + token).email;
+        } catch (ApiError e) {
+            return null;
         }
     }
 

@@ -39,10 +39,13 @@ final class Media {
         }
     }
 
-    static void page(HttpExchange ex, String path) throws IOException {
+    static void page(HttpExchange ex, String path, String signedIn) throws IOException {
         String safe = path.replaceAll("[^A-Za-z0-9/_.-]", "");
         String note = path.startsWith("/cart") || path.startsWith("/choose-plan")
                 ? "<p>Purchases are not available on this stand-in server.</p>" : "";
+        if (path.startsWith("/dashboard")) {
+            note = signedIn == null ? "<p>Log in to see your account.</p>" : "<p>Signed in as " + signedIn.replaceAll("[<>&\"]", "") + "</p>";
+        }
         String html = "<!doctype html><html><head><meta charset=\"utf-8\"><title>" + safe + "</title></head><body><h1>"
                 + safe + "</h1><p>Page served by the backend stand-in.</p>" + note + "</body></html>";
         send(ex, 200, "text/html; charset=UTF-8", html.getBytes(StandardCharsets.UTF_8));
