@@ -157,13 +157,23 @@ public final class BackendServer {
             } else if (path.startsWith(API)) {
                 api(ex, path.substring(API.length()));
             } else {
-                Media.page(ex, path);
+                Media.page(ex, path, webUser(ex.getRequestHeaders().getFirst("x-mmg-token")));
             }
         } catch (RuntimeException e) {
             e.printStackTrace();
             send(ex, 500, map("code", "internal_error", "message", String.valueOf(e), "data", map("status", 500)));
         } finally {
             ex.close();
+        }
+    }
+
+    /** The email of the user whose access token a web page was opened with (the app's x-mmg-token), else null. */
+    private synchronized String webUser(String token) {
+        if (token == null || token.isBlank()) return null;
+        try {
+            return accounts.authenticate("Bearer " + token).email;
+        } catch (ApiError e) {
+            return null;
         }
     }
 
