@@ -22,6 +22,7 @@ import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Starts the program as Android would (App, then MainActivity) against stubs/backend; shared by the start and the job tests. */
@@ -34,6 +35,9 @@ object AppRun {
         backend
         // Android creates the manifest's providers before the activity; Robolectric leaves that to its caller.
         Robolectric.setupContentProvider(FacebookInitProvider::class.java, "com.calnotec.calnotec.FacebookInitProvider")
+        // No Play Store here: Play Billing's service can't be bound, as on a device without it (Robolectric would bind
+        // it and then report each unbind as a disconnect, which BillingHelper answers by binding again, for ever).
+        shadowOf(RuntimeEnvironment.getApplication()).declareActionUnbindable("com.android.vending.billing.InAppBillingService.BIND")
         val controller = if (intent == null) Robolectric.buildActivity(MainActivity::class.java)
         else Robolectric.buildActivity(MainActivity::class.java, intent)
         val activity = controller.setup().get()
