@@ -22,6 +22,7 @@ import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Starts the program as Android would (App, then MainActivity) against stubs/backend; shared by the start and the job tests. */
