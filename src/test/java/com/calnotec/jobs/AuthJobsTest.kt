@@ -27,6 +27,8 @@ import com.facebook.AccessTokenSource
 import com.facebook.FacebookSdk
 import com.facebook.login.LoginClient
 import com.facebook.login.LoginManager
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import com.google.android.gms.common.api.Status
 import com.google.firebase.auth.ktx.auth
 import com.google.firebase.ktx.Firebase
 import com.google.gson.JsonParser
@@ -46,7 +48,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 1-5: launch and restore, log in, register, social sign-in, social profile. */
+/** Jobs 1-7: launch and restore, log in, register, social sign-in, social profile, welcome slides,
+ *  onboarding questionnaire. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AuthJobsTest {
@@ -189,6 +192,31 @@ class AuthJobsTest {
     private fun deliver(a: MainActivity, request: Intent, data: Intent) {
         shadowOf(a).receiveResult(request, Activity.RESULT_OK, data)
         settle(a, 300) { false }
+    }
+
+    @Test
+    fun job4_googleSignIn_cancelledSendsNothing_thenServerAuthCodeReachesBackend() {
+        val a = AppRun.launch()
+        // Mistake: the user backs out of Google's account chooser (status 12501): logged, nothing sent, still welcome.
+        click(a, "Continue with Google")
+        val cancelled = shadowOf(a).nextStartedActivityForResult.intent
+        shadowOf(a).receiveResult(cancelled, Activity.RESULT_CANCELED, Intent().putExtra("googleSignInStatus", Status(12501)))
+        settle(a, 500) { false }
+        assertEquals("com.calnotec.auth.intro.IntroFragment", screen(a))
+        assertNull(prefs().getString("access_token", null))
+
+        click(a, "Continue with Google")
+        val request = shadowOf(a).nextStartedActivityForResult.intent
+        val code = "4/google-code-${System.nanoTime()}"
+        val account = GoogleSignInAccount.zab("""{"id":"g-1","email":"gail@example.com","displayName":"Gail Green",
+            "serverAuthCode":"$code","expirationTime":"${System.currentTimeMillis() / 1000 + 3600}",
+            "obfuscatedIdentifier":"g-1","grantedScopes":["email","profile"]}""")
+        deliver(a, request, Intent().putExtra("googleSignInAccount", account).putExtra("googleSignInStatus", Status.RESULT_SUCCESS))
+        // users/social-signup-google signed the account up (no email at the stand-in): complete the profile (job 5).
+        waitFor(a, "com.calnotec.auth.socail_auth.SocialAuthFragment")
+        val again = AppRun.call("users/social-signup-google", """{"code":"$code"}""")
+        assertEquals("login", again["case"].asString)
+        assertEquals(prefs().getInt("user_id", -1), again["userId"].asInt)
     }
 
     @Test
