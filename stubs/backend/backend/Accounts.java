@@ -21,6 +21,7 @@ final class Accounts {
         String lastName = "";
         String registered;
         Map<String, Object> membership; // null: free; set only by BackendServer.grantMembership (tests)
+        boolean suspended; // set only by BackendServer.suspendAccount (tests): every signed-in request is then a 403
 
         String displayName() {
             String name = (firstName + " " + lastName).trim();
@@ -147,7 +148,15 @@ final class Accounts {
         if (System.currentTimeMillis() >= t.expiresAtMillis) {
             throw new BackendServer.ApiError(401, "expired_token", "The access token has expired.");
         }
-        return users.get(t.userId);
+        User u = users.get(t.userId);
+        if (u.suspended) throw new BackendServer.ApiError(403, "account_suspended", "This account has been suspended.");
+        return u;
+    }
+
+    void suspend(String loginOrEmail) {
+        User u = find(loginOrEmail);
+        if (u == null) throw BackendServer.notFound("User " + loginOrEmail);
+        u.suspended = true;
     }
 
     Object whoami(User u) {

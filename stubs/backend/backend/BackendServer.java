@@ -86,6 +86,14 @@ public final class BackendServer {
         throw notFound("Subscription " + planCode);
     }
 
+    /**
+     * Test-only, never a default: an administrator suspends the account with this login or email; from then on every
+     * request with one of its access tokens is refused with 403 (the token itself stays valid).
+     */
+    public synchronized void suspendAccount(String loginOrEmail) {
+        accounts.suspend(loginOrEmail);
+    }
+
     /** A slow network for the video files: waits this long between 1 KB pieces (0, the default, sends them at once). */
     public void setMediaPieceDelayMs(long ms) {
         Media.pieceDelayMs = ms;

@@ -68,8 +68,16 @@ class AuthJobsTest {
         .getSharedPreferences(Config.SHARED_PREFERENCES_NAME, Context.MODE_PRIVATE)
 
     /** Runs the looper with frames (Compose draws on them) until [done] holds. */
-    private fun settle(a: MainActivity, timeoutMs: Long = 8000, done: () -> Boolean) =
-        AppRun.settle(a, timeoutMs) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); done() }
+    private fun settle(a: MainActivity, timeoutMs: Long = 8000, done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + timeoutMs
+        val looper = shadowOf(Looper.getMainLooper())
+        while (System.currentTimeMillis() < end) {
+            for (i in 0 until 50) { if (looper.nextScheduledTaskTime == Duration.ZERO) break; looper.runOneTask() }
+            if (done()) return true
+            Thread.sleep(20)
+        }
+        return done()
+    }
 
     /** The full class name of the destination shown (a fragment or a dialog). */
     private fun screen(a: MainActivity): String = when (val d = AppRun.destination(a)) {
@@ -105,7 +113,7 @@ class AuthJobsTest {
 
     private fun click(a: MainActivity, label: String) {
         val n = nodes(a).filter { it.config.contains(SemanticsActions.OnClick) && onScreen(a, it) }
-            .firstOrNull { text(it).startsWith(label, ignoreCase = true) } ?: error("no '$label' to click on ${screen(a)}")
+            .firstOrNull { text(it).startsWith(label, ignoreCase = true) } ?: error("no '$label' to click on ${screen(a)}: ${nodes(a).filter { it.config.contains(SemanticsActions.OnClick) }.map { text(it) + "@" + it.boundsInWindow }}")
         n.config[SemanticsActions.OnClick].action!!.invoke()
         settle(a, 300) { false }
     }
@@ -186,6 +194,113 @@ class AuthJobsTest {
         waitFor(a, "com.calnotec.intro.IntroFragment")
         assertEquals(email, storedUser()?.email)
         assertTrue(prefs().getString("access_token", null)!!.startsWith("at_"))
+    }
+
+    @Test
+    fun job6_welcomeSlides_pagedThrough_openPricing() {
+        val a = AppRun.launch()
+        registerThroughUi(a, email("job6"))
+        waitFor(a, "com.calnotec.intro.IntroFragment")
+        assertTrue(settle(a) { shows(a, "Your golf coach in your pocket") })
+        val pager = nodes(a).first { it.config.contains(SemanticsActions.ScrollToIndex) }
+        pager.config[SemanticsActions.ScrollToIndex].action!!.invoke(2)
+        assertTrue(settle(a) { nodes(a).any { onScreen(a, it) && text(it).contains("Track what you have watched") } })
+        click(a, "Get started")
+        waitFor(a, "com.calnotec.subscriptions.SubscriptionsFragment")
+    }
+
+    @Test
+    fun job7_onboarding_everyPageAnswerReachesServer() {
+        val a = AppRun.launch()
+        registerThroughUi(a, email("job7"))
+        waitFor(a, "com.calnotec.intro.IntroFragment")
+        assertTrue(settle(a) { shows(a, "Your golf coach in your pocket") })
+        // Back leaves the slides the way their last button does: on to the pricing screen.
+        a.onBackPressedDispatcher.onBackPressed()
+        waitFor(a, "com.calnotec.subscriptions.SubscriptionsFragment")
+        a.onBackPressedDispatcher.onBackPressed()
+        waitFor(a, "com.calnotec.onboarding.OnboardingFragment")
+        assertTrue(settle(a) { shows(a, "Let's build your plan") })
+
+        fun page(title: String) = assertTrue("page $title", settle(a) { nodes(a).any { onScreen(a, it) && text(it).contains(title) } })
+        click(a, "Welcome")
+        page("How do you identify?"); click(a, "Female"); click(a, "Next")
+        page("When were you born?"); click(a, "Date Of Birth")
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
+            updateDate(1990, 4, 17); getButton(DatePickerDialog.BUTTON_POSITIVE).performClick()
+        }
+        settle(a, 300) { false }
+        click(a, "Next")
+        page("What is your level?"); click(a, "Intermediate"); click(a, "Next")
+        page("What do you want to improve?"); click(a, "Irons"); click(a, "Putting"); click(a, "Next")
+        page("Which way do you swing?"); click(a, "Left-handed"); click(a, "Next")
+        page("What is your bad shot?"); click(a, "Slice"); click(a, "Next")
+        page("What else interests you?"); click(a, "Mindset"); click(a, "Next")
+        page("How often do you play?"); click(a, "Every month"); click(a, "Rarely"); click(a, "Next")
+        page("What are your goals?"); click(a, "Yes"); click(a, "Next: Finish")
+        page("Your plan is ready")
+
+        val token = prefs().getString("access_token", null)!!
+        assertTrue(settle(a) { get("onboarding/steps", token).contains("\"birthYear\":\"1990\"") })
+        val fresh = JsonParser.parseString(get("onboarding/steps", token)).asJsonArray.map { it.asJsonObject }
+        fun activeNow(slug: String, list: String) = fresh.first { it["slug"].asString == slug }["additionalData"].asJsonObject[list]
+            .asJsonArray.map { it.asJsonObject }.filter { it["active"].asBoolean }.map { it["slug"].asString }
+        assertEquals(listOf("female"), activeNow("gender", "options"))
+        assertEquals(listOf("intermediate"), activeNow("your_level", "levels"))
+        assertEquals(listOf("irons", "putting"), activeNow("game_rating", "areas"))
+        assertEquals(listOf("left"), activeNow("handedness", "options"))
+        assertEquals(listOf("slice"), activeNow("your_bad_shot", "options"))
+        assertEquals(listOf("mental"), activeNow("beyond_golf", "areas"))
+        assertEquals(listOf("monthly"), activeNow("your_schedule", "onTheCourse"))
+        assertEquals(listOf("rarely"), activeNow("your_schedule", "atTheRange"))
+        assertTrue(fresh.first { it["slug"].asString == "your_goals" }["additionalData"].asJsonObject["hasHandicap"].asBoolean)
+    }
+
+    /** On the welcome screen with the session gone: no tokens kept, the stored user deleted. */
+    private fun loggedOut(a: MainActivity) {
+        waitFor(a, "com.calnotec.auth.intro.IntroFragment")
+        assertNull(prefs().getString("access_token", null))
+        assertNull(prefs().getString("refresh_token", null))
+        assertTrue(settle(a) { storedUser() == null })
+    }
+
+    @Test
+    fun job40_logOutFromAccount_endsOnWelcomeWithSessionCleared() {
+        AppRun.signedInUser(email("job40"))
+        val a = AppRun.launch()
+        waitFor(a, "com.calnotec.calnotec.ui.view.dashboard.DashboardFragment")
+        a.findViewById<View>(R.id.myAccount).performClick()
+        waitFor(a, "com.calnotec.account.AccountFragment")
+        // The Account list is lazy: scroll it until its last item, "Log out", is composed.
+        val found = settle(a) { nodes(a).any { text(it).equals("Log out", true) } ||
+            nodes(a).firstOrNull { it.config.contains(SemanticsActions.ScrollBy) }
+                ?.let { it.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 800f); false } ?: false }
+        assertTrue("${nodes(a).map { text(it) + it.boundsInWindow }}", found)
+        click(a, "Log out")
+        loggedOut(a)
+    }
+
+    @Test
+    fun job40_forcedLogout_refreshRefusedAfter401_and403_endOnWelcome() {
+        // A 401 whose refresh works keeps the user: the request is retried with the new pair, which is stored.
+        AppRun.backend.setAccessTokenTtlSeconds(0)
+        val expired = AppRun.signedInUser(email("job40-401ok"))["access_token"].asString
+        AppRun.backend.setAccessTokenTtlSeconds(3600)
+        val kept = AppRun.launch()
+        assertTrue(settle(kept) { storedUser()?.firstname == "Test" })
+        assertEquals("com.calnotec.calnotec.ui.view.dashboard.DashboardFragment", screen(kept))
+        assertTrue(prefs().getString("access_token", null) != expired)
+
+        // The stored pair was refreshed elsewhere: the app's access token gets 401 and its refresh token is refused.
+        val rotated = AppRun.signedInUser(email("job40-401"))
+        AppRun.call("auth/token", """{"grant_type":"refresh_token","refresh_token":"${rotated["refresh_token"].asString}"}""")
+        loggedOut(AppRun.launch())
+
+        // An administrator suspended the account: its requests get 403 (ErrorInterceptor).
+        val suspended = email("job40-403")
+        AppRun.signedInUser(suspended)
+        AppRun.backend.suspendAccount(suspended)
+        loggedOut(AppRun.launch())
     }
 
     /** Delivers a result to the activity that launched [request], as Android does when the sign-in activity ends. */
