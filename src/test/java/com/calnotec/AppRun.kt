@@ -5,6 +5,12 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.navigation.NavDestination
 import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.NavHostFragment
@@ -21,9 +27,11 @@ import io.realm.Realm
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
+import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
 
 /** Starts the program as Android would (App, then MainActivity) against stubs/backend; shared by the start and the job tests. */
 object AppRun {
@@ -74,16 +82,70 @@ object AppRun {
         return JsonParser.parseString(text).let { if (it.isJsonObject) it.asJsonObject else JsonObject() }
     }
 
-    /** Runs the main looper, with real time for the app's background threads, until [done] holds or time is up. */
+    /**
+     * Runs the main looper, with real time for the app's background threads, until [done] holds or time is up. Each round
+     * runs at most 50 due tasks, measures and lays out the Compose views (their changes ask for a draw, and nothing draws
+     * here), then moves the clock a frame on: an endless animation (Compose placeholders) asks a frame after each frame,
+     * so the looper never goes idle.
+     */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     fun settle(activity: MainActivity, timeoutMs: Long = 3000, done: () -> Boolean = { false }): Boolean {
+        val looper = shadowOf(Looper.getMainLooper())
         val end = System.currentTimeMillis() + timeoutMs
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            for (i in 0 until 50) {
+                if (looper.isIdle) break
+                looper.runOneTask()
+            }
+            composeViews().filter { it.hasPendingMeasureOrLayout }.forEach { it.measureAndLayoutForTest() }
             if (done()) return true
-            Thread.sleep(20)
+            ShadowSystemClock.advanceBy(Duration.ofMillis(16))
+            Thread.sleep(10)
         }
-        shadowOf(Looper.getMainLooper()).idle()
         return done()
+    }
+
+    /** The window roots shown: the activity's and those of its dialogs. */
+    @Suppress("UNCHECKED_CAST")
+    fun roots(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        return (global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>).toList()
+    }
+
+    /** The Compose views of every window shown. */
+    fun composeViews(): List<ViewRootForTest> {
+        val out = mutableListOf<ViewRootForTest>()
+        fun walk(v: View) {
+            if (v is ViewRootForTest) out += v
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        roots().forEach(::walk)
+        return out
+    }
+
+    /** The Compose semantics nodes of every window shown, merged, and unmerged too if asked. */
+    fun nodes(unmerged: Boolean = false): List<SemanticsNode> {
+        val out = mutableListOf<SemanticsNode>()
+        fun walkNode(n: SemanticsNode) { out += n; n.children.forEach(::walkNode) }
+        composeViews().forEach {
+            walkNode(it.semanticsOwner.rootSemanticsNode)
+            if (unmerged) walkNode(it.semanticsOwner.unmergedRootSemanticsNode)
+        }
+        return out
+    }
+
+    /** Taps the bottom bar's menu button, then the menu's item [title] (the menu laid out whole: the screen shows part of it and scrolls). */
+    fun openMenu(activity: MainActivity, title: String) {
+        activity.findViewById<View>(R.id.secondaryMenuTrigger).performClick()
+        settle(activity, 500)
+        val menu = activity.findViewById<RecyclerView>(R.id.secondaryMenu)
+        menu.measure(View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.AT_MOST))
+        menu.layout(0, 0, 4000, menu.measuredHeight)
+        fun hasText(v: View): Boolean = (v is TextView && v.text.toString() == title) ||
+            (v is ViewGroup && (0 until v.childCount).any { hasText(v.getChildAt(it)) })
+        (0 until menu.childCount).map(menu::getChildAt).first(::hasText).performClick()
+        settle(activity, 500)
     }
 
     fun destination(activity: MainActivity): NavDestination? =

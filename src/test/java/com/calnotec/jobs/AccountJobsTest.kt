@@ -52,35 +52,10 @@ class AccountJobsTest {
         return activity
     }
 
-    /**
-     * Runs the main looper a bounded number of tasks at a time (each frame moves the clock), with real time for the
-     * app's background threads, until [done] holds: shimmer placeholders animate for ever, so it never idles.
-     */
-    private fun settle(activity: MainActivity, timeoutMs: Long = 5000, done: () -> Boolean): Boolean {
-        val looper = shadowOf(Looper.getMainLooper())
-        val end = System.currentTimeMillis() + timeoutMs
-        while (System.currentTimeMillis() < end) {
-            for (i in 0 until 50) {
-                if (looper.nextScheduledTaskTime == Duration.ZERO) break
-                looper.runOneTask()
-            }
-            if (done()) return true
-            Thread.sleep(10)
-        }
-        return done()
-    }
+    private fun settle(activity: MainActivity, timeoutMs: Long = 5000, done: () -> Boolean) = AppRun.settle(activity, timeoutMs, done)
 
-    /** The merged semantics nodes of every Compose view on the activity's window. */
-    private fun nodes(activity: MainActivity): List<SemanticsNode> {
-        val out = mutableListOf<SemanticsNode>()
-        fun walkNode(n: SemanticsNode) { out += n; n.children.forEach(::walkNode) }
-        fun walk(v: View) {
-            if (v is ViewRootForTest) walkNode(v.semanticsOwner.rootSemanticsNode)
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        walk(activity.window.decorView)
-        return out
-    }
+    /** The merged semantics nodes of every window shown. */
+    private fun nodes(activity: MainActivity): List<SemanticsNode> = AppRun.nodes()
 
     private fun text(n: SemanticsNode) =
         n.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text }.orEmpty()
@@ -94,7 +69,7 @@ class AccountJobsTest {
 
     /** Fails with what the screen shows. */
     private fun expect(activity: MainActivity, what: String, timeoutMs: Long = 20000, done: () -> Boolean) {
-        if (!settle(activity, timeoutMs, done))
+        if (!settle(activity, timeoutMs, done) && AppRun.screenshot(activity, java.io.File("target/failed-${what.replace(' ', '-')}.png")).exists())
             throw AssertionError("$what; screen ${AppRun.screenName(activity)} shows ${texts(activity)} nodes ${nodes(activity).size} clock ${android.os.SystemClock.uptimeMillis()} root ${activity.window.decorView.width}x${activity.window.decorView.height}")
     }
 
@@ -119,6 +94,34 @@ class AccountJobsTest {
     private fun openAccount(activity: MainActivity) {
         activity.findViewById<View>(R.id.myAccount).performClick()
         expect(activity, "account screen") { AppRun.screenName(activity) == "AccountFragment" && shows(activity, "Security", "Test Golfer") }
+    }
+
+    // Job 36: the menu's Training aids lists the aids of training-aids. The locked one shows its preview and lessons with no
+    // downloads (the gate), and "Shop Now" opens its product page; the unlocked one shows its lessons: one opened is
+    // reported watched, and its download goes to the download manager.
+    @Test
+    fun trainingAids() {
+        val login = AppRun.signedInUser(email("job36"))
+        val activity = AppRun.launch()
+        settle(activity) { AppRun.screenName(activity) == "DashboardFragment" }
+        AppRun.openMenu(activity, activity.getString(R.string.training_aids))
+        expect(activity, "aids listed") { AppRun.screenName(activity) == "TrainingAidsFragment" && shows(activity, "Alignment sticks", "Putting mirror") }
+
+        click(activity, "Putting mirror")
+        expect(activity, "locked aid") { AppRun.screenName(activity) == "TrainingAidFragment" && shows(activity, "Putting mirror: drills", "Shop Now") }
+        assertTrue("Download" !in texts(activity))
+        click(activity, "Shop Now")
+        assertEquals(AppRun.backend.baseUrl() + "/shop/putting-mirror/", webPage(activity).first)
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        expect(activity, "back to the list") { AppRun.screenName(activity) == "TrainingAidsFragment" && shows(activity, "Alignment sticks") }
+        click(activity, "Alignment sticks")
+        expect(activity, "unlocked aid") { shows(activity, "Mini Series Videos", "Alignment sticks: path drill") && texts(activity).count { it == "Download" } == 2 }
+        click(activity, "Alignment sticks: path drill")
+        val aid = AppRun.backend.baseUrl() + "/wp-json/mmgapi/v2.2/training-aid?slug=alignment-sticks"
+        expect(activity, "lesson reported watched") { fetchPage(aid, null, login["access_token"].asString).contains(Regex(""""id":182[^}]*"watched":true""")) }
+        click(activity, "Download")
+        expect(activity, "download handed on") { texts(activity).any { it == "Downloading" || it == "Downloaded" } }
     }
 
     // Job 37: Account > Membership for a free member opens the pricing screen with the plans of subscriptions/list;

@@ -79,17 +79,7 @@ class AuthJobsTest {
         assertTrue("expected $cls, shown ${screen(a)}", settle(a, timeoutMs) { screen(a) == cls })
 
     /** Merged semantics nodes of every Compose view on the activity's window and on the dialogs shown. */
-    private fun nodes(a: MainActivity): List<SemanticsNode> {
-        val out = mutableListOf<SemanticsNode>()
-        fun walkNode(n: SemanticsNode) { out += n; n.children.forEach(::walkNode) }
-        fun walk(v: View) {
-            if (v is ViewRootForTest) walkNode(v.semanticsOwner.rootSemanticsNode)
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        walk(a.window.decorView)
-        ShadowDialog.getShownDialogs().filter { it.isShowing }.forEach { d -> d.window?.decorView?.let(::walk) }
-        return out
-    }
+    private fun nodes(a: MainActivity): List<SemanticsNode> = AppRun.nodes()
 
     private fun text(n: SemanticsNode) = (n.config.getOrNull(SemanticsProperties.Text).orEmpty() +
         listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText))).joinToString(" ") { it.text }

@@ -107,32 +107,12 @@ class MySwingsJobsTest {
             done()
         }.also {
             if (!it && timeoutMs >= 8000) {
-                println("DEBUG screen=" + AppRun.screenName(activity) + " roots=" + roots().size + " texts=" + texts() + " msg=" + message(activity))
+                println("DEBUG screen=" + AppRun.screenName(activity) + " roots=" + AppRun.roots().size + " texts=" + texts() + " msg=" + message(activity))
                 AppRun.screenshot(activity, File("target/my-swings-debug-${System.nanoTime()}.png"))
             }
         }
 
-    /** The window roots: the activity's and those of its dialogs. */
-    @Suppress("UNCHECKED_CAST")
-    private fun roots(): List<View> {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val instance = global.getMethod("getInstance").invoke(null)
-        return (global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>).toList()
-    }
-
-    private fun nodes(): List<SemanticsNode> {
-        val out = mutableListOf<SemanticsNode>()
-        fun walkNode(n: SemanticsNode) { out += n; n.children.forEach(::walkNode) }
-        fun walk(v: View) {
-            if (v is ViewRootForTest) {
-                walkNode(v.semanticsOwner.rootSemanticsNode)
-                walkNode(v.semanticsOwner.unmergedRootSemanticsNode)
-            }
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        roots().forEach(::walk)
-        return out
-    }
+    private fun nodes(): List<SemanticsNode> = AppRun.nodes(unmerged = true)
 
     private fun label(n: SemanticsNode) = (n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
             n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()).joinToString(" ")
@@ -168,7 +148,7 @@ class MySwingsJobsTest {
         return find(activity.window.decorView)
     }
 
-    private fun button(activity: MainActivity, id: Int): View = roots().firstNotNullOf { it.findViewById<View>(id) }
+    private fun button(activity: MainActivity, id: Int): View = AppRun.roots().firstNotNullOf { it.findViewById<View>(id) }
 
     // ---- the Firebase stand-in, as a client of it ----
 
@@ -291,19 +271,7 @@ class MySwingsJobsTest {
         assertNull(shadowOf(activity).nextStartedActivityForResult)
     }
 
-    private fun reopen(activity: MainActivity) {
-        activity.findViewById<View>(R.id.secondaryMenuTrigger)!!.performClick()
-        settle(activity, 500) { false }
-        val menu = activity.findViewById<RecyclerView>(R.id.secondaryMenu)!!
-        // The whole menu laid out at once (the screen shows part of it and scrolls).
-        menu.measure(View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.AT_MOST))
-        menu.layout(0, 0, 4000, menu.measuredHeight)
-        val title = context.getString(R.string.my_swings)
-        fun hasText(v: View): Boolean = (v is TextView && v.text.toString() == title) ||
-            (v is ViewGroup && (0 until v.childCount).any { hasText(v.getChildAt(it)) })
-        (0 until menu.childCount).map(menu::getChildAt).first(::hasText).performClick()
-        settle(activity, 500) { false }
-    }
+    private fun reopen(activity: MainActivity) = AppRun.openMenu(activity, context.getString(R.string.my_swings))
 
     // ---- job 35 ----
 
