@@ -6,8 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
+import android.view.WindowManager
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -35,11 +34,11 @@ import com.google.gson.JsonParser
 import io.realm.Realm
 import java.net.HttpURLConnection
 import java.net.URL
-import java.time.Duration
 import java.util.Date
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -60,6 +59,19 @@ class AuthJobsTest {
         if (FacebookSdk.isInitialized()) LoginManager.getInstance().logOut()
     }
 
+    /**
+     * Closes the windows a test leaves open (their compositions are disposed, so endless placeholder animations stop) and
+     * runs what is then due: else Compose's main-thread dispatcher keeps waiting on a task that the next test's looper
+     * reset drops, and no state change reaches the screen in the tests after one that ended on the pricing screen.
+     */
+    @After
+    fun closeWindows() {
+        val wm = ApplicationProvider.getApplicationContext<Context>().getSystemService(WindowManager::class.java)
+        AppRun.roots().forEach { runCatching { wm.removeViewImmediate(it) } }
+        val looper = shadowOf(Looper.getMainLooper())
+        for (i in 0 until 10000) { if (looper.isIdle) break; looper.runOneTask() }
+    }
+
     private fun email(job: String) = "$job-${System.nanoTime()}@example.com"
 
     private fun storedUser(): User? = Realm.getDefaultInstance().use { r -> r.where(User::class.java).findFirst()?.let { r.copyFromRealm(it) } }
@@ -67,17 +79,7 @@ class AuthJobsTest {
     private fun prefs() = ApplicationProvider.getApplicationContext<Context>()
         .getSharedPreferences(Config.SHARED_PREFERENCES_NAME, Context.MODE_PRIVATE)
 
-    /** Runs the looper with frames (Compose draws on them) until [done] holds. */
-    private fun settle(a: MainActivity, timeoutMs: Long = 8000, done: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + timeoutMs
-        val looper = shadowOf(Looper.getMainLooper())
-        while (System.currentTimeMillis() < end) {
-            for (i in 0 until 50) { if (looper.nextScheduledTaskTime == Duration.ZERO) break; looper.runOneTask() }
-            if (done()) return true
-            Thread.sleep(20)
-        }
-        return done()
-    }
+    private fun settle(a: MainActivity, timeoutMs: Long = 8000, done: () -> Boolean) = AppRun.settle(a, timeoutMs, done)
 
     /** The full class name of the destination shown (a fragment or a dialog). */
     private fun screen(a: MainActivity): String = when (val d = AppRun.destination(a)) {
@@ -262,10 +264,12 @@ class AuthJobsTest {
         a.findViewById<View>(R.id.myAccount).performClick()
         waitFor(a, "com.calnotec.account.AccountFragment")
         // The Account list is lazy: scroll it until its last item, "Log out", is composed.
-        val found = settle(a) { nodes(a).any { text(it).equals("Log out", true) } ||
-            nodes(a).firstOrNull { it.config.contains(SemanticsActions.ScrollBy) }
-                ?.let { it.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 800f); false } ?: false }
-        assertTrue("${nodes(a).map { text(it) + it.boundsInWindow }}", found)
+        fun logOutShown() = nodes(a).any { text(it).equals("Log out", true) }
+        repeat(5) {
+            if (!logOutShown()) nodes(a).first { it.config.contains(SemanticsActions.ScrollBy) }
+                .config[SemanticsActions.ScrollBy].action!!.invoke(0f, 800f)
+            settle(a, 800) { logOutShown() }
+        }
         click(a, "Log out")
         loggedOut(a)
     }
