@@ -1,0 +1,305 @@
+package com.calnotec.jobs
+
+import android.content.Context
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.RatingBar
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.calnotec.AppRun
+import com.calnotec.calnotec.R
+import com.calnotec.calnotec.config.Config
+import com.calnotec.calnotec.data.domain.coaching_plans.CoachingPlanItem
+import com.calnotec.calnotec.ui.view.MainActivity
+import com.calnotec.calnotec.ui.view.coaching_plans.CoachingPlansFragment
+import com.calnotec.calnotec.ui.view.coaching_plans.CoachingPlansFragmentDirections
+import com.calnotec.calnotec.ui.view.coaching_plans.all_coaching_plans.AllCoachingPlansFragment
+import com.calnotec.calnotec.ui.view.coaching_plans.my_coaching_plans.MyCoachingPlansFragment
+import com.calnotec.calnotec.ui.view.common.iap_list.IapListAdapter
+import com.google.android.material.tabs.TabLayout
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import io.realm.Realm
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+/** Jobs 14-19 (issue 16): coaching plans, from MainActivity against stubs/backend. Plan 401 is free and open,
+ *  402 is paid (locked; nothing can be bought here), 403 is coming soon. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class CoachingPlansJobsTest {
+    @Before
+    fun clean() {
+        Realm.deleteRealm(Realm.getDefaultConfiguration()!!)
+        // No Play Store here: binding to its billing service fails, as on a device without it, so Play Billing
+        // answers "billing unavailable" (Robolectric would otherwise bind, then report each unbind as a disconnect,
+        // and BillingHelper reconnects at once on every disconnect).
+        shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
+            .declareActionUnbindable("com.android.vending.billing.InAppBillingService.BIND")
+    }
+
+    @Test
+    fun job14_browseAllAndMyPlans() {
+        signIn()
+        val a = start()
+        nav(a).navigate(R.id.coachingPlansGraph)
+        assertTrue(wait(a) { allList(a)?.adapter?.itemCount == 3 })
+        val items = (allList(a)!!.adapter as IapListAdapter).currentList.associateBy(CoachingPlanItem::id)
+        // 401 is free and open; 402 has no Play price here, so it shows "coming soon"; 403 is coming soon.
+        assertTrue(items[401]!!.isFree && items[401]!!.isAvailable && !items[401]!!.comingSoonMarket)
+        assertTrue(items[402]!!.comingSoonMarket && items[402]!!.price == null && !items[402]!!.purchased)
+        assertTrue(items[403]!!.comingSoon)
+        assertEquals(3, visible(a, R.id.titleView).size)
+        // My Plans with none started: the empty view, whose button leads back to All.
+        plansTabs(a).getTabAt(1)!!.select()
+        assertTrue(wait(a) { visible(a, R.id.noPlansView).isNotEmpty() })
+        visible(a, R.id.findNewCoachingPlansBtn).first().performClick()
+        assertTrue(wait(a) { AppRun.screenName(a) == "CoachingPlansFragment" && allList(a)?.adapter?.itemCount == 3 })
+    }
+
+    @Test
+    fun job15_presentationThenStartOrContinue() {
+        val token = signIn()
+        val a = start()
+        nav(a).navigate(R.id.coachingPlansGraph)
+        assertTrue(wait(a) { visible(a, R.id.rootCard).size == 3 })
+        // The coming-soon plan: no Start and no Buy in the footer; start is refused at the server.
+        openFromAll(a, 403)
+        wait(a, 2000) { false }
+        assertFalse(footerButton(a, R.id.startNowBtn)?.isShown == true)
+        assertEquals(403, status(api("POST", "coaching-plan/start", """{"id":403}""", token)))
+        nav(a).popBackStack()
+        assertTrue(wait(a) { visible(a, R.id.rootCard).size == 3 })
+        // The free plan: Start registers it and opens the plan.
+        openFromAll(a, 401)
+        assertTrue(wait(a) { footerButton(a, R.id.startNowBtn)?.isShown == true })
+        footerButton(a, R.id.startNowBtn)!!.performClick()
+        assertTrue(wait(a) { AppRun.screenName(a) == "SingleCoachingPlanFragment" })
+        assertTrue(wait(a) { plan(401, token)["status"].asString == "activated" })
+        // Back in the list and in again: Continue, and the plan is in My Plans.
+        nav(a).popBackStack()
+        assertTrue(wait(a) { visible(a, R.id.rootCard).size == 3 })
+        openFromAll(a, 401)
+        assertTrue(wait(a) { (footerButton(a, R.id.startNowBtn) as? TextView)?.text?.toString()?.contains("ontinue") == true })
+    }
+
+    @Test
+    fun job16_buyPaidPlanStaysLocked() {
+        val token = signIn()
+        val a = start()
+        nav(a).navigate(R.id.coachingPlansGraph)
+        assertTrue(wait(a) { visible(a, R.id.rootCard).size == 3 })
+        openFromAll(a, 402)
+        wait(a, 1500) { false }
+        // Play Billing here has no product to sell: no price, and "Buy now" starts no purchase.
+        visible(a, R.id.buyNowBtn).forEach { it.findViewById<View>(R.id.btn)?.performClick() }
+        wait(a, 1500) { false }
+        assertEquals("CoachingPlanPresentationFragment", AppRun.screenName(a))
+        val p = plan(402, token)
+        assertEquals("locked", p["status"].asString)
+        assertFalse(p["isAvailable"].asBoolean)
+        // The server refuses to verify a purchase it cannot check, and a locked plan cannot be started.
+        assertEquals(400, status(api("POST", "orders/verify",
+            """{"purchases":[{"productId":"cp_402","purchaseToken":"made-up"}]}""", token)))
+        assertEquals(403, status(api("POST", "coaching-plan/start", """{"id":402}""", token)))
+    }
+
+    @Test
+    fun job17_followPlanTicksLastWatchedNotification() {
+        val token = signIn()
+        api("POST", "coaching-plan/start", """{"id":401}""", token)
+        val a = start()
+        nav(a).navigate(R.id.coachingPlansGraph)
+        plansTabs(a).let { wait(a) { it.tabCount == 2 }; it.getTabAt(1)!!.select() }
+        // My Plans row (with its notification) -> the plan, which tells the server the notification was seen.
+        assertTrue(wait(a) { visible(a, R.id.plansRv).isNotEmpty() && myRows(a).isNotEmpty() })
+        assertTrue(plan(401, token)["showNotification"].asBoolean)
+        myRows(a).first().performClick()
+        assertTrue(wait(a) { AppRun.screenName(a) == "SingleCoachingPlanFragment" })
+        assertTrue(wait(a) { !plan(401, token)["showNotification"].asBoolean })
+        // Tick the first lesson, then untick it.
+        assertTrue(wait(a) { visible(a, R.id.videoWatched).isNotEmpty() })
+        visible(a, R.id.videoWatched).first().performClick()
+        assertTrue(wait(a) { plan(401, token)["progress"].asInt == 25 })
+        wait(a, 2000) { false }
+        visible(a, R.id.videoWatched).first().performClick()
+        assertTrue(wait(a) { plan(401, token)["progress"].asInt == 0 })
+        // Opening a lesson records it as last watched and recently watched.
+        visible(a, R.id.videoTitle).first().performClick()
+        assertTrue(wait(a) {
+            api("GET", "dashboard", null, token).asJsonObject["recentlyWatched"].asJsonArray
+                .any { it.asJsonObject["coachingPlanId"]?.takeIf { v -> !v.isJsonNull }?.asInt == 401 }
+        })
+    }
+
+    @Test
+    fun job18_finishAndRateAt100() {
+        val token = signIn()
+        completePlan401(token)
+        val a = start()
+        nav(a).navigate(R.id.coachingPlansGraph)
+        wait(a) { AppRun.screenName(a) == "CoachingPlansFragment" }
+        nav(a).navigate(CoachingPlansFragmentDirections.actionCoachingPlansToSingleCoachingPlanFragment(slug = "putting-fundamentals"))
+        assertTrue(wait(a) { visible(a, R.id.actionBtn).isNotEmpty() })
+        visible(a, R.id.actionBtn).first().findViewById<View>(R.id.btn).performClick()
+        assertTrue(wait(a) { dialogView(a)?.findViewById<View>(R.id.ratingBar) != null })
+        val d = dialogView(a)!!
+        // No star chosen: "finish with rating" stays disabled.
+        assertFalse(d.findViewById<View>(R.id.finishWithRating).findViewById<View>(R.id.btn).isEnabled)
+        d.findViewById<RatingBar>(R.id.ratingBar).rating = 4f
+        wait(a, 300) { false }
+        assertTrue(d.findViewById<View>(R.id.finishWithRating).findViewById<View>(R.id.btn).isEnabled)
+        d.findViewById<TextView>(R.id.inputView).text = "Great putting drills"
+        d.findViewById<View>(R.id.finishWithRating).findViewById<View>(R.id.btn).performClick()
+        assertTrue(wait(a) { AppRun.screenName(a) == "SingleCoachingPlanFragment" && dialogView(a) == null })
+        assertEquals("finished", plan(401, token)["status"].asString)
+        val reviews = api("GET", "coaching-plan/reviews?coachingPlanID=401&reviewPageNumber=1", null, token).asJsonObject
+        assertEquals("Great putting drills", reviews["reviews"].asJsonArray[0].asJsonObject["content"].asString)
+    }
+
+    @Test
+    fun job19_reviewsPageAfterPage() {
+        // Six more golfers finish and rate plan 401: with its two reviews that makes 8, two pages of 5.
+        repeat(6) { i -> completePlan401(signIn(store = false)).also { api("POST", "coaching-plan/review", """{"id":401,"rate":5,"comment":"Review $i"}""", it) } }
+        val token = signIn()
+        val total = api("GET", "coaching-plan/reviews?coachingPlanID=401&reviewPageNumber=1", null, token).asJsonObject["reviewsCount"].asInt
+        val a = start()
+        nav(a).navigate(R.id.coachingPlansGraph)
+        assertTrue(wait(a) { visible(a, R.id.rootCard).size == 3 })
+        openFromAll(a, 401)
+        assertTrue(wait(a) { visible(a, R.id.ratingViewHolder).isNotEmpty() })
+        visible(a, R.id.ratingViewHolder).first().performClick()
+        assertTrue(wait(a) { AppRun.screenName(a) == "CoachingPlanReviewsFragment" })
+        val list = { page(a).view!!.findViewById<RecyclerView>(R.id.content) }
+        // Page 1: the heading, 5 reviews and the loader.
+        assertTrue(wait(a) { list().adapter!!.itemCount == 7 })
+        // Scrolling to the end loads page 2, the last one: all reviews and no loader.
+        list().scrollToPosition(6)
+        assertTrue(wait(a) { list().adapter!!.itemCount == 1 + total })
+        list().scrollToPosition(total)
+        wait(a, 1000) { false }
+        assertEquals(1 + total, list().adapter!!.itemCount)
+    }
+
+    // ------------------------------------------------------------------------------------------ helpers
+
+    private fun completePlan401(token: String): String {
+        api("POST", "coaching-plan/start", """{"id":401}""", token)
+        api("POST", "coaching-plan/add-activity", """{"videosArr":[151,152],"stepId":511,"courseId":501,"planId":401}""", token)
+        api("POST", "coaching-plan/add-activity", """{"videosArr":[153,154],"stepId":512,"courseId":501,"planId":401}""", token)
+        return token
+    }
+
+    /** Registers a fresh user; with [store] its tokens go where the app keeps them (the next launch restores it). */
+    private fun signIn(store: Boolean = true): String {
+        val email = "cp-${System.nanoTime()}@example.com"
+        AppRun.backend
+        api("POST", "users/register", """{"email":"$email","password":"secret-pass","firstName":"Test","lastName":"Golfer"}""", null, "v2.2")
+        val login = api("POST", "auth/token", """{"grant_type":"password","username":"$email","password":"secret-pass"}""", null, "v2.2").asJsonObject
+        if (store) ApplicationProvider.getApplicationContext<Context>()
+            .getSharedPreferences(Config.SHARED_PREFERENCES_NAME, Context.MODE_PRIVATE).edit()
+            .putString("access_token", login["access_token"].asString).putString("refresh_token", login["refresh_token"].asString)
+            .putInt("user_id", login["user_id"]?.asInt ?: 0).putString("username", email).commit()
+        return login["access_token"].asString
+    }
+
+    private fun start(): MainActivity {
+        val a = AppRun.launch()
+        // The restore path to the Dashboard is being mended elsewhere; the plans screens don't depend on it.
+        wait(a, 4000) { AppRun.screenName(a) == "DashboardFragment" }
+        return a
+    }
+
+    private var lastStatus = 0
+    private fun status(@Suppress("UNUSED_PARAMETER") e: JsonElement) = lastStatus
+
+    /** The test's own client of the backend (v2.1 unless told). */
+    private fun api(method: String, path: String, body: String?, token: String?, version: String = "v2.1"): JsonElement {
+        val c = URL(AppRun.backend.baseUrl() + "/wp-json/mmgapi/$version/" + path).openConnection() as HttpURLConnection
+        c.requestMethod = method
+        token?.let { c.setRequestProperty("Authorization", "Bearer $it") }
+        if (body != null) {
+            c.doOutput = true
+            c.setRequestProperty("Content-Type", "application/json")
+            c.outputStream.use { it.write(body.toByteArray()) }
+        }
+        c.connectTimeout = 10000; c.readTimeout = 10000
+        lastStatus = c.responseCode
+        val text = (if (c.responseCode < 400) c.inputStream else c.errorStream).bufferedReader().readText()
+        return JsonParser.parseString(text)
+    }
+
+    private fun plan(id: Int, token: String): JsonObject = api("GET", "coaching-plan?id=$id", null, token).asJsonObject
+
+    private fun host(a: MainActivity) = a.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+    private fun nav(a: MainActivity) = host(a).navController
+    private fun page(a: MainActivity): Fragment = host(a).childFragmentManager.primaryNavigationFragment!!
+    private fun dialogView(a: MainActivity): View? =
+        host(a).childFragmentManager.fragments.lastOrNull { it is androidx.fragment.app.DialogFragment }?.view
+
+    private fun tabsPage(a: MainActivity) = host(a).childFragmentManager.primaryNavigationFragment as? CoachingPlansFragment
+    private fun plansTabs(a: MainActivity): TabLayout = tabsPage(a)!!.requireView().findViewById(R.id.cpTabLayout)
+    private fun allList(a: MainActivity): RecyclerView? = tabsPage(a)?.childFragmentManager?.fragments
+        ?.firstOrNull { it is AllCoachingPlansFragment }?.view?.findViewById(R.id.content)
+    private fun myRows(a: MainActivity): List<View> = tabsPage(a)?.childFragmentManager?.fragments
+        ?.firstOrNull { it is MyCoachingPlansFragment }?.view?.findViewById<RecyclerView>(R.id.plansRv)
+        ?.let { rv -> (0 until rv.childCount).map { rv.getChildAt(it) } }.orEmpty()
+        .flatMap { row -> all(row, R.id.content).ifEmpty { listOf(row) } }
+
+    /** Clicks the card of plan [id] in the All tab. */
+    private fun openFromAll(a: MainActivity, id: Int) {
+        val rv = allList(a)!!
+        val pos = (rv.adapter as IapListAdapter).currentList.indexOfFirst { it.id == id }
+        rv.scrollToPosition(pos)
+        wait(a) { rv.findViewHolderForAdapterPosition(pos) != null }
+        rv.findViewHolderForAdapterPosition(pos)!!.itemView.findViewById<View>(R.id.rootCard).performClick()
+        assertTrue(wait(a) { AppRun.screenName(a) == "CoachingPlanPresentationFragment" })
+    }
+
+    private fun footerButton(a: MainActivity, id: Int): View? =
+        page(a).view?.findViewById<View>(R.id.footer)?.findViewById<View>(id)?.findViewById(R.id.btn)
+
+    private fun all(root: View, id: Int): List<View> {
+        val out = mutableListOf<View>()
+        fun walk(v: View) {
+            if (v.id == id) out.add(v)
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(root)
+        return out
+    }
+
+    /** Views with [id] shown in the current page. */
+    private fun visible(a: MainActivity, id: Int): List<View> = all(a.window.decorView, id).filter { it.isShown }
+
+    /** Runs the main looper (with frames) and real time for background threads until [done] holds. */
+    private fun wait(a: MainActivity, timeoutMs: Long = 8000, done: () -> Boolean): Boolean {
+        println("[plans] wait at " + Throwable().stackTrace[1].lineNumber + " on " + AppRun.screenName(a))
+        val end = System.currentTimeMillis() + timeoutMs
+        val looper = shadowOf(Looper.getMainLooper())
+        while (System.currentTimeMillis() < end) {
+            // Bounded, so a task that posts itself again cannot keep the test here.
+            var n = 0
+            while (!looper.isIdle && n++ < 300) looper.runOneTask()
+            org.robolectric.shadows.ShadowSystemClock.advanceBy(Duration.ofMillis(16))
+            if (runCatching(done).getOrDefault(false)) return true
+            Thread.sleep(20)
+        }
+        return runCatching(done).getOrDefault(false)
+    }
+}
