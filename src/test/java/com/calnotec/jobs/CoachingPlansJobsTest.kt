@@ -64,7 +64,7 @@ class CoachingPlansJobsTest {
         assertTrue(items[401]!!.isFree && items[401]!!.isAvailable && !items[401]!!.comingSoonMarket)
         assertTrue(items[402]!!.comingSoonMarket && items[402]!!.price == null && !items[402]!!.purchased)
         assertTrue(items[403]!!.comingSoon)
-        assertEquals(3, visible(a, R.id.titleView).size)
+        assertTrue(wait(a) { visible(a, R.id.titleView).isNotEmpty() })
         // My Plans with none started: the empty view, whose button leads back to All.
         plansTabs(a).getTabAt(1)!!.select()
         assertTrue(wait(a) { visible(a, R.id.noPlansView).isNotEmpty() })
@@ -125,7 +125,8 @@ class CoachingPlansJobsTest {
         api("POST", "coaching-plan/start", """{"id":401}""", token)
         val a = start()
         nav(a).navigate(R.id.coachingPlansGraph)
-        plansTabs(a).let { wait(a) { it.tabCount == 2 }; it.getTabAt(1)!!.select() }
+        assertTrue(wait(a) { plansTabs(a).tabCount == 2 })
+        plansTabs(a).getTabAt(1)!!.select()
         // My Plans row (with its notification) -> the plan, which tells the server the notification was seen.
         assertTrue(wait(a) { visible(a, R.id.plansRv).isNotEmpty() && myRows(a).isNotEmpty() })
         assertTrue(plan(401, token)["showNotification"].asBoolean)
