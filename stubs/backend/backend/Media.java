@@ -14,6 +14,8 @@ final class Media {
     private static final byte[] PNG = Base64.getDecoder().decode(
             "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==");
     private static final int VIDEO_BYTES = 8192;
+    /** Milliseconds between 1 KB pieces of a video body (BackendServer.setMediaPieceDelayMs); 0 sends it at once. */
+    static volatile long pieceDelayMs;
 
     private Media() {
     }
@@ -39,10 +41,13 @@ final class Media {
         }
     }
 
-    static void page(HttpExchange ex, String path) throws IOException {
+    static void page(HttpExchange ex, String path, String signedIn) throws IOException {
         String safe = path.replaceAll("[^A-Za-z0-9/_.-]", "");
         String note = path.startsWith("/cart") || path.startsWith("/choose-plan")
                 ? "<p>Purchases are not available on this stand-in server.</p>" : "";
+        if (path.startsWith("/dashboard")) {
+            note = signedIn == null ? "<p>Log in to see your account.</p>" : "<p>Signed in as " + signedIn.replaceAll("[<>&\"]", "") + "</p>";
+        }
         String html = "<!doctype html><html><head><meta charset=\"utf-8\"><title>" + safe + "</title></head><body><h1>"
                 + safe + "</h1><p>Page served by the backend stand-in.</p>" + note + "</body></html>";
         send(ex, 200, "text/html; charset=UTF-8", html.getBytes(StandardCharsets.UTF_8));
@@ -55,7 +60,19 @@ final class Media {
         ex.sendResponseHeaders(status, head ? -1 : body.length);
         if (!head) {
             try (OutputStream out = ex.getResponseBody()) {
-                out.write(body);
+                long delay = type.startsWith("video/") ? pieceDelayMs : 0;
+                for (int i = 0; i < body.length; i += delay > 0 ? 1024 : body.length) {
+                    out.write(body, i, Math.min(delay > 0 ? 1024 : body.length, body.length - i));
+                    if (delay > 0) {
+                        out.flush();
+                        try {
+                            Thread.sleep(delay);
+                        } catch (InterruptedException e) {
+                            Thread.currentThread().interrupt();
+                            return;
+                        }
+                    }
+                }
             }
         }
     }
