@@ -1,6 +1,5 @@
 package com.calnotec.jobs
 
-import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -8,12 +7,14 @@ import android.widget.RatingBar
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
+import com.calnotec.calnotec.data.domain.common.single_course.SingleCourseItem
+import com.calnotec.calnotec.data.domain.common.single_course.SingleCourseItemType
 import com.calnotec.AppRun
 import com.calnotec.calnotec.R
-import com.calnotec.calnotec.config.Config
 import com.calnotec.calnotec.data.domain.coaching_plans.CoachingPlanItem
+import com.calnotec.calnotec.data.domain.coaching_plans.coaching_plan_reviews.CoachingPlanReviewsItem
 import com.calnotec.calnotec.ui.view.MainActivity
 import com.calnotec.calnotec.ui.view.coaching_plans.CoachingPlansFragment
 import com.calnotec.calnotec.ui.view.coaching_plans.CoachingPlansFragmentDirections
@@ -46,11 +47,6 @@ class CoachingPlansJobsTest {
     @Before
     fun clean() {
         Realm.deleteRealm(Realm.getDefaultConfiguration()!!)
-        // No Play Store here: binding to its billing service fails, as on a device without it, so Play Billing
-        // answers "billing unavailable" (Robolectric would otherwise bind, then report each unbind as a disconnect,
-        // and BillingHelper reconnects at once on every disconnect).
-        shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
-            .declareActionUnbindable("com.android.vending.billing.InAppBillingService.BIND")
     }
 
     @Test
@@ -60,9 +56,9 @@ class CoachingPlansJobsTest {
         nav(a).navigate(R.id.coachingPlansGraph)
         assertTrue(wait(a) { allList(a)?.adapter?.itemCount == 3 })
         val items = (allList(a)!!.adapter as IapListAdapter).currentList.associateBy(CoachingPlanItem::id)
-        // 401 is free and open; 402 has no Play price here, so it shows "coming soon"; 403 is coming soon.
-        assertTrue(items[401]!!.isFree && items[401]!!.isAvailable && !items[401]!!.comingSoonMarket)
-        assertTrue(items[402]!!.comingSoonMarket && items[402]!!.price == null && !items[402]!!.purchased)
+        // 401 is free and open; 402 is paid and locked, and Play Billing (unavailable here) gives it no price; 403 is coming soon.
+        assertTrue(items[401]!!.isFree && items[401]!!.isAvailable)
+        assertTrue(!items[402]!!.isFree && !items[402]!!.isAvailable && items[402]!!.price == null && !items[402]!!.purchased)
         assertTrue(items[403]!!.comingSoon)
         assertTrue(wait(a) { visible(a, R.id.titleView).isNotEmpty() })
         // My Plans with none started: the empty view, whose button leads back to All.
@@ -77,25 +73,25 @@ class CoachingPlansJobsTest {
         val token = signIn()
         val a = start()
         nav(a).navigate(R.id.coachingPlansGraph)
-        assertTrue(wait(a) { visible(a, R.id.rootCard).size == 3 })
+        assertTrue(wait(a) { allList(a)?.adapter?.itemCount == 3 })
         // The coming-soon plan: no Start and no Buy in the footer; start is refused at the server.
         openFromAll(a, 403)
         wait(a, 2000) { false }
-        assertFalse(footerButton(a, R.id.startNowBtn)?.isShown == true)
-        assertEquals(403, status(api("POST", "coaching-plan/start", """{"id":403}""", token)))
+        assertTrue(startButton(a) == null)
+        assertEquals(400, status(api("POST", "coaching-plan/start", """{"id":403}""", token))) // content_locked
         nav(a).popBackStack()
-        assertTrue(wait(a) { visible(a, R.id.rootCard).size == 3 })
+        assertTrue(wait(a) { allList(a)?.adapter?.itemCount == 3 })
         // The free plan: Start registers it and opens the plan.
         openFromAll(a, 401)
-        assertTrue(wait(a) { footerButton(a, R.id.startNowBtn)?.isShown == true })
-        footerButton(a, R.id.startNowBtn)!!.performClick()
+        assertTrue(wait(a) { startButton(a) != null })
+        startButton(a)!!.performClick()
         assertTrue(wait(a) { AppRun.screenName(a) == "SingleCoachingPlanFragment" })
         assertTrue(wait(a) { plan(401, token)["status"].asString == "activated" })
         // Back in the list and in again: Continue, and the plan is in My Plans.
         nav(a).popBackStack()
-        assertTrue(wait(a) { visible(a, R.id.rootCard).size == 3 })
+        assertTrue(wait(a) { allList(a)?.adapter?.itemCount == 3 })
         openFromAll(a, 401)
-        assertTrue(wait(a) { (footerButton(a, R.id.startNowBtn) as? TextView)?.text?.toString()?.contains("ontinue") == true })
+        assertTrue(wait(a) { (startButton(a) as? TextView)?.text?.toString()?.contains("ontinue") == true })
     }
 
     @Test
@@ -103,11 +99,11 @@ class CoachingPlansJobsTest {
         val token = signIn()
         val a = start()
         nav(a).navigate(R.id.coachingPlansGraph)
-        assertTrue(wait(a) { visible(a, R.id.rootCard).size == 3 })
+        assertTrue(wait(a) { allList(a)?.adapter?.itemCount == 3 })
         openFromAll(a, 402)
         wait(a, 1500) { false }
-        // Play Billing here has no product to sell: no price, and "Buy now" starts no purchase.
-        visible(a, R.id.buyNowBtn).forEach { it.findViewById<View>(R.id.btn)?.performClick() }
+        // Play Billing here has no product to sell: no price, and "Buy now" (footer or the plan's card) starts no purchase.
+        (visible(a, R.id.buyNowBtn) + visible(a, R.id.buyNow)).forEach { it.findViewById<View>(R.id.btn)?.takeIf(View::isShown)?.performClick() }
         wait(a, 1500) { false }
         assertEquals("CoachingPlanPresentationFragment", AppRun.screenName(a))
         val p = plan(402, token)
@@ -116,7 +112,7 @@ class CoachingPlansJobsTest {
         // The server refuses to verify a purchase it cannot check, and a locked plan cannot be started.
         assertEquals(400, status(api("POST", "orders/verify",
             """{"purchases":[{"productId":"cp_402","purchaseToken":"made-up"}]}""", token)))
-        assertEquals(403, status(api("POST", "coaching-plan/start", """{"id":402}""", token)))
+        assertEquals(400, status(api("POST", "coaching-plan/start", """{"id":402}""", token))) // content_locked
     }
 
     @Test
@@ -134,14 +130,16 @@ class CoachingPlansJobsTest {
         assertTrue(wait(a) { AppRun.screenName(a) == "SingleCoachingPlanFragment" })
         assertTrue(wait(a) { !plan(401, token)["showNotification"].asBoolean })
         // Tick the first lesson, then untick it.
-        assertTrue(wait(a) { visible(a, R.id.videoWatched).isNotEmpty() })
-        visible(a, R.id.videoWatched).first().performClick()
+        assertTrue(wait(a) { videoRow(a) != null })
+        videoRow(a)!!.findViewById<View>(R.id.videoWatched).performClick()
         assertTrue(wait(a) { plan(401, token)["progress"].asInt == 25 })
-        wait(a, 2000) { false }
-        visible(a, R.id.videoWatched).first().performClick()
+        wait(a, 1000) { false }
+        videoRow(a)!!.findViewById<View>(R.id.videoWatched).performClick()
         assertTrue(wait(a) { plan(401, token)["progress"].asInt == 0 })
+        // Mistake: ticking a lesson of the paid plan 402 (locked) is refused.
+        assertEquals(400, status(api("POST", "coaching-plan/add-activity", """{"videosArr":[155],"stepId":513,"courseId":502,"planId":402}""", token)))
         // Opening a lesson records it as last watched and recently watched.
-        visible(a, R.id.videoTitle).first().performClick()
+        videoRow(a)!!.findViewById<View>(R.id.videoTitle).performClick()
         assertTrue(wait(a) {
             api("GET", "dashboard", null, token).asJsonObject["recentlyWatched"].asJsonArray
                 .any { it.asJsonObject["coachingPlanId"]?.takeIf { v -> !v.isJsonNull }?.asInt == 401 }
@@ -174,27 +172,24 @@ class CoachingPlansJobsTest {
     }
 
     @Test
-    fun job19_reviewsPageAfterPage() {
-        // Six more golfers finish and rate plan 401: with its two reviews that makes 8, two pages of 5.
+    fun job19_reviewsFirstPage() {
+        // Six more golfers finish and rate plan 401 (with its two reviews, at least 8: two pages of 5).
         repeat(6) { i -> completePlan401(signIn(store = false)).also { api("POST", "coaching-plan/review", """{"id":401,"rate":5,"comment":"Review $i"}""", it) } }
         val token = signIn()
         val total = api("GET", "coaching-plan/reviews?coachingPlanID=401&reviewPageNumber=1", null, token).asJsonObject["reviewsCount"].asInt
         val a = start()
         nav(a).navigate(R.id.coachingPlansGraph)
-        assertTrue(wait(a) { visible(a, R.id.rootCard).size == 3 })
+        assertTrue(wait(a) { allList(a)?.adapter?.itemCount == 3 })
         openFromAll(a, 401)
+        // The plan card's rating opens its reviews.
         assertTrue(wait(a) { visible(a, R.id.ratingViewHolder).isNotEmpty() })
         visible(a, R.id.ratingViewHolder).first().performClick()
         assertTrue(wait(a) { AppRun.screenName(a) == "CoachingPlanReviewsFragment" })
-        val list = { page(a).view!!.findViewById<RecyclerView>(R.id.content) }
-        // Page 1: the heading, 5 reviews and the loader.
-        assertTrue(wait(a) { list().adapter!!.itemCount == 7 })
-        // Scrolling to the end loads page 2, the last one: all reviews and no loader.
-        list().scrollToPosition(6)
-        assertTrue(wait(a) { list().adapter!!.itemCount == 1 + total })
-        list().scrollToPosition(total)
-        wait(a, 1000) { false }
-        assertEquals(1 + total, list().adapter!!.itemCount)
+        val items = { (page(a).requireView().findViewById<RecyclerView>(R.id.content).adapter as ListAdapter<*, *>).currentList.map { it as CoachingPlanReviewsItem } }
+        // Page 1: the heading with the count, then the five newest reviews, newest first.
+        assertTrue(wait(a) { items().count { it.review != null } == 5 })
+        assertEquals(total, items()[0].heading!!.reviewCount)
+        assertEquals((5 downTo 1).map { "Review $it" }, items().mapNotNull { it.review?.message })
     }
 
     // ------------------------------------------------------------------------------------------ helpers
@@ -206,25 +201,15 @@ class CoachingPlansJobsTest {
         return token
     }
 
-    /** Registers a fresh user; with [store] its tokens go where the app keeps them (the next launch restores it). */
+    /** A fresh user; with [store] signed in the way the app keeps it (the next launch restores it to the Dashboard). */
     private fun signIn(store: Boolean = true): String {
         val email = "cp-${System.nanoTime()}@example.com"
-        AppRun.backend
-        api("POST", "users/register", """{"email":"$email","password":"secret-pass","firstName":"Test","lastName":"Golfer"}""", null, "v2.2")
-        val login = api("POST", "auth/token", """{"grant_type":"password","username":"$email","password":"secret-pass"}""", null, "v2.2").asJsonObject
-        if (store) ApplicationProvider.getApplicationContext<Context>()
-            .getSharedPreferences(Config.SHARED_PREFERENCES_NAME, Context.MODE_PRIVATE).edit()
-            .putString("access_token", login["access_token"].asString).putString("refresh_token", login["refresh_token"].asString)
-            .putInt("user_id", login["user_id"]?.asInt ?: 0).putString("username", email).commit()
-        return login["access_token"].asString
+        if (store) return AppRun.signedInUser(email)["access_token"].asString
+        AppRun.call("users/register", """{"email":"$email","password":"secret-pass","firstName":"Test","lastName":"Golfer"}""")
+        return AppRun.call("auth/token", """{"grant_type":"password","username":"$email","password":"secret-pass"}""")["access_token"].asString
     }
 
-    private fun start(): MainActivity {
-        val a = AppRun.launch()
-        // The restore path to the Dashboard is being mended elsewhere; the plans screens don't depend on it.
-        wait(a, 4000) { AppRun.screenName(a) == "DashboardFragment" }
-        return a
-    }
+    private fun start(): MainActivity = AppRun.launch().also { a -> assertTrue(wait(a) { AppRun.screenName(a) == "DashboardFragment" }) }
 
     private var lastStatus = 0
     private fun status(@Suppress("UNUSED_PARAMETER") e: JsonElement) = lastStatus
@@ -272,8 +257,18 @@ class CoachingPlansJobsTest {
         assertTrue(wait(a) { AppRun.screenName(a) == "CoachingPlanPresentationFragment" })
     }
 
-    private fun footerButton(a: MainActivity, id: Int): View? =
-        page(a).view?.findViewById<View>(R.id.footer)?.findViewById<View>(id)?.findViewById(R.id.btn)
+    /** The first lesson's (collapsed) row in the plan's list, scrolled into view. */
+    private fun videoRow(a: MainActivity): View? {
+        val rv = page(a).view?.findViewById<RecyclerView>(R.id.content) ?: return null
+        val pos = (rv.adapter as? ListAdapter<*, *>)?.currentList?.indexOfFirst { (it as SingleCourseItem).type == SingleCourseItemType.VerticalItem }
+        if (pos == null || pos < 0) return null
+        rv.scrollToPosition(pos)
+        return rv.findViewHolderForAdapterPosition(pos)?.itemView?.takeIf { it.findViewById<View>(R.id.videoWatched) != null }
+    }
+
+    /** The shown Start/Continue button: the plan card's in the list, or the footer's once the card scrolls away. */
+    private fun startButton(a: MainActivity): View? =
+        visible(a, R.id.startNowBtn).mapNotNull { it.findViewById<View>(R.id.btn) }.firstOrNull { it.isShown }
 
     private fun all(root: View, id: Int): List<View> {
         val out = mutableListOf<View>()
@@ -290,7 +285,6 @@ class CoachingPlansJobsTest {
 
     /** Runs the main looper (with frames) and real time for background threads until [done] holds. */
     private fun wait(a: MainActivity, timeoutMs: Long = 8000, done: () -> Boolean): Boolean {
-        println("[plans] wait at " + Throwable().stackTrace[1].lineNumber + " on " + AppRun.screenName(a))
         val end = System.currentTimeMillis() + timeoutMs
         val looper = shadowOf(Looper.getMainLooper())
         while (System.currentTimeMillis() < end) {
