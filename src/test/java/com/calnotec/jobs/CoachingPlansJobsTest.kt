@@ -1,6 +1,5 @@
 package com.calnotec.jobs
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.RatingBar
@@ -28,7 +27,6 @@ import com.google.gson.JsonParser
 import io.realm.Realm
 import java.net.HttpURLConnection
 import java.net.URL
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -36,7 +34,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /** Jobs 14-19 (issue 16): coaching plans, from MainActivity against stubs/backend. Plan 401 is free and open,
@@ -154,6 +151,9 @@ class CoachingPlansJobsTest {
         nav(a).navigate(R.id.coachingPlansGraph)
         wait(a) { AppRun.screenName(a) == "CoachingPlansFragment" }
         nav(a).navigate(CoachingPlansFragmentDirections.actionCoachingPlansToSingleCoachingPlanFragment(slug = "putting-fundamentals"))
+        // Once the plan has loaded (its lessons are listed), the action button (finish, at 100 %) opens the rating.
+        assertTrue(wait(a) { videoRow(a) != null })
+        page(a).requireView().findViewById<RecyclerView>(R.id.content).scrollToPosition(0)
         assertTrue(wait(a) { visible(a, R.id.actionBtn).isNotEmpty() })
         visible(a, R.id.actionBtn).first().findViewById<View>(R.id.btn).performClick()
         assertTrue(wait(a) { dialogView(a)?.findViewById<View>(R.id.ratingBar) != null })
@@ -283,18 +283,7 @@ class CoachingPlansJobsTest {
     /** Views with [id] shown in the current page. */
     private fun visible(a: MainActivity, id: Int): List<View> = all(a.window.decorView, id).filter { it.isShown }
 
-    /** Runs the main looper (with frames) and real time for background threads until [done] holds. */
-    private fun wait(a: MainActivity, timeoutMs: Long = 8000, done: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + timeoutMs
-        val looper = shadowOf(Looper.getMainLooper())
-        while (System.currentTimeMillis() < end) {
-            // Bounded, so a task that posts itself again cannot keep the test here.
-            var n = 0
-            while (!looper.isIdle && n++ < 300) looper.runOneTask()
-            org.robolectric.shadows.ShadowSystemClock.advanceBy(Duration.ofMillis(16))
-            if (runCatching(done).getOrDefault(false)) return true
-            Thread.sleep(20)
-        }
-        return runCatching(done).getOrDefault(false)
-    }
+    /** AppRun.settle, with a condition that may not be readable yet (a view or page on its way) counting as not met. */
+    private fun wait(a: MainActivity, timeoutMs: Long = 8000, done: () -> Boolean): Boolean =
+        AppRun.settle(a, timeoutMs) { runCatching(done).getOrDefault(false) }
 }
