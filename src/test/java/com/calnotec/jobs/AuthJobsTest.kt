@@ -4,9 +4,11 @@ import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.Context
 import android.content.Intent
-import android.os.Looper
 import android.view.View
-import android.view.WindowManager
+import android.os.Handler
+import android.os.Looper
+import android.view.Choreographer
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -35,10 +37,10 @@ import io.realm.Realm
 import java.net.HttpURLConnection
 import java.net.URL
 import java.util.Date
+import java.util.concurrent.atomic.AtomicBoolean
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -57,19 +59,23 @@ class AuthJobsTest {
         Realm.deleteRealm(Realm.getDefaultConfiguration()!!)
         Firebase.auth.signOut()
         if (FacebookSdk.isInitialized()) LoginManager.getInstance().logOut()
+        freshComposeDispatcher()
     }
 
     /**
-     * Closes the windows a test leaves open (their compositions are disposed, so endless placeholder animations stop) and
-     * runs what is then due: else Compose's main-thread dispatcher keeps waiting on a task that the next test's looper
-     * reset drops, and no state change reaches the screen in the tests after one that ended on the pricing screen.
+     * Compose's main-thread dispatcher and its global snapshot observer live as long as the JVM. A test that ends with an
+     * endless placeholder animation leaves a dispatch task queued; Robolectric's looper reset drops it and the dispatcher
+     * then waits for it for ever, so no state change would reach a later test's screen. Each test gets fresh ones, as a
+     * new process would (the old compositions, whose windows are gone, stay asleep on the old dispatcher).
      */
-    @After
-    fun closeWindows() {
-        val wm = ApplicationProvider.getApplicationContext<Context>().getSystemService(WindowManager::class.java)
-        AppRun.roots().forEach { runCatching { wm.removeViewImmediate(it) } }
-        val looper = shadowOf(Looper.getMainLooper())
-        for (i in 0 until 10000) { if (looper.isIdle) break; looper.runOneTask() }
+    private fun freshComposeDispatcher() {
+        val c = AndroidUiDispatcher::class.java
+        val fresh = c.getDeclaredConstructor(Choreographer::class.java, Handler::class.java).apply { isAccessible = true }
+            .newInstance(Choreographer.getInstance(), Handler(Looper.getMainLooper())) as AndroidUiDispatcher
+        val main = c.getDeclaredField("Main\$delegate").apply { isAccessible = true }.get(null)
+        main.javaClass.getDeclaredField("_value").apply { isAccessible = true }.set(main, fresh + fresh.frameClock)
+        val snapshots = Class.forName("androidx.compose.ui.platform.GlobalSnapshotManager")
+        for (flag in listOf("started", "sent")) (snapshots.getDeclaredField(flag).apply { isAccessible = true }.get(null) as AtomicBoolean).set(false)
     }
 
     private fun email(job: String) = "$job-${System.nanoTime()}@example.com"
