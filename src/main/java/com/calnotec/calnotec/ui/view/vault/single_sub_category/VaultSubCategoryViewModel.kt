@@ -35,7 +35,10 @@ abstract class VaultSubCategoryViewModel(
      * Null until subCategoryData holds at least one result.
      */
     val subCategoryId
-        get() = subCategoryData.value?.firstOrNull()?.id
+        get() = subCategoryData.value?.firstOrNull()?.id ?: shownSubCategoryId
+
+    // The id of the sub category loadData last showed: each read of subCategoryData is a fresh query, not yet loaded.
+    private var shownSubCategoryId: Int? = null
 
     fun switchFavorite(id: Int){
         toggleFavorites(id)
@@ -100,6 +103,7 @@ abstract class VaultSubCategoryViewModel(
                     if (it.isValid) {
                         val subCategory = it.firstOrNull()
                         if (subCategory != null) {
+                            shownSubCategoryId = subCategory.id
                             postSubCategoryData(subCategory.title, subCategory.coverUrl, subCategory.videos.size)
                             postSubCategoryVideos(subCategory.videos)
                         }
