@@ -22,6 +22,7 @@ import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Starts the program as Android would (App, then MainActivity) against stubs/backend; shared by the start and the job tests. */
@@ -34,6 +35,11 @@ object AppRun {
         backend
         // Android creates the manifest's providers before the activity; Robolectric leaves that to its caller.
         Robolectric.setupContentProvider(FacebookInitProvider::class.java, "com.calnotec.calnotec.FacebookInitProvider")
+        // As on a device without the Play Store: the billing service can't be bound, and (as on Android) unbinding calls no
+        // onServiceDisconnected; else Play Billing's disconnect and BillingHelper's instant reconnect loop on the main thread.
+        shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).run {
+            declareActionUnbindable("com.android.vending.billing.InAppBillingService.BIND"); setUnbindServiceCallsOnServiceDisconnected(false)
+        }
         val controller = if (intent == null) Robolectric.buildActivity(MainActivity::class.java)
         else Robolectric.buildActivity(MainActivity::class.java, intent)
         val activity = controller.setup().get()
