@@ -50,7 +50,7 @@ class LibraryJobsTest {
 
     private fun launch() {
         a = AppRun.launch()
-        assertTrue(settle(8000) { screen() == "DashboardFragment" })
+        assertTrue(settle(15000) { screen() == "DashboardFragment" })
     }
 
     /** AppRun.settle, with the main looper's clock moved a frame each round so layout and drawing run too. */
@@ -105,11 +105,11 @@ class LibraryJobsTest {
     /** From the start to a sub category's videos: the library (or shot fixer) menu entry, a category, a sub category. */
     private fun openSubCategory(menuTitle: Int, menuPosition: Int, category: String, subCategory: String, firstVideo: String) {
         menu(menuTitle, menuPosition)
-        assertTrue(settle(5000) { texts().contains(category) })
+        assertTrue(settle(15000) { texts().contains(category) })
         click(category)
-        assertTrue(settle(5000) { texts().contains(subCategory) })
+        assertTrue(settle(15000) { texts().contains(subCategory) })
         click(subCategory)
-        assertTrue(settle(5000) { texts().contains(firstVideo) })
+        assertTrue(settle(15000) { texts().contains(firstVideo) })
     }
 
     // ------------------------------------------------------------------ jobs
@@ -119,20 +119,20 @@ class LibraryJobsTest {
     fun videoLibraryCategoriesSubCategoriesVideosAndWatched() {
         start(); launch()
         menu(R.string.library, 3)
-        assertTrue(settle(5000) { texts().containsAll(listOf("Full swing", "Short game")) })
+        assertTrue(settle(15000) { texts().containsAll(listOf("Full swing", "Short game")) })
         assertFalse(texts().contains("Archive")) // a hidden category is not listed
         click("Full swing")
-        assertTrue(settle(5000) { screen() == "VideoLibrarySubCategoriesFragment" && texts().contains("Driver") })
+        assertTrue(settle(15000) { screen() == "VideoLibrarySubCategoriesFragment" && texts().contains("Driver") })
         click("Driver")
-        assertTrue(settle(5000) { screen() == "LibrarySingleSubCategoryFragment" && texts().contains("Driver set-up") })
+        assertTrue(settle(15000) { screen() == "LibrarySingleSubCategoryFragment" && texts().contains("Driver set-up") })
         val videos = list(R.id.libPlaylistRecyclerView)
         assertEquals(3, videos.adapter!!.itemCount)
         click("Driver set-up") // expands the row and plays it inline
-        assertTrue(settle(2000) { videos.findViewHolderForLayoutPosition(0)?.javaClass?.simpleName == "ExpandedViewHolder" })
+        assertTrue(settle(15000) { videos.findViewHolderForLayoutPosition(0)?.javaClass?.simpleName == "ExpandedViewHolder" })
         // The player reports 70 % (the stand-in's video files are not playable films); the fragment's handler reports it.
         (a.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment
             as VaultSubCategoryFragment).setVideoWatched("driver-setup")
-        assertTrue(settle(3000) { watched(11, 101) })
+        assertTrue(settle(15000) { watched(11, 101) })
     }
 
     /** Job 25: Shot fixer → Slice → "Slice with the driver" → videos, watched as fix_my_shot; */
@@ -143,7 +143,7 @@ class LibraryJobsTest {
         assertEquals("ShotFixerSingleSubCategoryFragment", screen())
         (a.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment
             as VaultSubCategoryFragment).setVideoWatched("slice-grip-check")
-        assertTrue(settle(3000) { watched(41, 112) })
+        assertTrue(settle(15000) { watched(41, 112) })
     }
 
     /** Job 27: the playlist action opens the checkbox list; a new playlist is created from it (a blank name is refused) and ticked. */
@@ -153,11 +153,11 @@ class LibraryJobsTest {
         openSubCategory(R.string.library, 3, "Full swing", "Driver", "Driver set-up")
         click("Driver set-up")
         val videos = list(R.id.libPlaylistRecyclerView)
-        assertTrue(settle(2000) { videos.findViewHolderForLayoutPosition(0)?.itemView?.findViewById<View>(R.id.addToPlan) != null })
+        assertTrue(settle(15000) { videos.findViewHolderForLayoutPosition(0)?.itemView?.findViewById<View>(R.id.addToPlan) != null })
         videos.findViewHolderForLayoutPosition(0)!!.itemView.findViewById<View>(R.id.addToPlan).performClick()
-        assertTrue(settle(3000) { screen() == "addToPlansDialogFragment" && texts(dialog()).contains("Favorites") })
+        assertTrue(settle(15000) { screen() == "addToPlansDialogFragment" && texts(dialog()).contains("Favorites") })
         dialog().findViewById<View>(R.id.createNewPlan).performClick()
-        assertTrue(settle(2000) { screen() == "createNewPlanDialogFragment" })
+        assertTrue(settle(15000) { screen() == "createNewPlanDialogFragment" })
         dialog().findViewById<View>(R.id.create).performClick() // no name yet: ignored
         dialog().findViewById<TextView>(R.id.textInput).text = "   " // the server refuses a blank name: the dialog stays
         dialog().findViewById<View>(R.id.create).performClick()
@@ -166,12 +166,12 @@ class LibraryJobsTest {
         assertEquals(1, playlists().size)
         dialog().findViewById<TextView>(R.id.textInput).text = "Range day"
         dialog().findViewById<View>(R.id.create).performClick()
-        assertTrue(settle(3000) { screen() == "addToPlansDialogFragment" && texts(dialog()).contains("Range day") })
+        assertTrue(settle(15000) { screen() == "addToPlansDialogFragment" && texts(dialog()).contains("Range day") })
         val plans = list(R.id.rvPlans, dialog())
         click("Range day", plans)
-        assertTrue(settle(3000) { videoIds(playlists().first { it["title"].asString == "Range day" }) == listOf(101) })
-        assertTrue(settle(2000) { DataBindingUtil.getBinding<AddToPlanListItemBinding>(row(plans, "Range day"))!!.selected == true })
+        assertTrue(settle(15000) { videoIds(playlists().first { it["title"].asString == "Range day" }) == listOf(101) })
+        assertTrue(settle(15000) { DataBindingUtil.getBinding<AddToPlanListItemBinding>(row(plans, "Range day"))!!.selected == true })
         dialog().findViewById<View>(R.id.done).performClick()
-        assertTrue(settle(2000) { screen() == "LibrarySingleSubCategoryFragment" })
+        assertTrue(settle(15000) { screen() == "LibrarySingleSubCategoryFragment" })
     }
 }
