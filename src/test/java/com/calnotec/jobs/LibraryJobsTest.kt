@@ -1,6 +1,7 @@
 package com.calnotec.jobs
 
 import android.os.Looper
+import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -13,6 +14,7 @@ import com.calnotec.calnotec.databinding.AddToPlanListItemBinding
 import com.calnotec.calnotec.databinding.VaultVideoCollapsedBinding
 import com.calnotec.calnotec.ui.view.MainActivity
 import com.calnotec.calnotec.ui.view.vault.single_sub_category.VaultSubCategoryFragment
+import com.google.android.material.appbar.CollapsingToolbarLayout
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -29,6 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowSystemClock
 
 /** Jobs 24-30: video library, shot fixer, favourites and playlists, from MainActivity against stubs/backend. */
 @RunWith(RobolectricTestRunner::class)
@@ -53,9 +56,30 @@ class LibraryJobsTest {
         assertTrue(settle(15000) { screen() == "DashboardFragment" })
     }
 
-    /** AppRun.settle, with the main looper's clock moved a frame each round so layout and drawing run too. */
-    private fun settle(ms: Long = 3000, done: () -> Boolean = { false }): Boolean =
-        AppRun.settle(a, ms) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)); done() }
+    /**
+     * Like AppRun.settle, but a round runs at most 50 main-looper tasks, those due by the clock moved on as much as real time
+     * went (a frame at least): the Dashboard's endless placeholder animation keeps idle() from returning, and jumping the clock
+     * to the next task would fire the app's 60 s request timeouts before the backend's answer is back.
+     */
+    private fun settle(ms: Long = 3000, done: () -> Boolean = { false }): Boolean {
+        val looper = shadowOf(Looper.getMainLooper())
+        val end = System.currentTimeMillis() + ms
+        var last = System.currentTimeMillis()
+        while (System.currentTimeMillis() < end) {
+            val now = System.currentTimeMillis()
+            val target = SystemClock.uptimeMillis() + (now - last).coerceIn(16, 1000)
+            last = now
+            for (i in 0 until 50) {
+                val next = looper.nextScheduledTaskTime.toMillis()
+                if (next == 0L || next > target) break
+                looper.runOneTask()
+            }
+            if (SystemClock.uptimeMillis() < target) ShadowSystemClock.advanceBy(Duration.ofMillis(target - SystemClock.uptimeMillis()))
+            if (done()) return true
+            Thread.sleep(10)
+        }
+        return done()
+    }
 
     private fun screen(): String = AppRun.screenName(a).let { if (it.startsWith("Destination(")) it.substringAfter("id/").substringBefore(')') else it }
 
@@ -146,6 +170,23 @@ class LibraryJobsTest {
         assertTrue(settle(15000) { watched(41, 112) })
     }
 
+    /** Job 26: the heart favourites a video and unfavourites it again; on a locked video it opens the pricing screen instead. */
+    @Test
+    fun favouriteAndUnfavouriteAVideo() {
+        start(); launch()
+        openSubCategory(R.string.library, 3, "Full swing", "Driver", "Driver set-up")
+        val videos = list(R.id.libPlaylistRecyclerView)
+        fun heart(title: String) = DataBindingUtil.getBinding<VaultVideoCollapsedBinding>(row(videos, title))!!
+        row(videos, "Driver set-up").findViewById<View>(R.id.addToFavorites).performClick()
+        assertTrue(settle(15000) { videoIds(playlists()[0]) == listOf(101) && heart("Driver set-up").favorite == true })
+        row(videos, "Driver set-up").findViewById<View>(R.id.addToFavorites).performClick()
+        assertTrue(settle(15000) { videoIds(playlists()[0]).isEmpty() && heart("Driver set-up").favorite == false })
+        // "Driver tempo" is locked (no subscription on the stand-in)
+        row(videos, "Driver tempo").findViewById<View>(R.id.addToFavorites).performClick()
+        assertTrue(settle(15000) { screen() == "SubscriptionsFragment" })
+        assertTrue(videoIds(playlists()[0]).isEmpty())
+    }
+
     /** Job 27: the playlist action opens the checkbox list; a new playlist is created from it (a blank name is refused) and ticked. */
     @Test
     fun addAVideoToAPlaylistAndCreateOneFromTheDialog() {
@@ -173,5 +214,88 @@ class LibraryJobsTest {
         assertTrue(settle(15000) { DataBindingUtil.getBinding<AddToPlanListItemBinding>(row(plans, "Range day"))!!.selected == true })
         dialog().findViewById<View>(R.id.done).performClick()
         assertTrue(settle(15000) { screen() == "LibrarySingleSubCategoryFragment" })
+    }
+
+    private fun seedPlaylist(): Int {
+        val id = AppRun.call("playlists/playlist", """{"title":"range day"}""", token)["id"].asInt
+        AppRun.call("playlists/video", """{"playlistId":$id,"videoId":101}""", token)
+        AppRun.call("playlists/video", """{"playlistId":$id,"videoId":104}""", token)
+        AppRun.call("playlists/favorites/toggle", """{"videoId":106}""", token)
+        return id
+    }
+
+    /** On My saved videos: the list scrolled to the row at [position] (a row with its thumbnails is taller than the screen) until [shown] show. */
+    private fun savedRow(position: Int, vararg shown: String) {
+        assertTrue(settle(15000) { screen() == "MySavedVideosFragment" && (list(R.id.content).adapter?.itemCount ?: 0) > position })
+        list(R.id.content).scrollToPosition(position)
+        assertTrue(settle(15000) { texts().containsAll(shown.toList()) })
+    }
+
+    /** Job 28: My saved videos lists the favourites and the playlists with their videos; a row opens that playlist's videos. */
+    @Test
+    fun savedVideosListAndOnePlaylist() {
+        start(); seedPlaylist(); launch()
+        menu(R.string.my_saved_videos, 7)
+        savedRow(0, "Favorites", "Putting grip")
+        savedRow(1, "range day", "Driver set-up")
+        click("range day")
+        assertTrue(settle(15000) { screen() == "SinglePlaylistFragment" && texts().containsAll(listOf("Driver set-up", "2 videos")) })
+        assertEquals(2, list(R.id.content).adapter!!.itemCount)
+    }
+
+    /** Job 29: the playlist menu renames it (a blank name leaves the button off) and deletes it, back to the list. */
+    @Test
+    fun renameAndDeleteAPlaylist() {
+        start(); val id = seedPlaylist(); launch()
+        menu(R.string.my_saved_videos, 7)
+        savedRow(1, "range day")
+        click("range day")
+        assertTrue(settle(15000) { screen() == "SinglePlaylistFragment" && texts().contains("2 videos") })
+        a.findViewById<View>(R.id.menu).performClick()
+        assertTrue(settle(15000) { screen() == "singlePlaylistActionsDialog" })
+        dialog().findViewById<View>(R.id.firstAction).performClick()
+        assertTrue(settle(15000) { screen() == "renamePlaylistDialogFragment" })
+        dialog().findViewById<TextView>(R.id.textInput).text = "  "
+        assertFalse(dialog().findViewById<View>(R.id.create).isEnabled)
+        dialog().findViewById<TextView>(R.id.textInput).text = "Range week"
+        dialog().findViewById<View>(R.id.create).performClick()
+        assertTrue(settle(15000) { screen() == "SinglePlaylistFragment" && playlists().any { it["id"].asInt == id && it["title"].asString == "Range week" } })
+        assertTrue(settle(15000) { a.findViewById<CollapsingToolbarLayout>(R.id.collapsingToolbar).title == "Range Week" })
+        a.findViewById<View>(R.id.menu).performClick()
+        assertTrue(settle(15000) { screen() == "singlePlaylistActionsDialog" })
+        dialog().findViewById<View>(R.id.secondAction).performClick()
+        assertTrue(settle(15000) { screen() == "deletePlaylistDialogFragment" && texts(dialog()).any { it.contains("\"Range Week\"") } })
+        dialog().findViewById<View>(R.id.okBtn).performClick()
+        assertTrue(settle(15000) { screen() == "MySavedVideosFragment" && playlists().none { it["id"].asInt == id } })
+        savedRow(0, "Favorites")
+        assertFalse(texts().contains("Range week"))
+    }
+
+    /** Job 30: a video leaves a playlist and the favourites through the confirmation (Cancel keeps it). */
+    @Test
+    fun removeAVideoFromAPlaylistAndFromFavourites() {
+        start(); val id = seedPlaylist(); launch()
+        menu(R.string.my_saved_videos, 7)
+        savedRow(1, "range day")
+        click("range day")
+        assertTrue(settle(15000) { screen() == "SinglePlaylistFragment" && texts().contains("Driver set-up") })
+        row(list(R.id.content), "Driver set-up").findViewById<View>(R.id.remove).performClick()
+        assertTrue(settle(15000) { screen() == "deletePlaylistItemDialogFragment" })
+        dialog().findViewById<View>(R.id.cancelBtn).performClick()
+        assertTrue(settle(15000) { screen() == "SinglePlaylistFragment" })
+        assertEquals(listOf(101, 104), videoIds(playlists().first { it["id"].asInt == id }))
+        row(list(R.id.content), "Driver set-up").findViewById<View>(R.id.remove).performClick()
+        assertTrue(settle(15000) { screen() == "deletePlaylistItemDialogFragment" })
+        dialog().findViewById<View>(R.id.okBtn).performClick()
+        assertTrue(settle(15000) { screen() == "SinglePlaylistFragment" && videoIds(playlists().first { it["id"].asInt == id }) == listOf(104) })
+        assertTrue(settle(15000) { texts().contains("1 video") && !texts().contains("Driver set-up") })
+        a.onBackPressedDispatcher.onBackPressed()
+        savedRow(0, "Favorites")
+        click("Favorites")
+        assertTrue(settle(15000) { screen() == "SinglePlaylistFragment" && texts().contains("Putting grip") })
+        row(list(R.id.content), "Putting grip").findViewById<View>(R.id.remove).performClick()
+        assertTrue(settle(15000) { screen() == "deletePlaylistItemDialogFragment" })
+        dialog().findViewById<View>(R.id.okBtn).performClick()
+        assertTrue(settle(15000) { videoIds(playlists()[0]).isEmpty() })
     }
 }
