@@ -84,16 +84,15 @@ class RoadmapJobsTest {
         (f.requireView().findViewById<RecyclerView>(id).adapter as ListAdapter<*, *>).currentList
 
     /** Clicks the view reached through [ids] inside the row of [item] in the list [rvId] of fragment [f]. */
-    private fun clickRow(a: MainActivity, f: Fragment, item: Any?, vararg ids: Int, rvId: Int = R.id.content) {
+    private fun clickRow(a: MainActivity, f: Fragment, item: Any?, vararg ids: Int, rvId: Int = R.id.content, settle: Boolean = true) {
         val rv = f.requireView().findViewById<RecyclerView>(rvId)
         val pos = (rv.adapter as ListAdapter<*, *>).currentList.indexOf(item)
         assertTrue("row of $item", pos >= 0)
-        rv.scrollToPosition(pos)
-        AppRun.settle(a, 3000) { rv.findViewHolderForAdapterPosition(pos) != null }
+        AppRun.settle(a, 3000) { rv.findViewHolderForAdapterPosition(pos) != null || run { rv.scrollToPosition(pos); false } }
         var v: View = rv.findViewHolderForAdapterPosition(pos)!!.itemView
         for (id in ids) v = v.findViewById(id)
         v.performClick()
-        AppRun.settle(a, 200)
+        if (settle) AppRun.settle(a, 200)
     }
 
     private fun click(root: View, vararg ids: Int) {
@@ -135,5 +134,181 @@ class RoadmapJobsTest {
         // the card's title row opens the roadmap
         clickRow(a, dash, rows.first(), R.id.titleRow)
         assertTrue(AppRun.settle(a, 5000) { AppRun.screenName(a) == "RoadmapFragment" })
+    }
+
+    // ------------------------------------------------------------------ job 9
+
+    @Test
+    fun chooseRoadmapFromDashboardQuestions() {
+        signIn("questions")
+        val a = launchSignedIn()
+        val dash = shown<com.calnotec.calnotec.ui.view.dashboard.DashboardFragment>(a)!!
+        fun rows() = list(dash).map { it as DashboardItem }
+        assertTrue("questions", AppRun.settle(a, 8000) { rows().count { it.roadmap?.type == DashboardRoadmapItemType.RoadmapSelectionOption } == 2 })
+        // the mistake: "Show my roadmap" with no answer picked sends nothing
+        clickRow(a, dash, rows().first { it.roadmap?.type == DashboardRoadmapItemType.RoadmapSelectionFooter }, R.id.submit, R.id.btn)
+        AppRun.settle(a, 500)
+        assertEquals("no_roadmap_selected", myRoadmap()["code"].asString)
+        // "between 90 and 100" -> roadmap 2
+        clickRow(a, dash, rows().first { it.roadmap?.roadmapSelectionOption?.roadmapId == 2 }, R.id.radioButton)
+        assertTrue(rows().first { it.roadmap?.roadmapSelectionOption?.roadmapId == 2 }.roadmap!!.roadmapSelectionOption!!.checked)
+        clickRow(a, dash, rows().first { it.roadmap?.type == DashboardRoadmapItemType.RoadmapSelectionFooter }, R.id.submit, R.id.btn)
+        assertTrue("card", AppRun.settle(a, 8000) { rows().firstOrNull()?.roadmap?.singleRoadmapData?.roadmapTitle == "Break 90" })
+        assertEquals(2, myRoadmap()["id"].asInt)
+    }
+
+    @Test
+    fun chooseRoadmapFromListThenSwitchFromDialog() {
+        signIn("list")
+        val a = launchSignedIn()
+        // with no roadmap chosen the Roadmap screen hands on to the roadmaps list
+        a.runOnUiThread { nav(a).navigate(R.id.roadmapsGraph) }
+        assertTrue("list", AppRun.settle(a, 8000) { AppRun.screenName(a) == "RoadmapsFragment" })
+        val listScreen = shown<com.calnotec.calnotec.ui.view.roadmaps.roadmaps_list.RoadmapsFragment>(a)!!
+        assertTrue(AppRun.settle(a, 5000) { list(listScreen, R.id.radioGroup).size == 2 })
+        clickRow(a, listScreen, list(listScreen, R.id.radioGroup)[0], R.id.radio, rvId = R.id.radioGroup)
+        click(listScreen.requireView(), R.id.submitRoadmap, R.id.btn)
+        assertTrue("roadmap 1", AppRun.settle(a, 8000) { AppRun.screenName(a) == "RoadmapFragment" && roadmapRows(a).isNotEmpty() })
+        assertEquals(1, myRoadmap()["id"].asInt)
+        // menu -> "Switch roadmap" -> Break 90 -> submit
+        click(shown<com.calnotec.calnotec.ui.view.roadmaps.roadmap.RoadmapFragment>(a)!!.requireView(), R.id.appBar, R.id.menu)
+        assertTrue(AppRun.settle(a, 3000) { shown<com.calnotec.calnotec.ui.view.roadmaps.roadmap.RoadmapActionsDialogFragment>(a) != null })
+        click(shown<com.calnotec.calnotec.ui.view.roadmaps.roadmap.RoadmapActionsDialogFragment>(a)!!.requireView(), R.id.secondAction)
+        assertTrue(AppRun.settle(a, 5000) { shown<com.calnotec.calnotec.ui.view.switch_roadmap.SwitchRoadmapDialogFragment>(a)?.let { list(it, R.id.choices).size } == 2 })
+        val dialog = shown<com.calnotec.calnotec.ui.view.switch_roadmap.SwitchRoadmapDialogFragment>(a)!!
+        clickRow(a, dialog, list(dialog, R.id.choices)[1], rvId = R.id.choices)
+        click(dialog.requireView(), R.id.submit, R.id.btn)
+        assertTrue("roadmap 2", AppRun.settle(a, 8000) { myRoadmap()["id"]?.asInt == 2 && AppRun.screenName(a) == "RoadmapFragment" })
+    }
+
+    // ------------------------------------------------------------------ job 10
+
+    @Test
+    fun viewAndStartRoadmap() {
+        signIn("start")
+        api("POST", "roadmap/add-active-roadmap", """{"id":1}""")
+        val a = launchSignedIn()
+        openRoadmap(a, "Break 100")
+        val rows = roadmapRows(a)
+        assertEquals(SingleRoadmapHeadingItemType.StartRoadmap, rows.first().headingItem!!.type)
+        val courses = rows.filter { it.type == SingleRoadmapRvItemType.Course }
+        assertEquals(listOf(201, 202), courses.map { it.id })
+        assertEquals(SingleRoadmapCourseItemStatus.InProgress, courses[0].courseItem!!.status)
+        assertEquals(SingleRoadmapCourseItemStatus.Locked, courses[1].courseItem!!.status)
+        assertTrue(rows.any { it.type == SingleRoadmapRvItemType.UpgradeToUnlock })
+        val screen = shown<com.calnotec.calnotec.ui.view.roadmaps.roadmap.RoadmapFragment>(a)!!
+        clickRow(a, screen, rows.first(), R.id.startRoadmapBtn, R.id.btn)
+        assertTrue("started", AppRun.settle(a, 8000) { roadmapRows(a).none { it.type == SingleRoadmapRvItemType.Heading } })
+        assertEquals("started", myRoadmap()["status"].asString)
+        // the locked course's upgrade row leads to the pricing screen
+        clickRow(a, screen, roadmapRows(a).first { it.type == SingleRoadmapRvItemType.UpgradeToUnlock }, R.id.layout, R.id.unlockBtn, R.id.btn, settle = false)
+        assertEquals("SubscriptionsFragment", AppRun.screenName(a)) // (the pricing screen's animations never let the looper idle)
+    }
+
+    // ------------------------------------------------------------------ job 11
+
+    private fun courseRows(a: MainActivity): List<SingleCourseItem> =
+        shown<com.calnotec.calnotec.ui.view.roadmaps.roadmap_course.RoadmapCourseFragment>(a)?.let { list(it) }.orEmpty()
+            .filterIsInstance<SingleCourseItem>()
+
+    private fun video(a: MainActivity, id: Int) = courseRows(a).first { it.type == SingleCourseItemType.VerticalItem && it.id == id }
+
+    @Test
+    fun courseLessonsTickUntickStepLastWatchedAndLockedLessons() {
+        signIn("lessons")
+        api("POST", "roadmap/add-active-roadmap", """{"id":1}""")
+        api("POST", "roadmap/start", """{"id":1}""")
+        val a = launchSignedIn()
+        openRoadmap(a, "Break 100")
+        val roadmap = shown<com.calnotec.calnotec.ui.view.roadmaps.roadmap.RoadmapFragment>(a)!!
+        clickRow(a, roadmap, roadmapRows(a).first { it.id == 201 }, R.id.content)
+        assertTrue("course", AppRun.settle(a, 8000) { courseRows(a).count { it.type == SingleCourseItemType.VerticalItem } == 4 })
+        val course = shown<com.calnotec.calnotec.ui.view.roadmaps.roadmap_course.RoadmapCourseFragment>(a)!!
+        // tick and untick one video
+        clickRow(a, course, video(a, 131), R.id.videoWatched)
+        assertTrue(AppRun.settle(a, 5000) { progress(201) == 25 && video(a, 131).verticalItem!!.status == EntityStatus.Watched })
+        clickRow(a, course, video(a, 131), R.id.videoWatched)
+        assertTrue(AppRun.settle(a, 5000) { progress(201) == 0 && video(a, 131).verticalItem!!.status == EntityStatus.Unlocked })
+        // tick a whole step from its header
+        clickRow(a, course, courseRows(a).first { it.type == SingleCourseItemType.VerticalHeader && it.id == 302 }, R.id.lessonCompleted)
+        assertTrue(AppRun.settle(a, 5000) { progress(201) == 50 })
+        // playing a lesson makes it the last watched and lists it as watched
+        clickRow(a, course, video(a, 132), R.id.videoTitle)
+        assertTrue(AppRun.settle(a, 5000) { myRoadmap()["lastWatchedVideo"]?.takeIf { !it.isJsonNull }?.asJsonObject?.get("uuid")?.asString == "rm-1-201-301-132" })
+        assertTrue(api("GET", "dashboard")["recentlyWatched"].asJsonArray.any { it.asJsonObject["videoId"].asInt == 132 })
+        // the premium course: its lessons are locked, ticking one sends nothing, its thumbnail leads to the upgrade
+        a.runOnUiThread { nav(a).popBackStack() }
+        AppRun.settle(a, 3000) { AppRun.screenName(a) == "RoadmapFragment" }
+        clickRow(a, shown<com.calnotec.calnotec.ui.view.roadmaps.roadmap.RoadmapFragment>(a)!!, roadmapRows(a).first { it.id == 202 }, R.id.content)
+        assertTrue("locked course", AppRun.settle(a, 8000) { courseRows(a).any { it.type == SingleCourseItemType.VerticalItem && it.id == 135 } })
+        assertEquals(EntityStatus.Locked, video(a, 135).verticalItem!!.status)
+        val locked = shown<com.calnotec.calnotec.ui.view.roadmaps.roadmap_course.RoadmapCourseFragment>(a)!!
+        clickRow(a, locked, video(a, 135), R.id.videoWatched)
+        AppRun.settle(a, 500)
+        assertEquals(0, progress(202))
+        clickRow(a, locked, video(a, 135), R.id.videoThumbnail, settle = false)
+        assertEquals("SubscriptionsFragment", AppRun.screenName(a))
+    }
+
+    // ------------------------------------------------------------------ job 12
+
+    @Test
+    fun startRoadmapOver() {
+        signIn("over")
+        api("POST", "roadmap/add-active-roadmap", """{"id":1}""")
+        api("POST", "roadmap/start", """{"id":1}""")
+        api("POST", "roadmap/add-activity", """{"videosArr":[131,132],"stepId":301,"courseId":201}""")
+        val a = launchSignedIn()
+        openRoadmap(a, "Break 100")
+        assertEquals(50, roadmapRows(a).first { it.id == 201 }.courseItem!!.progress)
+        val actions = { shown<com.calnotec.calnotec.ui.view.roadmaps.roadmap.RoadmapActionsDialogFragment>(a) }
+        // the mistake: the menu opened by accident and cancelled resets nothing
+        click(shown<com.calnotec.calnotec.ui.view.roadmaps.roadmap.RoadmapFragment>(a)!!.requireView(), R.id.appBar, R.id.menu)
+        assertTrue(AppRun.settle(a, 3000) { actions() != null })
+        click(actions()!!.requireView(), R.id.cancel)
+        assertTrue(AppRun.settle(a, 3000) { actions() == null })
+        assertEquals(50, progress(201))
+        click(shown<com.calnotec.calnotec.ui.view.roadmaps.roadmap.RoadmapFragment>(a)!!.requireView(), R.id.appBar, R.id.menu)
+        assertTrue(AppRun.settle(a, 3000) { actions() != null })
+        click(actions()!!.requireView(), R.id.firstAction)
+        assertTrue("reset", AppRun.settle(a, 8000) { progress(201) == 0 && roadmapRows(a).firstOrNull { it.id == 201 }?.courseItem?.progress == 0 })
+        assertEquals("notStarted", myRoadmap()["status"].asString)
+        assertTrue(AppRun.settle(a, 5000) { roadmapRows(a).first().headingItem?.type == SingleRoadmapHeadingItemType.StartRoadmap })
+    }
+
+    // ------------------------------------------------------------------ job 13
+
+    @Test
+    fun finishRoadmapAddBonusCourseThenGoToNext() {
+        signIn("finish")
+        api("POST", "roadmap/add-active-roadmap", """{"id":1}""")
+        api("POST", "roadmap/start", """{"id":1}""")
+        api("POST", "roadmap/add-activity", """{"videosArr":[131,132],"stepId":301,"courseId":201}""")
+        api("POST", "roadmap/add-activity", """{"videosArr":[133,134],"stepId":302,"courseId":201}""")
+        val a = launchSignedIn()
+        openRoadmap(a, "Break 100")
+        val heading = roadmapRows(a).first()
+        assertEquals(SingleRoadmapHeadingItemType.NextRoadmap, heading.headingItem!!.type)
+        clickRow(a, shown<com.calnotec.calnotec.ui.view.roadmaps.roadmap.RoadmapFragment>(a)!!, heading, R.id.goToNextRoadmapBtn, R.id.btn)
+        val finish = { shown<com.calnotec.calnotec.ui.view.roadmaps.finish_roadmap.FinishRoadmapQuestionsDialogFragment>(a) }
+        assertTrue("questions", AppRun.settle(a, 8000) { finish()?.requireView()?.findViewById<View>(R.id.secondOption)?.visibility == View.VISIBLE })
+        // the mistake: submit stays disabled until an answer is picked
+        fun submitEnabled() = finish()!!.requireView().findViewById<View>(R.id.submit).findViewById<View>(R.id.btn).isEnabled
+        assertFalse(submitEnabled())
+        click(finish()!!.requireView(), R.id.secondOption) // "I came close": stay, take bonus courses
+        assertTrue(AppRun.settle(a, 2000) { submitEnabled() })
+        click(finish()!!.requireView(), R.id.submit, R.id.btn)
+        assertTrue("bonus", AppRun.settle(a, 8000) { AppRun.screenName(a) == "AdditionalCoursesFragment" })
+        val bonus = shown<com.calnotec.calnotec.ui.view.roadmaps.finish_roadmap.AdditionalCoursesFragment>(a)!!
+        assertTrue(AppRun.settle(a, 5000) { list(bonus).size == 3 })
+        clickRow(a, bonus, list(bonus)[1], R.id.courseItemView)
+        clickRow(a, bonus, list(bonus)[2], R.id.addCoursesBtn, R.id.btn)
+        assertTrue("added", AppRun.settle(a, 8000) { AppRun.screenName(a) == "RoadmapFragment" && roadmapRows(a).any { it.id == 203 && it.courseItem!!.isBonus } })
+        // next roadmap: "I broke 100" switches to Break 90
+        clickRow(a, shown<com.calnotec.calnotec.ui.view.roadmaps.roadmap.RoadmapFragment>(a)!!, roadmapRows(a).first(), R.id.goToNextRoadmapBtn, R.id.btn)
+        assertTrue(AppRun.settle(a, 8000) { finish()?.requireView()?.findViewById<View>(R.id.firstOption)?.visibility == View.VISIBLE })
+        click(finish()!!.requireView(), R.id.firstOption)
+        click(finish()!!.requireView(), R.id.submit, R.id.btn)
+        assertTrue("next", AppRun.settle(a, 8000) { myRoadmap()["id"]?.asInt == 2 && AppRun.screenName(a) == "RoadmapFragment" })
     }
 }

@@ -15,6 +15,7 @@ import com.calnotec.libs.mixpanel.MixpanelClient
 import com.calnotec.libs.mixpanel.ScreenViewedEntity
 import com.calnotec.calnotec.R
 import com.calnotec.calnotec.data.domain.roadmaps.RoadmapSelectionDataItem
+import com.calnotec.calnotec.data.network.model.entity.roadmaps.RoadmapMetadataNetworkEntity
 import com.calnotec.calnotec.databinding.FragmentRoadmapsBinding
 import com.calnotec.calnotec.lib.dismissible_video_dialog.DismissibleVideoDialog
 import com.calnotec.calnotec.ui.abstraction.ScreenOrientation
@@ -213,7 +214,8 @@ class RoadmapsFragment : Hilt_RoadmapsFragment() {
                     is Resource.Success -> {
                         // A Success for any other id is ignored, so an earlier submission cannot
                         // navigate away or hide the loader.
-                        if (resource.data == selectedRoadmapId.value) {
+                        if (resource.data == selectedRoadmapId.value ||
+                            (resource.data as? RoadmapMetadataNetworkEntity)?.id == selectedRoadmapId.value) {
                             appActivity?.toggleLoader(false)
                             findNavController().navigate(RoadmapsFragmentDirections.actionRoadmapsFragmentToRoadmap())
                         }
