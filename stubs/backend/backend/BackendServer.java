@@ -91,6 +91,11 @@ public final class BackendServer {
         Media.pieceDelayMs = ms;
     }
 
+    /** A slow network for the API: each answer waits this long (0, the default, answers at once). */
+    public void setApiDelayMs(long ms) {
+        apiDelayMs = ms;
+    }
+
     public static void main(String[] args) throws Exception {
         BackendServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         System.out.println("Backend stand-in listening on " + server.baseUrl()
@@ -177,6 +182,8 @@ public final class BackendServer {
         }
     }
 
+    private volatile long apiDelayMs;
+
     private void api(HttpExchange ex, String versioned) throws IOException {
         int slash = versioned.indexOf('/');
         String version = slash < 0 ? versioned : versioned.substring(0, slash);
@@ -219,6 +226,13 @@ public final class BackendServer {
         } catch (ApiError e) {
             status = e.status;
             result = map("code", e.code, "message", e.getMessage(), "data", map("status", e.status));
+        }
+        if (apiDelayMs > 0) {
+            try {
+                Thread.sleep(apiDelayMs);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
         }
         send(ex, status, result);
     }

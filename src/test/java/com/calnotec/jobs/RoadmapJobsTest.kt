@@ -26,6 +26,7 @@ import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,7 +43,20 @@ class RoadmapJobsTest {
     @Before
     fun clean() {
         Realm.getDefaultConfiguration()?.let { Realm.deleteRealm(it) }
+        // A network with some latency, as on a device: the app's stored roadmap is then replaced after its screens have
+        // read it, not while they read it (the Realm stand-in has no per-thread snapshots).
+        AppRun.backend.setApiDelayMs(100)
     }
+
+    @After
+    fun closeScreens() {
+        AppRun.backend.setApiDelayMs(0)
+        // The screens go as when the app closes, so their video players are released before the next test's clock.
+        launched?.supportFragmentManager?.run { fragments.forEach { beginTransaction().remove(it).commitNowAllowingStateLoss() } }
+        launched = null
+    }
+
+    private var launched: MainActivity? = null
 
     // ------------------------------------------------------------------ the test's own client of the backend
 
@@ -76,6 +90,7 @@ class RoadmapJobsTest {
             .filterIsInstance<T>().lastOrNull { it.view != null }
 
     private fun launchSignedIn(a: MainActivity = AppRun.launch()): MainActivity {
+        launched = a
         assertTrue("dashboard", AppRun.settle(a, 10000) { AppRun.screenName(a) == "DashboardFragment" })
         return a
     }
@@ -83,16 +98,21 @@ class RoadmapJobsTest {
     private fun list(f: Fragment, id: Int = R.id.content): List<Any?> =
         (f.requireView().findViewById<RecyclerView>(id).adapter as ListAdapter<*, *>).currentList
 
-    /** Clicks the view reached through [ids] inside the row of [item] in the list [rvId] of fragment [f]. */
-    private fun clickRow(a: MainActivity, f: Fragment, item: Any?, vararg ids: Int, rvId: Int = R.id.content, settle: Boolean = true) {
+    /** Clicks the view reached through [ids] inside the row of [item] in the list [rvId] of fragment [f], once the list is laid out. */
+    private fun clickRow(a: MainActivity, f: Fragment, item: Any?, vararg ids: Int, rvId: Int = R.id.content) {
         val rv = f.requireView().findViewById<RecyclerView>(rvId)
-        val pos = (rv.adapter as ListAdapter<*, *>).currentList.indexOf(item)
-        assertTrue("row of $item", pos >= 0)
-        AppRun.settle(a, 3000) { rv.findViewHolderForAdapterPosition(pos) != null || run { rv.scrollToPosition(pos); false } }
-        var v: View = rv.findViewHolderForAdapterPosition(pos)!!.itemView
+        assertTrue("row of $item", (rv.adapter as ListAdapter<*, *>).currentList.contains(item))
+        var row: View? = null
+        AppRun.settle(a, 3000) {
+            val pos = (rv.adapter as ListAdapter<*, *>).currentList.indexOf(item)
+            row = if (rv.hasPendingAdapterUpdates() || rv.isLayoutRequested) null
+            else rv.findViewHolderForAdapterPosition(pos)?.itemView ?: null.also { rv.scrollToPosition(pos) }
+            row != null
+        }
+        var v: View = row!!
         for (id in ids) v = v.findViewById(id)
         v.performClick()
-        if (settle) AppRun.settle(a, 200)
+        AppRun.settle(a, 200)
     }
 
     private fun click(root: View, vararg ids: Int) {
@@ -201,8 +221,8 @@ class RoadmapJobsTest {
         assertTrue("started", AppRun.settle(a, 8000) { roadmapRows(a).none { it.type == SingleRoadmapRvItemType.Heading } })
         assertEquals("started", myRoadmap()["status"].asString)
         // the locked course's upgrade row leads to the pricing screen
-        clickRow(a, screen, roadmapRows(a).first { it.type == SingleRoadmapRvItemType.UpgradeToUnlock }, R.id.layout, R.id.unlockBtn, R.id.btn, settle = false)
-        assertEquals("SubscriptionsFragment", AppRun.screenName(a)) // (the pricing screen's animations never let the looper idle)
+        clickRow(a, screen, roadmapRows(a).first { it.type == SingleRoadmapRvItemType.UpgradeToUnlock }, R.id.layout, R.id.unlockBtn, R.id.btn)
+        assertTrue(AppRun.settle(a, 5000) { AppRun.screenName(a) == "SubscriptionsFragment" })
     }
 
     // ------------------------------------------------------------------ job 11
@@ -238,7 +258,8 @@ class RoadmapJobsTest {
         assertTrue(api("GET", "dashboard")["recentlyWatched"].asJsonArray.any { it.asJsonObject["videoId"].asInt == 132 })
         // the premium course: its lessons are locked, ticking one sends nothing, its thumbnail leads to the upgrade
         a.runOnUiThread { nav(a).popBackStack() }
-        AppRun.settle(a, 3000) { AppRun.screenName(a) == "RoadmapFragment" }
+        // back on the roadmap, the lesson played last is offered under "continue watching"
+        assertTrue(AppRun.settle(a, 5000) { roadmapRows(a).firstOrNull()?.headingItem?.type == SingleRoadmapHeadingItemType.ContinueWatching })
         clickRow(a, shown<com.calnotec.calnotec.ui.view.roadmaps.roadmap.RoadmapFragment>(a)!!, roadmapRows(a).first { it.id == 202 }, R.id.content)
         assertTrue("locked course", AppRun.settle(a, 8000) { courseRows(a).any { it.type == SingleCourseItemType.VerticalItem && it.id == 135 } })
         assertEquals(EntityStatus.Locked, video(a, 135).verticalItem!!.status)
@@ -246,8 +267,8 @@ class RoadmapJobsTest {
         clickRow(a, locked, video(a, 135), R.id.videoWatched)
         AppRun.settle(a, 500)
         assertEquals(0, progress(202))
-        clickRow(a, locked, video(a, 135), R.id.videoThumbnail, settle = false)
-        assertEquals("SubscriptionsFragment", AppRun.screenName(a))
+        clickRow(a, locked, video(a, 135), R.id.videoThumbnail)
+        assertTrue(AppRun.settle(a, 5000) { AppRun.screenName(a) == "SubscriptionsFragment" })
     }
 
     // ------------------------------------------------------------------ job 12
