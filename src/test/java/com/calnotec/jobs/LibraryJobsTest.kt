@@ -1,7 +1,5 @@
 package com.calnotec.jobs
 
-import android.os.Looper
-import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -21,7 +19,7 @@ import com.google.gson.JsonParser
 import io.realm.Realm
 import java.net.HttpURLConnection
 import java.net.URL
-import java.time.Duration
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -29,9 +27,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowSystemClock
 
 /** Jobs 24-30: video library, shot fixer, favourites and playlists, from MainActivity against stubs/backend. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,6 +41,12 @@ class LibraryJobsTest {
         Realm.getDefaultConfiguration()?.let { Realm.deleteRealm(it) }
     }
 
+    /** The screens go as when the app closes, so their video players are released before the next test's clock. */
+    @After
+    fun closeScreens() {
+        if (::a.isInitialized) a.supportFragmentManager.run { fragments.forEach { beginTransaction().remove(it).commitNowAllowingStateLoss() } }
+    }
+
     // ------------------------------------------------------------------ the user's hands and eyes
 
     private fun start() {
@@ -56,30 +58,7 @@ class LibraryJobsTest {
         assertTrue(settle(15000) { screen() == "DashboardFragment" })
     }
 
-    /**
-     * Like AppRun.settle, but a round runs at most 50 main-looper tasks, those due by the clock moved on as much as real time
-     * went (a frame at least): the Dashboard's endless placeholder animation keeps idle() from returning, and jumping the clock
-     * to the next task would fire the app's 60 s request timeouts before the backend's answer is back.
-     */
-    private fun settle(ms: Long = 3000, done: () -> Boolean = { false }): Boolean {
-        val looper = shadowOf(Looper.getMainLooper())
-        val end = System.currentTimeMillis() + ms
-        var last = System.currentTimeMillis()
-        while (System.currentTimeMillis() < end) {
-            val now = System.currentTimeMillis()
-            val target = SystemClock.uptimeMillis() + (now - last).coerceIn(16, 1000)
-            last = now
-            for (i in 0 until 50) {
-                val next = looper.nextScheduledTaskTime.toMillis()
-                if (next == 0L || next > target) break
-                looper.runOneTask()
-            }
-            if (SystemClock.uptimeMillis() < target) ShadowSystemClock.advanceBy(Duration.ofMillis(target - SystemClock.uptimeMillis()))
-            if (done()) return true
-            Thread.sleep(10)
-        }
-        return done()
-    }
+    private fun settle(ms: Long = 3000, done: () -> Boolean = { false }): Boolean = AppRun.settle(a, ms, done)
 
     private fun screen(): String = AppRun.screenName(a).let { if (it.startsWith("Destination(")) it.substringAfter("id/").substringBefore(')') else it }
 
@@ -94,14 +73,7 @@ class LibraryJobsTest {
         v!!.performClick()
     }
 
-    /** Opens an entry of the secondary menu (the bottom bar's trigger, then the item, scrolled into view). */
-    private fun menu(title: Int, position: Int) {
-        a.findViewById<View>(R.id.secondaryMenuTrigger).performClick()
-        settle(300)
-        a.findViewById<RecyclerView>(R.id.secondaryMenu).scrollToPosition(position)
-        settle(300)
-        click(a.getString(title))
-    }
+    private fun menu(title: Int) = AppRun.openMenu(a, a.getString(title))
 
     private fun dialog(): View = a.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager
         .fragments.filterIsInstance<DialogFragment>().last().dialog!!.window!!.decorView
@@ -110,6 +82,13 @@ class LibraryJobsTest {
 
     private fun row(list: RecyclerView, title: String): View = (0 until list.childCount).map { list.getChildAt(it) }
         .first { views(it).any { v -> v is TextView && v.text.toString() == title } }
+
+    /** On [screen], the list [listId] scrolled to the row at [position] (a row with its loaded images can be taller than the screen) until [shown] show. */
+    private fun rowShown(screen: String, listId: Int, position: Int, vararg shown: String) {
+        assertTrue(settle(15000) { screen() == screen && (list(listId).adapter?.itemCount ?: 0) > position })
+        list(listId).scrollToPosition(position)
+        assertTrue(settle(15000) { texts().containsAll(shown.toList()) })
+    }
 
     // ------------------------------------------------------------------ what reached the backend
 
@@ -127,8 +106,8 @@ class LibraryJobsTest {
         get("videos/category?categoryId=$categoryId").map { it.asJsonObject }.first { it["id"].asInt == videoId }["watched"].asBoolean
 
     /** From the start to a sub category's videos: the library (or shot fixer) menu entry, a category, a sub category. */
-    private fun openSubCategory(menuTitle: Int, menuPosition: Int, category: String, subCategory: String, firstVideo: String) {
-        menu(menuTitle, menuPosition)
+    private fun openSubCategory(menuTitle: Int, category: String, subCategory: String, firstVideo: String) {
+        menu(menuTitle)
         assertTrue(settle(15000) { texts().contains(category) })
         click(category)
         assertTrue(settle(15000) { texts().contains(subCategory) })
@@ -142,9 +121,10 @@ class LibraryJobsTest {
     @Test
     fun videoLibraryCategoriesSubCategoriesVideosAndWatched() {
         start(); launch()
-        menu(R.string.library, 3)
-        assertTrue(settle(15000) { texts().containsAll(listOf("Full swing", "Short game")) })
-        assertFalse(texts().contains("Archive")) // a hidden category is not listed
+        menu(R.string.library)
+        rowShown("VideoLibraryFragment", R.id.categoryRV, 1, "Short game")
+        assertEquals(2, list(R.id.categoryRV).adapter!!.itemCount) // "Full swing", "Short game": the hidden "Archive" is not listed
+        rowShown("VideoLibraryFragment", R.id.categoryRV, 0, "Full swing")
         click("Full swing")
         assertTrue(settle(15000) { screen() == "VideoLibrarySubCategoriesFragment" && texts().contains("Driver") })
         click("Driver")
@@ -163,7 +143,7 @@ class LibraryJobsTest {
     @Test
     fun shotFixerCategoriesSubCategoriesVideosAndWatched() {
         start(); launch()
-        openSubCategory(R.string.shot_fixer, 4, "Slice", "Slice with the driver", "Fix a slice: grip check")
+        openSubCategory(R.string.shot_fixer, "Slice", "Slice with the driver", "Fix a slice: grip check")
         assertEquals("ShotFixerSingleSubCategoryFragment", screen())
         (a.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment
             as VaultSubCategoryFragment).setVideoWatched("slice-grip-check")
@@ -174,7 +154,7 @@ class LibraryJobsTest {
     @Test
     fun favouriteAndUnfavouriteAVideo() {
         start(); launch()
-        openSubCategory(R.string.library, 3, "Full swing", "Driver", "Driver set-up")
+        openSubCategory(R.string.library, "Full swing", "Driver", "Driver set-up")
         val videos = list(R.id.libPlaylistRecyclerView)
         fun heart(title: String) = DataBindingUtil.getBinding<VaultVideoCollapsedBinding>(row(videos, title))!!
         row(videos, "Driver set-up").findViewById<View>(R.id.addToFavorites).performClick()
@@ -191,7 +171,7 @@ class LibraryJobsTest {
     @Test
     fun addAVideoToAPlaylistAndCreateOneFromTheDialog() {
         start(); launch()
-        openSubCategory(R.string.library, 3, "Full swing", "Driver", "Driver set-up")
+        openSubCategory(R.string.library, "Full swing", "Driver", "Driver set-up")
         click("Driver set-up")
         val videos = list(R.id.libPlaylistRecyclerView)
         assertTrue(settle(15000) { videos.findViewHolderForLayoutPosition(0)?.itemView?.findViewById<View>(R.id.addToPlan) != null })
@@ -224,20 +204,13 @@ class LibraryJobsTest {
         return id
     }
 
-    /** On My saved videos: the list scrolled to the row at [position] (a row with its thumbnails is taller than the screen) until [shown] show. */
-    private fun savedRow(position: Int, vararg shown: String) {
-        assertTrue(settle(15000) { screen() == "MySavedVideosFragment" && (list(R.id.content).adapter?.itemCount ?: 0) > position })
-        list(R.id.content).scrollToPosition(position)
-        assertTrue(settle(15000) { texts().containsAll(shown.toList()) })
-    }
-
     /** Job 28: My saved videos lists the favourites and the playlists with their videos; a row opens that playlist's videos. */
     @Test
     fun savedVideosListAndOnePlaylist() {
         start(); seedPlaylist(); launch()
-        menu(R.string.my_saved_videos, 7)
-        savedRow(0, "Favorites", "Putting grip")
-        savedRow(1, "range day", "Driver set-up")
+        menu(R.string.my_saved_videos)
+        rowShown("MySavedVideosFragment", R.id.content, 0, "Favorites", "Putting grip")
+        rowShown("MySavedVideosFragment", R.id.content, 1, "range day", "Driver set-up")
         click("range day")
         assertTrue(settle(15000) { screen() == "SinglePlaylistFragment" && texts().containsAll(listOf("Driver set-up", "2 videos")) })
         assertEquals(2, list(R.id.content).adapter!!.itemCount)
@@ -247,8 +220,8 @@ class LibraryJobsTest {
     @Test
     fun renameAndDeleteAPlaylist() {
         start(); val id = seedPlaylist(); launch()
-        menu(R.string.my_saved_videos, 7)
-        savedRow(1, "range day")
+        menu(R.string.my_saved_videos)
+        rowShown("MySavedVideosFragment", R.id.content, 1, "range day")
         click("range day")
         assertTrue(settle(15000) { screen() == "SinglePlaylistFragment" && texts().contains("2 videos") })
         a.findViewById<View>(R.id.menu).performClick()
@@ -267,7 +240,7 @@ class LibraryJobsTest {
         assertTrue(settle(15000) { screen() == "deletePlaylistDialogFragment" && texts(dialog()).any { it.contains("\"Range Week\"") } })
         dialog().findViewById<View>(R.id.okBtn).performClick()
         assertTrue(settle(15000) { screen() == "MySavedVideosFragment" && playlists().none { it["id"].asInt == id } })
-        savedRow(0, "Favorites")
+        rowShown("MySavedVideosFragment", R.id.content, 0, "Favorites")
         assertFalse(texts().contains("Range week"))
     }
 
@@ -275,8 +248,8 @@ class LibraryJobsTest {
     @Test
     fun removeAVideoFromAPlaylistAndFromFavourites() {
         start(); val id = seedPlaylist(); launch()
-        menu(R.string.my_saved_videos, 7)
-        savedRow(1, "range day")
+        menu(R.string.my_saved_videos)
+        rowShown("MySavedVideosFragment", R.id.content, 1, "range day")
         click("range day")
         assertTrue(settle(15000) { screen() == "SinglePlaylistFragment" && texts().contains("Driver set-up") })
         row(list(R.id.content), "Driver set-up").findViewById<View>(R.id.remove).performClick()
@@ -290,7 +263,7 @@ class LibraryJobsTest {
         assertTrue(settle(15000) { screen() == "SinglePlaylistFragment" && videoIds(playlists().first { it["id"].asInt == id }) == listOf(104) })
         assertTrue(settle(15000) { texts().contains("1 video") && !texts().contains("Driver set-up") })
         a.onBackPressedDispatcher.onBackPressed()
-        savedRow(0, "Favorites")
+        rowShown("MySavedVideosFragment", R.id.content, 0, "Favorites")
         click("Favorites")
         assertTrue(settle(15000) { screen() == "SinglePlaylistFragment" && texts().contains("Putting grip") })
         row(list(R.id.content), "Putting grip").findViewById<View>(R.id.remove).performClick()
