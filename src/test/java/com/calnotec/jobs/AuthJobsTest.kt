@@ -5,6 +5,7 @@ import android.app.DatePickerDialog
 import android.content.Context
 import android.content.Intent
 import android.view.View
+import android.view.WindowManager
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
@@ -41,6 +42,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -76,6 +78,15 @@ class AuthJobsTest {
         main.javaClass.getDeclaredField("_value").apply { isAccessible = true }.set(main, fresh + fresh.frameClock)
         val snapshots = Class.forName("androidx.compose.ui.platform.GlobalSnapshotManager")
         for (flag in listOf("started", "sent")) (snapshots.getDeclaredField(flag).apply { isAccessible = true }.get(null) as AtomicBoolean).set(false)
+    }
+
+    /** Closes the windows a test leaves open (their compositions are disposed, endless animations stop), then runs what is due. */
+    @After
+    fun closeWindows() {
+        val wm = ApplicationProvider.getApplicationContext<Context>().getSystemService(WindowManager::class.java)
+        AppRun.roots().forEach { runCatching { wm.removeViewImmediate(it) } }
+        val looper = shadowOf(Looper.getMainLooper())
+        for (i in 0 until 10000) { if (looper.isIdle) break; looper.runOneTask() }
     }
 
     private fun email(job: String) = "$job-${System.nanoTime()}@example.com"
