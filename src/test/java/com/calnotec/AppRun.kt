@@ -29,6 +29,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
@@ -37,6 +38,27 @@ import org.robolectric.shadows.ShadowSystemClock
 object AppRun {
     val backend: BackendServer by lazy {
         BackendServer.start(0).also { System.setProperty("calnotec.baseUrl", it.baseUrl()) }
+    }
+
+    private val launched = mutableListOf<ActivityController<MainActivity>>()
+
+    /**
+     * Closes the launched activities as when the app closes, then lets the main looper finish what they left (each job
+     * test's @After calls it). Compose's dispatchers are process-wide: a frame still pending when a test ends is never
+     * delivered in the next one, and that test's Compose screens never recompose.
+     */
+    fun closeScreens() {
+        launched.forEach { runCatching { it.pause().stop().destroy() } }
+        launched.clear()
+        val looper = shadowOf(Looper.getMainLooper())
+        for (round in 0 until 200) {
+            for (i in 0 until 50) {
+                if (looper.isIdle) break
+                looper.runOneTask()
+            }
+            if (looper.nextScheduledTaskTime == Duration.ZERO) break
+            ShadowSystemClock.advanceBy(Duration.ofMillis(16))
+        }
     }
 
     fun launch(intent: Intent? = null): MainActivity {
@@ -51,6 +73,7 @@ object AppRun {
         val controller = if (intent == null) Robolectric.buildActivity(MainActivity::class.java)
         else Robolectric.buildActivity(MainActivity::class.java, intent)
         val activity = controller.setup().get()
+        launched += controller
         settle(activity)
         return activity
     }

@@ -25,6 +25,7 @@ import com.calnotec.AppRun
 import com.calnotec.calnotec.ui.view.MainActivity
 import io.realm.Realm
 import java.time.Duration
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,6 +39,9 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h1600dp")   // a tall screen: every row of a list is composed
 class AccountJobsTest {
+    @After
+    fun closeScreens() = AppRun.closeScreens()
+
     @Before
     fun clean() {
         Realm.deleteRealm(Realm.getDefaultConfiguration()!!)

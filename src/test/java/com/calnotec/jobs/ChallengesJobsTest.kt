@@ -25,6 +25,7 @@ import java.net.URL
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,6 +36,9 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class ChallengesJobsTest {
     private lateinit var token: String
+
+    @After
+    fun closeScreens() = AppRun.closeScreens()
 
     @Before
     fun clean() {

@@ -30,6 +30,7 @@ import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,6 +42,9 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CoachingPlansJobsTest {
+    @After
+    fun closeScreens() = AppRun.closeScreens()
+
     @Before
     fun clean() {
         Realm.deleteRealm(Realm.getDefaultConfiguration()!!)

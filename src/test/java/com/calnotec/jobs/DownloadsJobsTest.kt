@@ -66,7 +66,10 @@ class DownloadsJobsTest {
     }
 
     @After
-    fun fastNetwork() = AppRun.backend.setMediaPieceDelayMs(0)
+    fun fastNetwork() {
+        AppRun.backend.setMediaPieceDelayMs(0)
+        AppRun.closeScreens()
+    }
 
     /** Signed in, the free challenge started, its lessons on screen. */
     private fun start(job: String): MainActivity {

@@ -77,6 +77,7 @@ class MySwingsJobsTest {
 
     @After
     fun tearDown() {
+        AppRun.closeScreens()
         Firebase.auth.signOut()
         System.clearProperty("firebase.stand-in.dir")
     }

@@ -51,12 +51,8 @@ class RoadmapJobsTest {
     @After
     fun closeScreens() {
         AppRun.backend.setApiDelayMs(0)
-        // The screens go as when the app closes, so their video players are released before the next test's clock.
-        launched?.supportFragmentManager?.run { fragments.forEach { beginTransaction().remove(it).commitNowAllowingStateLoss() } }
-        launched = null
+        AppRun.closeScreens()
     }
-
-    private var launched: MainActivity? = null
 
     // ------------------------------------------------------------------ the test's own client of the backend
 
@@ -90,7 +86,6 @@ class RoadmapJobsTest {
             .filterIsInstance<T>().lastOrNull { it.view != null }
 
     private fun launchSignedIn(a: MainActivity = AppRun.launch()): MainActivity {
-        launched = a
         assertTrue("dashboard", AppRun.settle(a, 10000) { AppRun.screenName(a) == "DashboardFragment" })
         return a
     }
