@@ -41,11 +41,8 @@ class LibraryJobsTest {
         Realm.getDefaultConfiguration()?.let { Realm.deleteRealm(it) }
     }
 
-    /** The screens go as when the app closes, so their video players are released before the next test's clock. */
     @After
-    fun closeScreens() {
-        if (::a.isInitialized) a.supportFragmentManager.run { fragments.forEach { beginTransaction().remove(it).commitNowAllowingStateLoss() } }
-    }
+    fun closeScreens() = AppRun.closeScreens()
 
     // ------------------------------------------------------------------ the user's hands and eyes
 
