@@ -56,6 +56,9 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AuthJobsTest {
+    @After
+    fun closeScreens() = AppRun.closeScreens()
+
     @Before
     fun clean() {
         Realm.deleteRealm(Realm.getDefaultConfiguration()!!)
