@@ -64,32 +64,6 @@ class AuthJobsTest {
         Realm.deleteRealm(Realm.getDefaultConfiguration()!!)
         Firebase.auth.signOut()
         if (FacebookSdk.isInitialized()) LoginManager.getInstance().logOut()
-        freshComposeDispatcher()
-    }
-
-    /**
-     * Compose's main-thread dispatcher and its global snapshot observer live as long as the JVM. A test that ends with an
-     * endless placeholder animation leaves a dispatch task queued; Robolectric's looper reset drops it and the dispatcher
-     * then waits for it for ever, so no state change would reach a later test's screen. Each test gets fresh ones, as a
-     * new process would (the old compositions, whose windows are gone, stay asleep on the old dispatcher).
-     */
-    private fun freshComposeDispatcher() {
-        val c = AndroidUiDispatcher::class.java
-        val fresh = c.getDeclaredConstructor(Choreographer::class.java, Handler::class.java).apply { isAccessible = true }
-            .newInstance(Choreographer.getInstance(), Handler(Looper.getMainLooper())) as AndroidUiDispatcher
-        val main = c.getDeclaredField("Main\$delegate").apply { isAccessible = true }.get(null)
-        main.javaClass.getDeclaredField("_value").apply { isAccessible = true }.set(main, fresh + fresh.frameClock)
-        val snapshots = Class.forName("androidx.compose.ui.platform.GlobalSnapshotManager")
-        for (flag in listOf("started", "sent")) (snapshots.getDeclaredField(flag).apply { isAccessible = true }.get(null) as AtomicBoolean).set(false)
-    }
-
-    /** Closes the windows a test leaves open (their compositions are disposed, endless animations stop), then runs what is due. */
-    @After
-    fun closeWindows() {
-        val wm = ApplicationProvider.getApplicationContext<Context>().getSystemService(WindowManager::class.java)
-        AppRun.roots().forEach { runCatching { wm.removeViewImmediate(it) } }
-        val looper = shadowOf(Looper.getMainLooper())
-        for (i in 0 until 10000) { if (looper.isIdle) break; looper.runOneTask() }
     }
 
     private fun email(job: String) = "$job-${System.nanoTime()}@example.com"
