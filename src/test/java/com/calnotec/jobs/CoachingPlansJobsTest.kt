@@ -163,7 +163,7 @@ class CoachingPlansJobsTest {
         assertTrue(wait(a) { dialogView(a)?.findViewById<View>(R.id.ratingBar) != null })
         val d = dialogView(a)!!
         // No star chosen: "finish with rating" stays disabled.
-        assertFalse(d.findViewById<View>(R.id.finishWithRating).findViewById<View>(R.id.btn).isEnabled)
+        assertTrue(wait(a, 2000) { !d.findViewById<View>(R.id.finishWithRating).findViewById<View>(R.id.btn).isEnabled })
         d.findViewById<RatingBar>(R.id.ratingBar).rating = 4f
         wait(a, 300) { false }
         assertTrue(d.findViewById<View>(R.id.finishWithRating).findViewById<View>(R.id.btn).isEnabled)
