@@ -50,13 +50,9 @@ object AppRun {
     fun closeScreens() {
         launched.forEach { runCatching { it.pause().stop().destroy() } }
         launched.clear()
-        val looper = shadowOf(Looper.getMainLooper())
         for (round in 0 until 200) {
-            for (i in 0 until 50) {
-                if (looper.isIdle) break
-                looper.runOneTask()
-            }
-            if (looper.nextScheduledTaskTime == Duration.ZERO) break
+            runDueTasks()
+            if (shadowOf(Looper.getMainLooper()).nextScheduledTaskTime == Duration.ZERO) break
             ShadowSystemClock.advanceBy(Duration.ofMillis(16))
         }
     }
@@ -113,19 +109,24 @@ object AppRun {
      */
     @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     fun settle(activity: MainActivity, timeoutMs: Long = 3000, done: () -> Boolean = { false }): Boolean {
-        val looper = shadowOf(Looper.getMainLooper())
         val end = System.currentTimeMillis() + timeoutMs
         while (System.currentTimeMillis() < end) {
-            for (i in 0 until 50) {
-                if (looper.isIdle) break
-                looper.runOneTask()
-            }
+            runDueTasks()
             composeViews().filter { it.hasPendingMeasureOrLayout }.forEach { it.measureAndLayoutForTest() }
             if (done()) return true
             ShadowSystemClock.advanceBy(Duration.ofMillis(16))
             Thread.sleep(10)
         }
         return done()
+    }
+
+    /** Runs at most 50 of the main looper's due tasks (with an endless animation it never goes idle). */
+    private fun runDueTasks() {
+        val looper = shadowOf(Looper.getMainLooper())
+        for (i in 0 until 50) {
+            if (looper.isIdle) break
+            looper.runOneTask()
+        }
     }
 
     /** The window roots shown: the activity's and those of its dialogs. */

@@ -1,7 +1,6 @@
 package com.calnotec.jobs
 
 import android.net.Uri
-import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
@@ -22,7 +21,6 @@ import com.google.gson.JsonParser
 import io.realm.Realm
 import java.net.HttpURLConnection
 import java.net.URL
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -30,7 +28,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** Jobs 20-23: browse challenges, a challenge's presentation (join, start), ticking its lessons, its reviews. */
 @RunWith(RobolectricTestRunner::class)
@@ -51,9 +48,7 @@ class ChallengesJobsTest {
     }
 
     /** Runs the main looper with frames (layout passes, posted delays) until [done] holds. */
-    private fun frames(a: MainActivity, ms: Long = 5000, done: () -> Boolean) = AppRun.settle(a, ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); done()
-    }
+    private fun frames(a: MainActivity, ms: Long = 5000, done: () -> Boolean) = AppRun.settle(a, ms, done)
 
     private fun nav(a: MainActivity) =
         (a.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
@@ -69,9 +64,9 @@ class ChallengesJobsTest {
 
     /** The row at [pos], scrolled into view. */
     private fun row(a: MainActivity, pos: Int): View {
-        list(a).scrollToPosition(pos)
-        frames(a, 2000) { list(a).findViewHolderForAdapterPosition(pos) != null }
-        return list(a).findViewHolderForAdapterPosition(pos)!!.itemView
+        fun holder() = list(a).findViewHolderForAdapterPosition(pos) ?: null.also { list(a).scrollToPosition(pos) }
+        frames(a, 15000) { holder() != null }
+        return holder()!!.itemView
     }
 
     private fun get(path: String): JsonObject {

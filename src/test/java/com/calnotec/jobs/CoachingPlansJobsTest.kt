@@ -253,11 +253,14 @@ class CoachingPlansJobsTest {
 
     /** Clicks the card of plan [id] in the All tab. */
     private fun openFromAll(a: MainActivity, id: Int) {
-        val rv = allList(a)!!
-        val pos = (rv.adapter as IapListAdapter).currentList.indexOfFirst { it.id == id }
-        rv.scrollToPosition(pos)
-        wait(a) { rv.findViewHolderForAdapterPosition(pos) != null }
-        rv.findViewHolderForAdapterPosition(pos)!!.itemView.findViewById<View>(R.id.rootCard).performClick()
+        fun card(): View? {
+            val rv = allList(a) ?: return null
+            val pos = (rv.adapter as IapListAdapter).currentList.indexOfFirst { it.id == id }
+            return rv.findViewHolderForAdapterPosition(pos)?.itemView?.findViewById(R.id.rootCard) ?: null.also { rv.scrollToPosition(pos) }
+        }
+        assertTrue("plan $id's card in All: " + allList(a)?.let { "${it.adapter?.itemCount} items, ${it.childCount} rows, ${it.width}x${it.height}" },
+            wait(a, 20000) { card() != null })
+        card()!!.performClick()
         assertTrue(wait(a) { AppRun.screenName(a) == "CoachingPlanPresentationFragment" })
     }
 

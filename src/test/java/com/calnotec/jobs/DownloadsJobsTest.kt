@@ -8,7 +8,6 @@ import android.content.res.Configuration
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -29,7 +28,6 @@ import com.calnotec.commons.data_store.downloaded_video.DownloadedVideo
 import com.calnotec.commons.data_structures.DownloadedVideoStatus
 import io.realm.Realm
 import java.io.File
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -81,9 +79,7 @@ class DownloadsJobsTest {
         return a
     }
 
-    private fun frames(a: MainActivity, ms: Long = 5000, done: () -> Boolean) = AppRun.settle(a, ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); done()
-    }
+    private fun frames(a: MainActivity, ms: Long = 5000, done: () -> Boolean) = AppRun.settle(a, ms, done)
 
     private fun nav(a: MainActivity) =
         (a.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
@@ -99,10 +95,10 @@ class DownloadsJobsTest {
     private fun item(a: MainActivity, videoId: Int) = items(a).first { it.id == videoId && it.verticalItem != null }.verticalItem!!
 
     private fun row(a: MainActivity, videoId: Int): View {
-        val pos = items(a).indexOfFirst { it.id == videoId && it.verticalItem != null }
-        list(a).scrollToPosition(pos)
-        frames(a, 2000) { list(a).findViewHolderForAdapterPosition(pos) != null }
-        return list(a).findViewHolderForAdapterPosition(pos)!!.itemView
+        fun holder() = items(a).indexOfFirst { it.id == videoId && it.verticalItem != null }
+            .let { pos -> list(a).findViewHolderForAdapterPosition(pos) ?: null.also { list(a).scrollToPosition(pos) } }
+        frames(a, 15000) { holder() != null }
+        return holder()!!.itemView
     }
 
     private fun stored(id: Int): DownloadedVideo? =

@@ -38,7 +38,6 @@ import com.google.firebase.storage.StorageMetadata
 import com.google.firebase.storage.ktx.storage
 import io.realm.Realm
 import java.io.File
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.tasks.await
 import org.junit.After
@@ -103,10 +102,7 @@ class MySwingsJobsTest {
 
     /** Runs the looper with frames (Compose draws on them) until [done] holds. */
     private fun settle(activity: MainActivity, timeoutMs: Long = 8000, done: () -> Boolean) =
-        AppRun.settle(activity, timeoutMs) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            done()
-        }.also {
+        AppRun.settle(activity, timeoutMs, done).also {
             if (!it && timeoutMs >= 8000) {
                 println("DEBUG screen=" + AppRun.screenName(activity) + " roots=" + AppRun.roots().size + " texts=" + texts() + " msg=" + message(activity))
                 AppRun.screenshot(activity, File("target/my-swings-debug-${System.nanoTime()}.png"))
