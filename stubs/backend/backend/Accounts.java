@@ -1,6 +1,7 @@
 // Backend stand-in (stubs/backend): the accounts part: users (password, Google and Facebook sign-up), bearer access
 // tokens that expire, refresh tokens that rotate (a refreshed pair replaces the old one, whose access token then
-// gets 401), whoami and the account-info confirmation. Nobody is premium unless a test grants a membership (BackendServer.grantMembership): no purchase is verified here.
+// gets 401; the old refresh token, sent again while its successor is still current, gets that successor, as the
+// requests refreshing at the same moment do), whoami and the account-info confirmation. Nobody is premium unless a test grants a membership (BackendServer.grantMembership): no purchase is verified here.
 package backend;
 
 import com.google.gson.JsonObject;
@@ -41,6 +42,7 @@ final class Accounts {
     private final Map<String, User> bySocial = new HashMap<>();
     private final Map<String, Token> byAccess = new HashMap<>();
     private final Map<String, Token> byRefresh = new HashMap<>();
+    private final Map<String, Token> replacedBy = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
     private int nextId = 1;
 
@@ -83,10 +85,15 @@ final class Accounts {
     Object token(JsonObject body) {
         String grant = Json.strOr(body, "password", "grant_type");
         if (grant.equals("refresh_token")) {
-            Token old = byRefresh.remove(Json.strOr(body, "", "refresh_token", "refreshToken"));
-            if (old == null) throw BackendServer.bad("invalid_grant", "The refresh token is invalid or has already been used.");
-            byAccess.remove(old.access);
-            Token t = issue(old.userId);
+            String sent = Json.strOr(body, "", "refresh_token", "refreshToken");
+            Token old = byRefresh.remove(sent), t = replacedBy.get(sent);
+            if (old == null && (t == null || byRefresh.get(t.refresh) != t)) {
+                throw BackendServer.bad("invalid_grant", "The refresh token is invalid or has already been used.");
+            }
+            if (old != null) {
+                byAccess.remove(old.access);
+                replacedBy.put(sent, t = issue(old.userId));
+            }
             return BackendServer.map("access_token", t.access, "refresh_token", t.refresh,
                     "expires_in", (int) accessTtlSeconds, "token_type", "Bearer");
         }

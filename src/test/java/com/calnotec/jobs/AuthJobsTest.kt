@@ -279,9 +279,9 @@ class AuthJobsTest {
         assertEquals("com.calnotec.calnotec.ui.view.dashboard.DashboardFragment", screen(kept))
         assertTrue(prefs().getString("access_token", null) != expired)
 
-        // The stored pair was refreshed elsewhere: the app's access token gets 401 and its refresh token is refused.
-        val rotated = AppRun.signedInUser(email("job40-401"))
-        AppRun.call("auth/token", """{"grant_type":"refresh_token","refresh_token":"${rotated["refresh_token"].asString}"}""")
+        // The stored pair was refreshed elsewhere, twice: the app's access token gets 401 and its refresh token is refused.
+        var rotated = AppRun.signedInUser(email("job40-401"))
+        repeat(2) { rotated = AppRun.call("auth/token", """{"grant_type":"refresh_token","refresh_token":"${rotated["refresh_token"].asString}"}""") }
         loggedOut(AppRun.launch())
 
         // An administrator suspended the account: its requests get 403 (ErrorInterceptor).
