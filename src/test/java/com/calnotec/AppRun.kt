@@ -105,12 +105,14 @@ object AppRun {
      * Runs the main looper, with real time for the app's background threads, until [done] holds or time is up. Each round
      * runs at most 50 due tasks, measures and lays out the Compose views (their changes ask for a draw, and nothing draws
      * here), then moves the clock a frame on: an endless animation (Compose placeholders) asks a frame after each frame,
-     * so the looper never goes idle.
+     * so the looper never goes idle. Time is up once [timeoutMs] have passed both in real time and on the app's clock (a
+     * slow machine runs fewer frames in the same real time).
      */
     @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     fun settle(activity: MainActivity, timeoutMs: Long = 3000, done: () -> Boolean = { false }): Boolean {
         val end = System.currentTimeMillis() + timeoutMs
-        while (System.currentTimeMillis() < end) {
+        var frames = 0L
+        while (frames++ < timeoutMs / 16 || System.currentTimeMillis() < end) {
             runDueTasks()
             composeViews().filter { it.hasPendingMeasureOrLayout }.forEach { it.measureAndLayoutForTest() }
             if (done()) return true
