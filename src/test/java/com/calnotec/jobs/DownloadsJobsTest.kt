@@ -164,8 +164,9 @@ class DownloadsJobsTest {
             WorkManager.getInstance(context).getWorkInfosForUniqueWork("172").get().firstOrNull()?.state == WorkInfo.State.CANCELLED &&
                 stored(172) == null
         })
-        assertTrue(frames(a, 8000) { !File(context.getExternalFilesDir(null) ?: context.filesDir, "downloaded_videos/172.mp4").exists() })
-        assertNull(item(a, 172).downloadStatus)
+        assertTrue(frames(a, 8000) {
+            !File(context.getExternalFilesDir(null) ?: context.filesDir, "downloaded_videos/172.mp4").exists() && item(a, 172).downloadStatus == null
+        })
     }
 
     @Test
