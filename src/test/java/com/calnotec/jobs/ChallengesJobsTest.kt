@@ -168,8 +168,8 @@ class ChallengesJobsTest {
         frames(a) { items<SingleCourseItem>(a).any { it.reviews != null } }
         row(a, items<SingleCourseItem>(a).indexOfFirst { it.reviews != null }).findViewById<View>(R.id.seeAll).performClick()
         assertTrue(frames(a) { AppRun.screenName(a) == "ChallengeReviewsFragment" })
-        // Page 1: the heading and the five newest reviews.
-        assertTrue(frames(a) { items<CoachingPlanReviewsItem>(a).count { it.review != null } == 5 })
+        // Page 1: the heading and the five newest reviews (page 2 follows at once).
+        assertTrue(frames(a) { items<CoachingPlanReviewsItem>(a).count { it.review != null } >= 5 })
         val reviews = items<CoachingPlanReviewsItem>(a)
         assertEquals("Chipping month", reviews[0].heading!!.title)
         assertEquals("Needs more videos.", reviews[1].review!!.message)

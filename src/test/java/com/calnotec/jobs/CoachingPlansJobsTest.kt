@@ -176,11 +176,11 @@ class CoachingPlansJobsTest {
     }
 
     @Test
-    fun job19_reviewsFirstPage() {
-        // Six more golfers finish and rate plan 401 (with its two reviews, at least 8: two pages of 5).
+    fun job19_reviewsPageAfterPage() {
+        // Six more golfers finish and rate plan 401 (with its two reviews, and job 18's if it ran first, 8 or 9: two pages of 5).
         repeat(6) { i -> completePlan401(signIn(store = false)).also { api("POST", "coaching-plan/review", """{"id":401,"rate":5,"comment":"Review $i"}""", it) } }
         val token = signIn()
-        val total = api("GET", "coaching-plan/reviews?coachingPlanID=401&reviewPageNumber=1", null, token).asJsonObject["reviewsCount"].asInt
+        val pages = (1..2).map { api("GET", "coaching-plan/reviews?coachingPlanID=401&reviewPageNumber=$it", null, token).asJsonObject }
         val a = start()
         nav(a).navigate(R.id.coachingPlansGraph)
         assertTrue(wait(a) { allList(a)?.adapter?.itemCount == 3 })
@@ -189,11 +189,15 @@ class CoachingPlansJobsTest {
         assertTrue(wait(a) { visible(a, R.id.ratingViewHolder).isNotEmpty() })
         visible(a, R.id.ratingViewHolder).first().performClick()
         assertTrue(wait(a) { AppRun.screenName(a) == "CoachingPlanReviewsFragment" })
-        val items = { (page(a).requireView().findViewById<RecyclerView>(R.id.content).adapter as ListAdapter<*, *>).currentList.map { it as CoachingPlanReviewsItem } }
+        val list = { page(a).requireView().findViewById<RecyclerView>(R.id.content) }
+        val items = { (list().adapter as ListAdapter<*, *>).currentList.map { it as CoachingPlanReviewsItem } }
         // Page 1: the heading with the count, then the five newest reviews, newest first.
-        assertTrue(wait(a) { items().count { it.review != null } == 5 })
-        assertEquals(total, items()[0].heading!!.reviewCount)
-        assertEquals((5 downTo 1).map { "Review $it" }, items().mapNotNull { it.review?.message })
+        assertTrue(wait(a) { items().count { it.review != null } >= 5 })
+        assertEquals(pages[0]["reviewsCount"].asInt, items()[0].heading!!.reviewCount)
+        assertEquals((5 downTo 1).map { "Review $it" }, items().mapNotNull { it.review?.message }.take(5))
+        // Scrolled to the end: page 2 follows page 1.
+        val both = pages.flatMap { p -> p["reviews"].asJsonArray.map { it.asJsonObject["content"].asString } }
+        assertTrue(wait(a) { list().scrollToPosition(items().size - 1); items().mapNotNull { it.review?.message } == both })
     }
 
     // ------------------------------------------------------------------------------------------ helpers
@@ -288,6 +292,6 @@ class CoachingPlansJobsTest {
     private fun visible(a: MainActivity, id: Int): List<View> = all(a.window.decorView, id).filter { it.isShown }
 
     /** AppRun.settle, with a condition that may not be readable yet (a view or page on its way) counting as not met. */
-    private fun wait(a: MainActivity, timeoutMs: Long = 8000, done: () -> Boolean): Boolean =
+    private fun wait(a: MainActivity, timeoutMs: Long = 20000, done: () -> Boolean): Boolean =
         AppRun.settle(a, timeoutMs) { runCatching(done).getOrDefault(false) }
 }

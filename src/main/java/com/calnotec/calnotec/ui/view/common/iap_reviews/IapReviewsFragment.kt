@@ -35,7 +35,7 @@ abstract class IapReviewsFragment : ScreenOrientationFragment()
 
             content.addOnScrollListener(object : EndlessRecyclerOnScrollListener(content.layoutManager as LinearLayoutManager)
             {
-                override fun onLoadMore(currentPage: Int)
+                override fun onLoadMore(currentPage: Int): Boolean
                 {
                     // Pages past maxPages are ignored, and the last page also drops the loader.
                     // With maxPages 3, page 3 loads and removes the loader, and page 4 does
@@ -46,6 +46,7 @@ abstract class IapReviewsFragment : ScreenOrientationFragment()
                         if (currentPage == maxPages)
                             removeLoader()
                     }
+                    return currentPage <= maxPages
                 }
             })
         }
