@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.view.WindowManager
 import android.os.Handler
@@ -193,6 +194,19 @@ class AuthJobsTest {
         assertTrue(settle(a) { nodes(a).any { onScreen(a, it) && text(it).contains("Track what you have watched") } })
         click(a, "Get started")
         waitFor(a, "com.calnotec.subscriptions.SubscriptionsFragment")
+
+        // Mistake: welcome/sliders fails (the API answers after the app's 10 s read timeout) when the slides open again
+        // (mmg://app-intro): the slides stored by the first visit stay.
+        AppRun.closeScreens() // the app closed (the pricing screen's animations never let a second launch idle)
+        AppRun.backend.setApiDelayMs(11_000)
+        try {
+            val again = AppRun.launch(Intent(Intent.ACTION_VIEW, Uri.parse("mmg://app-intro/again")))
+            waitFor(again, "com.calnotec.intro.IntroFragment")
+            settle(again, 11_500) { false }
+            assertTrue(shows(again, "Your golf coach in your pocket"))
+        } finally {
+            AppRun.backend.setApiDelayMs(0)
+        }
     }
 
     @Test
@@ -209,28 +223,47 @@ class AuthJobsTest {
         assertTrue(settle(a) { shows(a, "Let's build your plan") })
 
         fun page(title: String) = assertTrue("page $title", settle(a) { nodes(a).any { onScreen(a, it) && text(it).contains(title) } })
+        val token = prefs().getString("access_token", null)!!
+        fun data(slug: String) = JsonParser.parseString(get("onboarding/steps", token)).asJsonArray.map { it.asJsonObject }
+            .first { it["slug"].asString == slug }["additionalData"].asJsonObject
+        fun activeNow(slug: String, list: String) = data(slug)[list].asJsonArray.map { it.asJsonObject }
+            .filter { it["active"].asBoolean }.map { it["slug"].asString }
+        /** Swipes the pager back to [index]. */
+        fun swipeBackTo(index: Int) = nodes(a).first { it.config.contains(SemanticsActions.ScrollToIndex) }
+            .config[SemanticsActions.ScrollToIndex].action!!.invoke(index)
         click(a, "Welcome")
-        page("How do you identify?"); click(a, "Female"); click(a, "Next")
+        // Mistake: the gender page left with no answer sends nothing for it (the birthday, sent after it, arrives).
+        page("How do you identify?"); click(a, "Next")
         page("When were you born?"); click(a, "Date Of Birth")
         (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
             updateDate(1990, 4, 17); getButton(DatePickerDialog.BUTTON_POSITIVE).performClick()
         }
         settle(a, 300) { false }
         click(a, "Next")
+        page("What is your level?")
+        assertTrue(settle(a, 15_000) { data("birthday")["birthYear"].asString == "1990" })
+        assertEquals(emptyList<String>(), activeNow("gender", "options"))
+        swipeBackTo(1)
+        page("How do you identify?"); click(a, "Female"); click(a, "Next")
+        page("When were you born?"); click(a, "Next")
         page("What is your level?"); click(a, "Intermediate"); click(a, "Next")
         page("What do you want to improve?"); click(a, "Irons"); click(a, "Putting"); click(a, "Next")
         page("Which way do you swing?"); click(a, "Left-handed"); click(a, "Next")
         page("What is your bad shot?"); click(a, "Slice"); click(a, "Next")
         page("What else interests you?"); click(a, "Mindset"); click(a, "Next")
-        page("How often do you play?"); click(a, "Every month"); click(a, "Rarely"); click(a, "Next")
+        // Mistake: only one of the schedule's two choices: "" goes for the other and the server refuses the answer
+        // ("Unknown option"); the UI goes on without a word and the goals, sent after it, arrive.
+        page("How often do you play?"); click(a, "Every month"); click(a, "Next")
         page("What are your goals?"); click(a, "Yes"); click(a, "Next: Finish")
         page("Your plan is ready")
+        assertTrue(settle(a, 15_000) { data("your_goals")["hasHandicap"].asBoolean })
+        assertEquals(emptyList<String>(), activeNow("your_schedule", "onTheCourse"))
+        swipeBackTo(8)
+        page("How often do you play?"); click(a, "Rarely"); click(a, "Next")
+        page("What are your goals?"); click(a, "Next: Finish")
+        page("Your plan is ready")
 
-        val token = prefs().getString("access_token", null)!!
-        assertTrue(settle(a) { get("onboarding/steps", token).contains("\"birthYear\":\"1990\"") })
-        val fresh = JsonParser.parseString(get("onboarding/steps", token)).asJsonArray.map { it.asJsonObject }
-        fun activeNow(slug: String, list: String) = fresh.first { it["slug"].asString == slug }["additionalData"].asJsonObject[list]
-            .asJsonArray.map { it.asJsonObject }.filter { it["active"].asBoolean }.map { it["slug"].asString }
+        assertTrue(settle(a, 15_000) { activeNow("your_schedule", "atTheRange") == listOf("rarely") })
         assertEquals(listOf("female"), activeNow("gender", "options"))
         assertEquals(listOf("intermediate"), activeNow("your_level", "levels"))
         assertEquals(listOf("irons", "putting"), activeNow("game_rating", "areas"))
@@ -238,8 +271,6 @@ class AuthJobsTest {
         assertEquals(listOf("slice"), activeNow("your_bad_shot", "options"))
         assertEquals(listOf("mental"), activeNow("beyond_golf", "areas"))
         assertEquals(listOf("monthly"), activeNow("your_schedule", "onTheCourse"))
-        assertEquals(listOf("rarely"), activeNow("your_schedule", "atTheRange"))
-        assertTrue(fresh.first { it["slug"].asString == "your_goals" }["additionalData"].asJsonObject["hasHandicap"].asBoolean)
     }
 
     /** On the welcome screen with the session gone: no tokens kept, the stored user deleted. */
