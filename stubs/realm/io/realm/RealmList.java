@@ -5,6 +5,8 @@ package io.realm;
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 
@@ -34,6 +36,14 @@ public class RealmList<E> extends AbstractList<E> implements RandomAccess {
     @Override
     public int size() {
         return items.size();
+    }
+
+    // Outside a write transaction a managed list's iterator walks a snapshot taken under the store's read lock, as
+    // RealmResults' do: a write on another thread may replace the items while this thread walks them.
+    @Override
+    public Iterator<E> iterator() {
+        if (!managed || RealmStore.inWrite()) return super.iterator();
+        return Collections.unmodifiableList(RealmStore.read(() -> new ArrayList<>(items))).iterator();
     }
 
     @Override
