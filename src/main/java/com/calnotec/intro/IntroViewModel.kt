@@ -17,8 +17,8 @@ class IntroViewModel @Inject constructor(private val repository: IntroRepository
 
     fun retrieveActiveSlideTitle() : String? {
         // activeSlideNumber is 1-based, so slide 1 reads index 0. The result is null before items
-        // arrive, and an out-of-range number throws.
-        val item: IntroSliderItem? = this.sliderItems.value?.get(this.activeSlideNumber - 1)
+        // arrive (an empty list on a first start).
+        val item: IntroSliderItem? = this.sliderItems.value?.getOrNull(this.activeSlideNumber - 1)
         // Gives "heading|title", with a null field printed as "null".
         return if (item != null) item.heading + "|" + item.title else null
     }

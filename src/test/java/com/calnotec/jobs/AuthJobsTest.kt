@@ -204,6 +204,13 @@ class AuthJobsTest {
             waitFor(again, "com.calnotec.intro.IntroFragment")
             settle(again, 11_500) { false }
             assertTrue(shows(again, "Your golf coach in your pocket"))
+            // As on a first start, nothing stored yet and the answer still on its way: Back leaves the empty slides.
+            AppRun.closeScreens()
+            Realm.getDefaultInstance().use { r -> r.executeTransaction { it.delete(com.calnotec.intro.data.db.model.IntroSliderItem::class.java) } }
+            val first = AppRun.launch(Intent(Intent.ACTION_VIEW, Uri.parse("mmg://app-intro/first")))
+            waitFor(first, "com.calnotec.intro.IntroFragment")
+            first.onBackPressedDispatcher.onBackPressed()
+            assertTrue(settle(first) { runCatching { screen(first) }.getOrNull() != "com.calnotec.intro.IntroFragment" })
         } finally {
             AppRun.backend.setApiDelayMs(0)
         }
