@@ -183,12 +183,18 @@ class AuthJobsTest {
         assertTrue(prefs().getString("access_token", null)!!.startsWith("at_"))
     }
 
-    @Test
-    fun job6_welcomeSlides_pagedThrough_openPricing() {
+    /** A user registered through the UI, on the welcome slides that follow, the first one shown. */
+    private fun registeredOnSlides(job: String): MainActivity {
         val a = AppRun.launch()
-        registerThroughUi(a, email("job6"))
+        registerThroughUi(a, email(job))
         waitFor(a, "com.calnotec.intro.IntroFragment")
         assertTrue(settle(a) { shows(a, "Your golf coach in your pocket") })
+        return a
+    }
+
+    @Test
+    fun job6_welcomeSlides_pagedThrough_openPricing() {
+        val a = registeredOnSlides("job6")
         val pager = nodes(a).first { it.config.contains(SemanticsActions.ScrollToIndex) }
         pager.config[SemanticsActions.ScrollToIndex].action!!.invoke(2)
         assertTrue(settle(a) { nodes(a).any { onScreen(a, it) && text(it).contains("Track what you have watched") } })
@@ -218,10 +224,7 @@ class AuthJobsTest {
 
     @Test
     fun job7_onboarding_everyPageAnswerReachesServer() {
-        val a = AppRun.launch()
-        registerThroughUi(a, email("job7"))
-        waitFor(a, "com.calnotec.intro.IntroFragment")
-        assertTrue(settle(a) { shows(a, "Your golf coach in your pocket") })
+        val a = registeredOnSlides("job7")
         // Back leaves the slides the way their last button does: on to the pricing screen.
         a.onBackPressedDispatcher.onBackPressed()
         waitFor(a, "com.calnotec.subscriptions.SubscriptionsFragment")

@@ -102,6 +102,9 @@ class LibraryJobsTest {
     private fun watched(categoryId: Int, videoId: Int) =
         get("videos/category?categoryId=$categoryId").map { it.asJsonObject }.first { it["id"].asInt == videoId }["watched"].asBoolean
 
+    private fun subCategoryScreen() = a.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager
+        .primaryNavigationFragment as VaultSubCategoryFragment
+
     /** From the start to a sub category's videos: the library (or shot fixer) menu entry, a category, a sub category. */
     private fun openSubCategory(menuTitle: Int, category: String, subCategory: String, firstVideo: String) {
         menu(menuTitle)
@@ -131,8 +134,7 @@ class LibraryJobsTest {
         click("Driver set-up") // expands the row and plays it inline
         assertTrue(settle(15000) { videos.findViewHolderForLayoutPosition(0)?.javaClass?.simpleName == "ExpandedViewHolder" })
         // The player reports 70 % (the stand-in's video files are not playable films); the fragment's handler reports it.
-        (a.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment
-            as VaultSubCategoryFragment).setVideoWatched("driver-setup")
+        subCategoryScreen().setVideoWatched("driver-setup")
         assertTrue(settle(15000) { watched(11, 101) })
     }
 
@@ -142,8 +144,7 @@ class LibraryJobsTest {
         start(); launch()
         openSubCategory(R.string.shot_fixer, "Slice", "Slice with the driver", "Fix a slice: grip check")
         assertEquals("ShotFixerSingleSubCategoryFragment", screen())
-        (a.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment
-            as VaultSubCategoryFragment).setVideoWatched("slice-grip-check")
+        subCategoryScreen().setVideoWatched("slice-grip-check")
         assertTrue(settle(15000) { watched(41, 112) })
     }
 

@@ -72,6 +72,13 @@ class RoadmapJobsTest {
         token = AppRun.signedInUser("$name-${System.nanoTime()}@example.com")["access_token"].asString
     }
 
+    /** A fresh user whose active roadmap, "Break 100" (id 1), is started. */
+    private fun signInWithRoadmapStarted(name: String) {
+        signIn(name)
+        api("POST", "roadmap/add-active-roadmap", """{"id":1}""")
+        api("POST", "roadmap/start", """{"id":1}""")
+    }
+
     private fun myRoadmap() = api("GET", "my-roadmap")
     private fun progress(courseId: Int) = myRoadmap()["courses"].asJsonArray.map { it.asJsonObject }
         .first { it["id"].asInt == courseId }["progress"].asInt
@@ -230,9 +237,7 @@ class RoadmapJobsTest {
 
     @Test
     fun courseLessonsTickUntickStepLastWatchedAndLockedLessons() {
-        signIn("lessons")
-        api("POST", "roadmap/add-active-roadmap", """{"id":1}""")
-        api("POST", "roadmap/start", """{"id":1}""")
+        signInWithRoadmapStarted("lessons")
         val a = launchSignedIn()
         openRoadmap(a, "Break 100")
         val roadmap = shown<com.calnotec.calnotec.ui.view.roadmaps.roadmap.RoadmapFragment>(a)!!
@@ -270,9 +275,7 @@ class RoadmapJobsTest {
 
     @Test
     fun startRoadmapOver() {
-        signIn("over")
-        api("POST", "roadmap/add-active-roadmap", """{"id":1}""")
-        api("POST", "roadmap/start", """{"id":1}""")
+        signInWithRoadmapStarted("over")
         api("POST", "roadmap/add-activity", """{"videosArr":[131,132],"stepId":301,"courseId":201}""")
         val a = launchSignedIn()
         openRoadmap(a, "Break 100")
@@ -296,9 +299,7 @@ class RoadmapJobsTest {
 
     @Test
     fun finishRoadmapAddBonusCourseThenGoToNext() {
-        signIn("finish")
-        api("POST", "roadmap/add-active-roadmap", """{"id":1}""")
-        api("POST", "roadmap/start", """{"id":1}""")
+        signInWithRoadmapStarted("finish")
         api("POST", "roadmap/add-activity", """{"videosArr":[131,132],"stepId":301,"courseId":201}""")
         api("POST", "roadmap/add-activity", """{"videosArr":[133,134],"stepId":302,"courseId":201}""")
         val a = launchSignedIn()
