@@ -1,6 +1,6 @@
 // Backend stand-in (stubs/backend): a small HTTP server on 127.0.0.1 that answers the REST API the app calls
 // (/wp-json/mmgapi/v2.2/ and /v2.1/), keeping users, tokens, progress, playlists and reviews in memory and serving
-// the catalogue in catalogue.json. It also serves generated video files and images under /media/ and a plain page
+// the catalogue in catalogue.json. It also serves a small video file (video.mp4) and images under /media/ and a plain page
 // for every web address the app opens. It is not the real service; Play purchases are never verified here.
 // Start: BackendServer.start(port) (0 = any free port) in-process, or `java ... backend.BackendServer [port]`.
 package backend;

@@ -1,39 +1,38 @@
-// Backend stand-in (stubs/backend): generated files for the addresses its JSON hands out: /media/videos/<id>.mp4 (a
-// small generated MP4-boxed body with Content-Length, not a playable film), /media/images/<name>.png (a 1x1 PNG),
-// and a plain HTML page for every web address the app opens (terms, forgot password, account, benefits, cart...).
+// Backend stand-in (stubs/backend): files for the addresses its JSON hands out: /media/videos/<id>.mp4 (for every id the
+// same small film, stubs/backend/video.mp4: 4 s of one solid colour, 128x72 H.264 baseline, no sound, made once with
+// ffmpeg; sent whole with Content-Length), /media/images/<name>.png (a 1x1 PNG), and a plain HTML page for every web
+// address the app opens (terms, forgot password, account, benefits, cart...).
 package backend;
 
 import com.sun.net.httpserver.HttpExchange;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
-import java.nio.ByteBuffer;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 
 final class Media {
     private static final byte[] PNG = Base64.getDecoder().decode(
             "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==");
-    private static final int VIDEO_BYTES = 8192;
+    private static final byte[] VIDEO = video();
     /** Milliseconds between 1 KB pieces of a video body (BackendServer.setMediaPieceDelayMs); 0 sends it at once. */
     static volatile long pieceDelayMs;
 
     private Media() {
     }
 
-    /** An "ftyp" box followed by a "free" box that fills the rest, with the video id in it. */
-    static byte[] video(int id) {
-        ByteBuffer buf = ByteBuffer.allocate(VIDEO_BYTES);
-        buf.putInt(24).put("ftypisom".getBytes(StandardCharsets.US_ASCII)).putInt(0x200)
-                .put("isommp41".getBytes(StandardCharsets.US_ASCII));
-        buf.putInt(VIDEO_BYTES - 24).put("free".getBytes(StandardCharsets.US_ASCII));
-        byte[] label = ("backend stand-in video " + id + "\n").getBytes(StandardCharsets.US_ASCII);
-        while (buf.remaining() > 0) buf.put(label, 0, Math.min(label.length, buf.remaining()));
-        return buf.array();
+    private static byte[] video() {
+        try (InputStream in = Media.class.getResourceAsStream("/video.mp4")) {
+            return in.readAllBytes();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     static void serve(HttpExchange ex, String name) throws IOException {
         if (name.matches("videos/\\d{1,9}\\.mp4")) {
-            send(ex, 200, "video/mp4", video(Integer.parseInt(name.substring(7, name.length() - 4))));
+            send(ex, 200, "video/mp4", VIDEO);
         } else if (name.matches("images/[A-Za-z0-9_.-]+\\.png")) {
             send(ex, 200, "image/png", PNG);
         } else {

@@ -4,6 +4,8 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.media.MediaCodecInfo
+import android.media.MediaFormat
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -32,6 +34,9 @@ import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.MediaCodecInfoBuilder
+import org.robolectric.shadows.ShadowMediaCodec
+import org.robolectric.shadows.ShadowMediaCodecList
 import org.robolectric.shadows.ShadowSystemClock
 
 /** Starts the program as Android would (App, then MainActivity) against stubs/backend; shared by the start and the job tests. */
@@ -66,12 +71,30 @@ object AppRun {
         shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).run {
             declareActionUnbindable("com.android.vending.billing.InAppBillingService.BIND"); setUnbindServiceCallsOnServiceDisconnected(false)
         }
+        videoDecoder()
         val controller = if (intent == null) Robolectric.buildActivity(MainActivity::class.java)
         else Robolectric.buildActivity(MainActivity::class.java, intent)
         val activity = controller.setup().get()
         launched += controller
         settle(activity)
         return activity
+    }
+
+    /**
+     * The H.264 decoder a device has, which Robolectric lacks: listed in MediaCodecList and made by MediaCodec as a codec
+     * that hands each sample on (nothing draws here), so ExoPlayer reads stubs/backend's videos, knows their duration and
+     * plays them on as [settle] moves the clock. Registered anew each launch (Robolectric clears both after each test).
+     */
+    private fun videoDecoder() {
+        val name = "host.video.avc"
+        val caps = MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder()
+            .setMediaFormat(MediaFormat().apply { setString(MediaFormat.KEY_MIME, MediaFormat.MIMETYPE_VIDEO_AVC) })
+            .setProfileLevels(arrayOf(MediaCodecInfo.CodecProfileLevel().apply {
+                profile = MediaCodecInfo.CodecProfileLevel.AVCProfileHigh; level = MediaCodecInfo.CodecProfileLevel.AVCLevel62 }))
+            .setColorFormats(intArrayOf(MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420Flexible)).build()
+        ShadowMediaCodecList.reset()
+        ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName(name).setCapabilities(caps).build())
+        ShadowMediaCodec.addDecoder(name, ShadowMediaCodec.CodecConfig(100_000, 100_000) { input, output -> output.put(input) })
     }
 
     /** Registers a user at the backend and stores its tokens the way the app's login does, so the next launch restores it. */

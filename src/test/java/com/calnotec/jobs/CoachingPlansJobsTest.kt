@@ -145,6 +145,8 @@ class CoachingPlansJobsTest {
             api("GET", "dashboard", null, token).asJsonObject["recentlyWatched"].asJsonArray
                 .any { it.asJsonObject["coachingPlanId"]?.takeIf { v -> !v.isJsonNull }?.asInt == 401 }
         })
+        // It plays inline; at 70 % the lesson is ticked as watched.
+        assertTrue(wait(a) { plan(401, token)["progress"].asInt == 25 })
     }
 
     @Test

@@ -28,7 +28,9 @@ import com.calnotec.commons.data_store.downloaded_video.DownloadedVideo
 import com.calnotec.commons.data_structures.DownloadedVideoStatus
 import io.realm.Realm
 import java.io.File
+import java.net.URL
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -122,7 +124,7 @@ class DownloadsJobsTest {
         assertTrue(midway in 1..99)
         val file = File(stored(171)!!.path)
         assertEquals(File(context.getExternalFilesDir(null) ?: context.filesDir, "downloaded_videos/171.mp4"), file)
-        assertEquals(8192L, file.length())
+        assertArrayEquals(URL(AppRun.backend.baseUrl() + "/media/videos/171.mp4").readBytes(), file.readBytes())
         assertTrue(frames(a) { shadowOf(context.getSystemService(NotificationManager::class.java)).getNotification(171)
             ?.extras?.getString(Notification.EXTRA_TITLE) == "Download Finished" })
 
@@ -132,6 +134,7 @@ class DownloadsJobsTest {
         frames(a, 2000) { row(a, 171).findViewById<PlayerView?>(R.id.playerView)?.player != null }
         val player = row(a, 171).findViewById<PlayerView>(R.id.playerView).player!!
         assertEquals(file.absolutePath, player.currentMediaItem!!.localConfiguration!!.uri.toString())
+        assertTrue(frames(a) { player.currentPosition >= 1000 })
 
         // Delete asks first: Cancel keeps the download, Delete removes it.
         row(a, 171).findViewById<View>(R.id.download).performClick()
@@ -149,7 +152,7 @@ class DownloadsJobsTest {
     @Test
     fun job31_cancelFromTheNotification() {
         val a = start("job31c")
-        AppRun.backend.setMediaPieceDelayMs(400)
+        AppRun.backend.setMediaPieceDelayMs(1500) // the 2 KB film in three pieces: progress shows well before its end
         row(a, 172).findViewById<View>(R.id.download).performClick()
         val nm = shadowOf(context.getSystemService(NotificationManager::class.java))
         assertTrue(frames(a, 8000) { nm.getNotification(172)?.let { shadowOf(it).progress in 1..99 } == true })
@@ -191,8 +194,7 @@ class DownloadsJobsTest {
         rotate(a, "+port")
         assertTrue(!ShadowDialog.getLatestDialog().isShowing)
         assertTrue(playerView.rootView === a.window.decorView)
-        frames(a, 1500) { player.playerError != null }
-        println("job32 player state ${player.playbackState}, error: ${player.playerError?.errorCodeName}")
+        assertTrue(frames(a) { player.playerError == null && player.currentPosition > 0 })
     }
 
     /** The device turns: the resources take the new orientation and, as the manifest handles it, the activity is told. */

@@ -133,8 +133,7 @@ class LibraryJobsTest {
         assertEquals(3, videos.adapter!!.itemCount)
         click("Driver set-up") // expands the row and plays it inline
         assertTrue(settle(15000) { videos.findViewHolderForLayoutPosition(0)?.javaClass?.simpleName == "ExpandedViewHolder" })
-        // The player reports 70 % (the stand-in's video files are not playable films); the fragment's handler reports it.
-        subCategoryScreen().setVideoWatched("driver-setup")
+        // Played on to 70 %, the player reports it watched.
         assertTrue(settle(15000) { watched(11, 101) })
     }
 
