@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
+import androidx.media3.ui.PlayerView
 import androidx.recyclerview.widget.RecyclerView
 import com.calnotec.AppRun
 import com.calnotec.calnotec.R
@@ -129,10 +130,15 @@ class LibraryJobsTest {
         assertTrue(settle(15000) { screen() == "VideoLibrarySubCategoriesFragment" && texts().contains("Driver") })
         click("Driver")
         assertTrue(settle(15000) { screen() == "LibrarySingleSubCategoryFragment" && texts().contains("Driver set-up") })
+        click("Driver tempo") // locked: the pricing screen, then Back
+        assertTrue(settle(15000) { screen() == "SubscriptionsFragment" })
+        a.onBackPressedDispatcher.onBackPressed()
+        assertTrue(settle(15000) { screen() == "LibrarySingleSubCategoryFragment" && texts().contains("Driver set-up") })
         val videos = list(R.id.libPlaylistRecyclerView)
         assertEquals(3, videos.adapter!!.itemCount)
         click("Driver set-up") // expands the row and plays it inline
-        assertTrue(settle(15000) { videos.findViewHolderForLayoutPosition(0)?.javaClass?.simpleName == "ExpandedViewHolder" })
+        assertTrue(settle(15000) { videos.findViewHolderForLayoutPosition(0)?.itemView?.findViewById<PlayerView>(R.id.libVideoPlayer)?.player
+            ?.let { it.playWhenReady && it.currentMediaItem?.mediaId == "driver-setup" } == true })
         // The player reports 70 % (the stand-in's video files are not playable films); the fragment's handler reports it.
         subCategoryScreen().setVideoWatched("driver-setup")
         assertTrue(settle(15000) { watched(11, 101) })

@@ -39,7 +39,7 @@ abstract class VaultSubCategoryFragment : FullScreenVideoCapableFragment(),
      */
     protected val binding get() = _binding!!
     /**
-     * This getter throws whenever `_player` is null, that is before `onCreate` and after
+     * This getter throws whenever `_player` is null, that is before `onCreateView` and after
      * `onDestroyView`.
      */
     protected val player get() = _player!!
@@ -229,15 +229,11 @@ abstract class VaultSubCategoryFragment : FullScreenVideoCapableFragment(),
     }
 
     //region LIFECYCLE
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        _player = SimpleVideoPlayer(requireContext(), lifecycle, playerEventListener)
-    }
-
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
+        _player = SimpleVideoPlayer(requireContext(), lifecycle, playerEventListener)
         val binding = FragmentVaultSingleSubCategoryBinding.inflate(inflater, container, false)
 
         // set recyclerview properties if not already set
@@ -304,7 +300,7 @@ abstract class VaultSubCategoryFragment : FullScreenVideoCapableFragment(),
         _binding = null
 
         // The player is released together with the view, after the adapter is detached. `_player`
-        // then stays null until `onCreate` builds a new one, so the null-safe calls here and in
+        // then stays null until `onCreateView` builds a new one, so the null-safe calls here and in
         // `onResume` do nothing in the meantime.
         _player?.dispose()
         _player = null
