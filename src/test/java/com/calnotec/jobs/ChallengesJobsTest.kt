@@ -8,6 +8,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.calnotec.AppRun
 import com.calnotec.calnotec.R
+import com.calnotec.calnotec.data.domain.challenges.presentation.ChallengePresentationItem
 import com.calnotec.calnotec.data.domain.coaching_plans.CoachingPlanItem
 import com.calnotec.calnotec.data.domain.common.single_course.SingleCourseItem
 import com.calnotec.calnotec.data.domain.coaching_plans.coaching_plan_reviews.CoachingPlanReviewsItem
@@ -173,5 +174,13 @@ class ChallengesJobsTest {
         open(a, "mmg://challenges/single/wedge-week", "SingleChallengeFragment")
         assertTrue(frames(a) { items<SingleCourseItem>(a).any { it.id == 175 } })
         assertTrue(items<SingleCourseItem>(a).none { it.reviews != null })
+        // On the presentation screen, the see-all link and the review count open the reviews too.
+        for (id in listOf(R.id.seeAll, R.id.reviewsCountView)) {
+            open(a, "mmg://challenges/presentation/chipping-month", "ChallengePresentationFragment")
+            frames(a) { items<ChallengePresentationItem>(a).any { it.reviews != null } }
+            row(a, items<ChallengePresentationItem>(a).indexOfFirst { it.reviews != null }).findViewById<View>(id).performClick()
+            assertTrue(frames(a) { AppRun.screenName(a) == "ChallengeReviewsFragment" })
+            assertEquals("Chipping month", nav(a).currentBackStackEntry!!.arguments!!.getString("title"))
+        }
     }
 }

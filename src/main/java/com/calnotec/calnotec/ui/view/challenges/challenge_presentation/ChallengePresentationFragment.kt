@@ -21,6 +21,7 @@ import com.calnotec.calnotec.lib.dismissible_video_dialog.DismissibleVideoDialog
 import com.calnotec.calnotec.ui.abstraction.HolderWithPlayer
 import com.calnotec.calnotec.ui.abstraction.MixpanelBaseVideoTracking
 import com.calnotec.calnotec.ui.abstraction.ScreenOrientation
+import com.calnotec.calnotec.ui.view.coaching_plans.single_coaching_plan.SingleCoachingPlanFragmentDirections
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import org.json.JSONObject
@@ -249,7 +250,10 @@ class ChallengePresentationFragment : Hilt_ChallengePresentationFragment(),
     }
 
     private fun openReviews() {
-        viewModel.reviewScreenArgs
+        val args = viewModel.reviewScreenArgs
+        findNavController().navigate(
+            SingleCoachingPlanFragmentDirections.openPlanReviews(args.id, args.title, args.reviewCount, args.rating)
+        )
     }
 
     private fun toggleFooterState(enable: Boolean) {
