@@ -728,7 +728,7 @@ final class Content {
         List<Object> out = new ArrayList<>();
         for (JsonObject s : Json.objects(cat, "sliders")) {
             out.add(map("id", Json.n(s, "id"), "heading", Json.s(s, "heading"), "title", Json.s(s, "title"),
-                    "description", Json.s(s, "description"), "cta", Json.s(s, "cta"), "image", img("slide-" + Json.n(s, "id"))));
+                    "description", Json.s(s, "description"), "cta", Json.strOr(s, null, "cta"), "image", img("slide-" + Json.n(s, "id"))));
         }
         return out;
     }

@@ -195,9 +195,12 @@ class AuthJobsTest {
     @Test
     fun job6_welcomeSlides_pagedThrough_openPricing() {
         val a = registeredOnSlides("job6")
-        val pager = nodes(a).first { it.config.contains(SemanticsActions.ScrollToIndex) }
-        pager.config[SemanticsActions.ScrollToIndex].action!!.invoke(2)
-        assertTrue(settle(a) { nodes(a).any { onScreen(a, it) && text(it).contains("Track what you have watched") } })
+        // Slides 1 and 2 have no button (no cta): swiped on to the last one, whose button opens pricing.
+        for ((i, title) in listOf("Follow a plan to your next score", "Track what you have watched").withIndex()) {
+            assertTrue(nodes(a).none { onScreen(a, it) && it.config.contains(SemanticsActions.OnClick) })
+            nodes(a).first { it.config.contains(SemanticsActions.ScrollToIndex) }.config[SemanticsActions.ScrollToIndex].action!!.invoke(i + 1)
+            assertTrue(settle(a) { nodes(a).any { onScreen(a, it) && text(it).contains(title) } })
+        }
         click(a, "Get started")
         waitFor(a, "com.calnotec.subscriptions.SubscriptionsFragment")
 
