@@ -55,7 +55,7 @@ internal class PagerPageContent(
             is StepItem.YourPlanStep -> {
                 YourPlanStep(
                     args = item,
-                    finish = { coroutineScope.launch { fragment.requireActivity().finish() } }
+                    finish = { screenLaunchFinish(coroutineScope, fragment) }
                 )
             }
             else -> {

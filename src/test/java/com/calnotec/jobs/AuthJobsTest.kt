@@ -24,6 +24,7 @@ import com.calnotec.AppRun
 import com.calnotec.calnotec.R
 import com.calnotec.calnotec.config.Config
 import com.calnotec.calnotec.ui.view.MainActivity
+import com.calnotec.calnotec.ui.view.dashboard.DashboardFragment
 import com.calnotec.commons.user.data.db.model.User
 import com.facebook.AccessToken
 import com.facebook.AccessTokenSource
@@ -284,6 +285,11 @@ class AuthJobsTest {
         assertEquals(listOf("slice"), activeNow("your_bad_shot", "options"))
         assertEquals(listOf("mental"), activeNow("beyond_golf", "areas"))
         assertEquals(listOf("monthly"), activeNow("your_schedule", "onTheCourse"))
+        // "Start my journey": onboarding/finish answered, the dashboard that opened the questionnaire gets its result.
+        click(a, "Start my journey")
+        waitFor(a, "com.calnotec.calnotec.ui.view.dashboard.DashboardFragment")
+        val nav = (a.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+        assertEquals(true, nav.currentBackStackEntry!!.savedStateHandle.get<Boolean>(DashboardFragment.dashboardBoardingResult))
     }
 
     /** On the welcome screen with the session gone: no tokens kept, the stored user deleted. */
