@@ -474,6 +474,8 @@ class CoachingPlanPresentationAdapter(
                 learnOption.title,
                 learnOption.description
             )
+            // A full bind also clears the description that a recycled row kept (only the first option has one).
+            binding.description = learnOption.description
         }
     }
 
