@@ -41,6 +41,7 @@ import java.io.File
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.tasks.await
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -58,7 +59,7 @@ import org.robolectric.shadows.ShadowMediaExtractor
 import org.robolectric.shadows.ShadowStatFs
 import org.robolectric.shadows.util.DataSource
 
-/** Jobs 33-35 (My Swings): the list and bulk delete, import/record, trim and upload within the quota, analyse and share. */
+/** Jobs 33-35 (My Swings): the list and bulk delete, import/record, trim and upload within the quota, analyse, share, record and upload. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MySwingsJobsTest {
@@ -173,16 +174,34 @@ class MySwingsJobsTest {
             .data as Map<String, Any?>)["mediums"] as List<Map<String, Any?>>
     }
 
-    /** A short clip that the host's media framework (Robolectric's MediaExtractor) reads as one H.264 track. */
-    private fun clip(name: String): File = File(folder.root, name).apply {
+    /** A short clip at [file] that the host's media framework (Robolectric's MediaExtractor) reads from [uri] as one H.264 track. */
+    private fun clip(file: File, uri: Uri = Uri.fromFile(file)): File = file.apply {
         writeBytes(ByteArray(4096) { (it % 251).toByte() })
         val format = MediaFormat.createVideoFormat(MediaFormat.MIMETYPE_VIDEO_AVC, 320, 240).apply {
             setLong(MediaFormat.KEY_DURATION, 2_000_000L)
             setInteger(MediaFormat.KEY_BIT_RATE, 500_000)
             setInteger(MediaFormat.KEY_FRAME_RATE, 30)
         }
-        ShadowMediaExtractor.addTrack(DataSource.toDataSource(context, Uri.fromFile(this)), format, readBytes())
+        ShadowMediaExtractor.addTrack(DataSource.toDataSource(context, uri), format, readBytes())
         ShadowStatFs.registerStats(Environment.getDataDirectory(), 100_000, 50_000, 50_000)
+    }
+
+    /**
+     * Taps the trimmer's "Use video", gives the sheet its details (Create stays off while Location is empty) and
+     * uploads: mediumCreate keeps [shotType], Storage the cut, which holds [source]'s samples as they were.
+     */
+    private fun useVideo(activity: MainActivity, uid: String, source: File, shotType: String) {
+        button(activity, R.id.submitVideo).performClick()
+        assertTrue(settle(activity) { AppRun.screenName(activity) == "HomeFragment" && texts().contains("New Recording") })
+        type("Shot Type", shotType)
+        settle(activity, 300) { false }
+        assertFalse(enabled("CREATE NEW VIDEO"))
+        type("Location", "Range")
+        assertTrue(settle(activity) { enabled("CREATE NEW VIDEO") })
+        click("CREATE NEW VIDEO")
+        assertTrue(settle(activity) { shotType in stored() })
+        val id = records().single { it["shotType"] == shotType }["id"]
+        assertArrayEquals(source.readBytes(), File(folder.root, "storage/mediums/$uid/videos/$id/video.mp4").readBytes())
     }
 
     // ---- job 33 ----
@@ -212,8 +231,8 @@ class MySwingsJobsTest {
     // ---- job 34 ----
 
     @Test
-    fun job34_theCameraResultOpensTheTrimmerAndACancelledOneDoesNot() {
-        signedIn(email("job34-camera"))
+    fun job34_aCameraAndAGalleryVideoAreTrimmedAndUploadedAndACancelledOneIsNot() {
+        val uid = signedIn(email("job34-camera"))
         shadowOf(context as Application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
         val activity = openMySwings()
         settle(activity, 1000) { false }
@@ -231,9 +250,21 @@ class MySwingsJobsTest {
         click("Open Camera")
         settle(activity, 300) { false }
         camera = shadowOf(activity).nextStartedActivityForResult
-        val taken = Uri.fromFile(clip("camera.mp4"))
-        shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, Intent().setData(taken))
+        val taken = clip(File(folder.root, "camera.mp4"))
+        shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(taken)))
         assertTrue(settle(activity) { AppRun.screenName(activity) == "VideoTrimmerFragment" })
+        useVideo(activity, uid, taken, "Driver")
+
+        plus(activity)
+        click("Open Gallery")
+        settle(activity, 300) { false }
+        val gallery = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, gallery.intent.action)
+        val picked = clip(File(folder.root, "gallery.mp4"))
+        shadowOf(activity).receiveResult(gallery.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        assertTrue(settle(activity) { AppRun.screenName(activity) == "VideoTrimmerFragment" })
+        useVideo(activity, uid, picked, "Iron")
+        assertEquals(listOf("Driver", "Iron"), stored())
     }
 
     @Test
@@ -273,7 +304,7 @@ class MySwingsJobsTest {
     // ---- job 35 ----
 
     @Test
-    fun job35_drawsOnASwingRecordsTheScreenAndSharesIt() {
+    fun job35_drawsOnASwingSharesItAndUploadsAScreenRecording() {
         val uid = signedIn(email("job35"))
         seed(uid, "Driver" to "Range", video = File(folder.root, "swing.mp4").apply { writeText("swing video") })
         val activity = openMySwings()
@@ -320,8 +351,12 @@ class MySwingsJobsTest {
         assertTrue(settle(activity) { !enabled("Share Video") }) // recording
         button(activity, R.id.record).performClick() // stop
         assertTrue(settle(activity) { texts().any { it.contains("Screen recording was successful.") } })
+        val recording = context.getExternalFilesDir(Environment.DIRECTORY_MOVIES)!!.listFiles()!!.single()
+        clip(recording, Uri.parse(recording.path))
         click("View")
         assertTrue(settle(activity) { AppRun.screenName(activity) == "VideoTrimmerFragment" })
+        useVideo(activity, uid, recording, "Recorded")
+        assertEquals(listOf("Driver", "Recorded"), stored())
     }
 
     private fun screen(activity: MainActivity) =

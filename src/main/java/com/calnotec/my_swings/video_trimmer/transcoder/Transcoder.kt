@@ -1,19 +1,23 @@
 package com.calnotec.my_swings.video_trimmer.transcoder
 
 import android.content.Context
+import android.media.MediaMuxer
 import android.net.Uri
 import com.linkedin.android.litr.MediaTransformer
+import com.linkedin.android.litr.TrackTransform
 import com.linkedin.android.litr.TransformationListener
-import com.linkedin.android.litr.TransformationOptions
+import com.linkedin.android.litr.io.MediaExtractorMediaSource
+import com.linkedin.android.litr.io.MediaMuxerMediaTarget
 import com.linkedin.android.litr.io.MediaRange
 import dagger.hilt.android.qualifiers.ApplicationContext
 import java.util.UUID
 import javax.inject.Inject
 
 /**
- * Cuts a video to a time range with LiTr, keeping the source's tracks and formats.
+ * Cuts a video to a time range with LiTr, keeping the source's tracks and formats: no decoder, renderer or encoder is
+ * given, so LiTr copies each track's samples as they are (passthrough).
  */
-class Transcoder @Inject constructor(@ApplicationContext ctx: Context) {
+class Transcoder @Inject constructor(@ApplicationContext private val ctx: Context) {
 
     private val mediaTransformer = MediaTransformer(ctx)
 
@@ -27,11 +31,16 @@ class Transcoder @Inject constructor(@ApplicationContext ctx: Context) {
         listener: TransformationListener,
         timeRangeUs: Pair<Long, Long>?
     ) {
-        val options = TransformationOptions.Builder().apply {
-            timeRangeUs?.let { (start, end) -> setSourceMediaRange(MediaRange(start * 1000, end * 1000)) }
-        }.build()
+        val source = timeRangeUs?.let { (start, end) -> MediaExtractorMediaSource(ctx, videoUri, MediaRange(start * 1000, end * 1000)) }
+            ?: MediaExtractorMediaSource(ctx, videoUri)
+        val target = MediaMuxerMediaTarget(
+            destination, source.trackCount, source.orientationHint, MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4
+        )
         mediaTransformer.transform(
-            UUID.randomUUID().toString(), videoUri, destination, null, null, listener, options
+            UUID.randomUUID().toString(),
+            List(source.trackCount) { TrackTransform.Builder(source, it, target).setTargetTrack(it).build() },
+            listener,
+            MediaTransformer.GRANULARITY_DEFAULT
         )
     }
 }
