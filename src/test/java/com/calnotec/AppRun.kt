@@ -2,6 +2,7 @@ package com.calnotec
 
 import android.content.Context
 import android.content.Intent
+import android.content.IntentFilter
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -16,6 +17,7 @@ import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import backend.BackendServer
+import com.android.billingclient.api.ProxyBillingActivity
 import com.calnotec.calnotec.R
 import com.calnotec.calnotec.config.Config
 import com.calnotec.calnotec.ui.view.MainActivity
@@ -33,6 +35,8 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
+import playstore.BillingService
+import playstore.PurchaseActivity
 
 /** Starts the program as Android would (App, then MainActivity) against stubs/backend; shared by the start and the job tests. */
 object AppRun {
@@ -61,10 +65,15 @@ object AppRun {
         backend
         // Android creates the manifest's providers before the activity; Robolectric leaves that to its caller.
         Robolectric.setupContentProvider(FacebookInitProvider::class.java, "com.calnotec.calnotec.FacebookInitProvider")
-        // As on a device without the Play Store: the billing service can't be bound, and (as on Android) unbinding calls no
+        // The Play Store's billing service is stubs/playstore's stand-in, and (as on Android) unbinding calls no
         // onServiceDisconnected; else Play Billing's disconnect and BillingHelper's instant reconnect loop on the main thread.
-        shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).run {
-            declareActionUnbindable("com.android.vending.billing.InAppBillingService.BIND"); setUnbindServiceCallsOnServiceDisconnected(false)
+        val (app, store) = ApplicationProvider.getApplicationContext<android.app.Application>() to BillingService.COMPONENT
+        shadowOf(app.packageManager).run {
+            addServiceIfNotPresent(store); if (getIntentFiltersForService(store).isEmpty()) addIntentFilterForService(store, IntentFilter(BillingService.BIND))
+        }
+        shadowOf(app).run {
+            setComponentNameAndServiceForBindServiceForIntent(Intent(BillingService.BIND).setComponent(store).setPackage(store.packageName),
+                store, BillingService(app)); setUnbindServiceCallsOnServiceDisconnected(false)
         }
         val controller = if (intent == null) Robolectric.buildActivity(MainActivity::class.java)
         else Robolectric.buildActivity(MainActivity::class.java, intent)
@@ -114,12 +123,27 @@ object AppRun {
         var frames = 0L
         while (frames++ < timeoutMs / 16 || System.currentTimeMillis() < end) {
             runDueTasks()
+            answerPurchaseScreen()
             composeViews().filter { it.hasPendingMeasureOrLayout }.forEach { it.measureAndLayoutForTest() }
             if (done()) return true
             ShadowSystemClock.advanceBy(Duration.ofMillis(16))
             Thread.sleep(10)
         }
         return done()
+    }
+
+    /**
+     * As Android would once Play Billing starts its ProxyBillingActivity: opens it, lets it open the Play Store's purchase
+     * screen (stubs/playstore's PurchaseActivity, through its buy intent) and hands the screen's answer back to it.
+     */
+    private fun answerPurchaseScreen() {
+        val app = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
+        if (app.peekNextStartedActivity()?.component?.className != ProxyBillingActivity::class.java.name) return
+        val proxy = Robolectric.buildActivity(ProxyBillingActivity::class.java, app.nextStartedActivity).setup()
+        val screen = Robolectric.buildActivity(PurchaseActivity::class.java, app.nextStartedActivity).setup()
+        shadowOf(proxy.get()).callOnActivityResult(shadowOf(proxy.get()).lastIntentSenderRequest.requestCode,
+            shadowOf(screen.get()).resultCode, shadowOf(screen.get()).resultIntent)
+        screen.pause().stop().destroy(); proxy.pause().stop().destroy()
     }
 
     /** Runs at most 50 of the main looper's due tasks (with an endless animation it never goes idle). */

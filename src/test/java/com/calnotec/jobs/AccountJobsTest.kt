@@ -33,6 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLog
 
 /** Jobs 37-39 and 41: the pricing screen, the account rows, membership details, deep links and push. */
 @RunWith(RobolectricTestRunner::class)
@@ -128,8 +129,9 @@ class AccountJobsTest {
         expect(activity, "download handed on") { texts(activity).any { it == "Downloading" || it == "Downloaded" } }
     }
 
-    // Job 37: Account > Membership for a free member opens the pricing screen with the plans of subscriptions/list;
-    // "Become a member" goes to Play Billing, which has nothing to sell here: nothing is bought, the member stays free.
+    // Job 37: Account > Membership for a free member opens the pricing screen with the plans of subscriptions/list, priced
+    // by the Play Store (stubs/playstore); "Become a member" opens its purchase screen, which answers as a user who backs
+    // out: the app logs its message, nothing is bought, the member stays free.
     @Test
     fun pricingScreen() {
         val login = AppRun.signedInUser(email("job37"))
@@ -137,9 +139,11 @@ class AccountJobsTest {
         settle(activity) { AppRun.screenName(activity) == "DashboardFragment" }
         openAccount(activity)
         click(activity, "Membership")
-        expect(activity, "plans listed") { AppRun.screenName(activity) == "SubscriptionsFragment" && shows(activity, "Monthly", "Yearly", "Become a member") }
+        expect(activity, "plans listed") { AppRun.screenName(activity) == "SubscriptionsFragment" && shows(activity, "Monthly", "\$9.99/Month", "Become a member") }
+        click(activity, "Yearly")
+        expect(activity, "yearly price") { shows(activity, "Yearly Membership", "\$8.32/Month") }
         click(activity, "Become a member")
-        settle(activity, 1500) { false }
+        expect(activity, "purchase backed out") { ShadowLog.getLogsForTag("BillingHelper").any { it.msg == "PurchasesUpdatedListener: User has cancelled" } }
         assertEquals("SubscriptionsFragment", AppRun.screenName(activity))
         assertTrue(fetchPage(AppRun.backend.baseUrl() + "/wp-json/mmgapi/v2.2/users/whoami", null, login["access_token"].asString).contains("\"premium\":0"))
         click(activity, "NO THANKS")

@@ -36,9 +36,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLog
+import playstore.PurchaseActivity
 
 /** Jobs 14-19 (issue 16): coaching plans, from MainActivity against stubs/backend. Plan 401 is free and open,
- *  402 is paid (locked; nothing can be bought here), 403 is coming soon. */
+ *  402 is paid (locked; the Play Store stand-in sells it, but nothing is paid here), 403 is coming soon. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CoachingPlansJobsTest {
@@ -57,9 +59,10 @@ class CoachingPlansJobsTest {
         nav(a).navigate(R.id.coachingPlansGraph)
         assertTrue(wait(a) { allList(a)?.adapter?.itemCount == 3 })
         val items = (allList(a)!!.adapter as IapListAdapter).currentList.associateBy(CoachingPlanItem::id)
-        // 401 is free and open; 402 is paid and locked, and Play Billing (unavailable here) gives it no price; 403 is coming soon.
+        // 401 is free and open; 402 is paid and locked, priced by the Play Store (stubs/playstore); 403 is coming soon.
         assertTrue(items[401]!!.isFree && items[401]!!.isAvailable)
-        assertTrue(!items[402]!!.isFree && !items[402]!!.isAvailable && items[402]!!.price == null && !items[402]!!.purchased)
+        assertTrue(!items[402]!!.isFree && !items[402]!!.isAvailable && !items[402]!!.purchased)
+        assertTrue(wait(a) { (allList(a)!!.adapter as IapListAdapter).currentList.first { it.id == 402 }.price == "\$19.99" })
         assertTrue(items[403]!!.comingSoon)
         assertTrue(wait(a) { visible(a, R.id.titleView).isNotEmpty() })
         // My Plans with none started: the empty view, whose button leads back to All.
@@ -102,11 +105,16 @@ class CoachingPlansJobsTest {
         nav(a).navigate(R.id.coachingPlansGraph)
         assertTrue(wait(a) { allList(a)?.adapter?.itemCount == 3 })
         openFromAll(a, 402)
-        wait(a, 1500) { false }
-        // Play Billing here has no product to sell: no price, and "Buy now" (footer or the plan's card) starts no purchase.
-        (visible(a, R.id.buyNowBtn) + visible(a, R.id.buyNow)).forEach { it.findViewById<View>(R.id.btn)?.takeIf(View::isShown)?.performClick() }
-        wait(a, 1500) { false }
+        // The Play Store (stubs/playstore) prices the plan, and "Buy now" opens its purchase screen, which answers as a
+        // user who backs out: the app logs its message and stays on the plan.
+        assertTrue(wait(a) { "\$19.99" in shownTexts(a.window.decorView) && (buyNow(a) as? TextView)?.text == "Buy now" })
+        buyNow(a)!!.performClick()
+        assertTrue(wait(a) { ShadowLog.getLogsForTag("BillingHelper").any { it.msg == "PurchasesUpdatedListener: User has cancelled" } })
         assertEquals("CoachingPlanPresentationFragment", AppRun.screenName(a))
+        // A purchase that the test lets through: orders/verify refuses it, and the app says so (the gate holds).
+        PurchaseActivity.allowNextPurchase()
+        buyNow(a)!!.performClick()
+        assertTrue(wait(a) { AppRun.roots().flatMap(::shownTexts).contains(a.getString(R.string.verifying_error)) })
         val p = plan(402, token)
         assertEquals("locked", p["status"].asString)
         assertFalse(p["isAvailable"].asBoolean)
@@ -289,6 +297,17 @@ class CoachingPlansJobsTest {
         }
         walk(root)
         return out
+    }
+
+    /** The shown "Buy now" button: the plan card's, or the footer's once the card scrolls away. */
+    private fun buyNow(a: MainActivity): View? = (visible(a, R.id.buyNow) + visible(a, R.id.buyNowBtn))
+        .mapNotNull { it.findViewById<View>(R.id.btn) }.firstOrNull { it.isShown }
+
+    /** The texts of the TextViews shown under [v]. */
+    private fun shownTexts(v: View): List<String> = when {
+        !v.isShown -> emptyList()
+        v is TextView -> listOf(v.text.toString())
+        else -> (0 until ((v as? ViewGroup)?.childCount ?: 0)).flatMap { shownTexts((v as ViewGroup).getChildAt(it)) }
     }
 
     /** Views with [id] shown in the current page. */
