@@ -8,12 +8,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /** The README's start: the backend stand-in, then App and MainActivity as Android launches them (Hilt builds and
  *  injects both); with no user signed in it shows the welcome screen. Saves target/start-screen.png and prints it. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h740dp-xhdpi")   // a phone
 class StartApp {
     @Test
     fun start() {

@@ -5,8 +5,12 @@ import android.app.DatePickerDialog
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.view.InputDevice
+import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.view.WindowManager
+import android.widget.TextView
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
@@ -145,6 +149,7 @@ class AuthJobsTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h740dp")   // a phone: the snackbar's place is checked against the bottom bar
     fun job2_logIn_wrongPasswordShowsServerMessage_thenDashboardWithClearedBackStack() {
         val email = email("job2")
         register(email)
@@ -160,6 +165,13 @@ class AuthJobsTest {
         type(a, a.getString(R.string.password_hint), "right-pass")
         click(a, a.getString(R.string.sign_in))
         waitFor(a, "com.calnotec.calnotec.ui.view.dashboard.DashboardFragment")
+        // "Login successful" shows at the bottom, full width, above the bottom bar.
+        val snack = a.findViewById<ViewGroup>(R.id.snackHolder).getChildAt(0)
+        assertEquals(a.getString(R.string.login_successful), snack.findViewById<TextView>(com.google.android.material.R.id.snackbar_text).text.toString())
+        val bar = a.findViewById<View>(R.id.bottomAppBar)
+        assertTrue(settle(a, 2000) { snack.isShown && snack.width > 0 })
+        assertTrue("snackbar above the bottom bar", top(snack) + snack.height <= top(bar) && top(snack) + snack.height > top(bar) - snack.height)
+        assertTrue("snackbar full width", snack.width >= a.window.decorView.width * 9 / 10)
         val nav = (a.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
         assertNull(nav.previousBackStackEntry)
         assertEquals(email, prefs().getString("user_login", null))
@@ -291,21 +303,38 @@ class AuthJobsTest {
         assertTrue(settle(a) { storedUser() == null })
     }
 
+    /** The view's top in its window, in pixels. */
+    private fun top(v: View) = IntArray(2).also { v.getLocationInWindow(it) }[1]
+
+    /** Taps by touch: a down and an up at the node's centre, dispatched to the window as a finger would. */
+    private fun touch(a: MainActivity, n: SemanticsNode) {
+        val x = n.boundsInWindow.center.x
+        val y = n.boundsInWindow.center.y
+        val down = android.os.SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            a.window.decorView.dispatchTouchEvent(MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action, x, y, 0)
+                .apply { source = InputDevice.SOURCE_TOUCHSCREEN })
+            settle(a, 100) { false }
+        }
+    }
+
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h740dp")   // a phone: the list's end scrolls clear of the bottom bar and its menu button
     fun job40_logOutFromAccount_endsOnWelcomeWithSessionCleared() {
         AppRun.signedInUser(email("job40"))
         val a = AppRun.launch()
         waitFor(a, "com.calnotec.calnotec.ui.view.dashboard.DashboardFragment")
         a.findViewById<View>(R.id.myAccount).performClick()
         waitFor(a, "com.calnotec.account.AccountFragment")
-        // The Account list is lazy: scroll it until its last item, "Log out", is composed.
-        fun logOutShown() = nodes(a).any { text(it).equals("Log out", true) }
+        // The Account list is lazy: scroll it to its end, where its last item, "Log out", is composed.
         repeat(5) {
-            if (!logOutShown()) nodes(a).first { it.config.contains(SemanticsActions.ScrollBy) }
-                .config[SemanticsActions.ScrollBy].action!!.invoke(0f, 800f)
-            settle(a, 800) { logOutShown() }
+            nodes(a).first { it.config.contains(SemanticsActions.ScrollBy) }.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 800f)
+            settle(a, 300) { false }
         }
-        click(a, "Log out")
+        val logOut = nodes(a).first { text(it).equals("Log out", true) && it.config.contains(SemanticsActions.OnClick) }
+        assertTrue("Log out clears the bottom bar", logOut.boundsInWindow.bottom <= top(a.findViewById(R.id.bottomAppBar)) &&
+            logOut.boundsInWindow.bottom <= top(a.findViewById(R.id.secondaryMenuTrigger)))
+        touch(a, logOut)
         loggedOut(a)
     }
 
