@@ -28,6 +28,7 @@ import com.calnotec.AppRun
 import com.calnotec.calnotec.R
 import com.calnotec.calnotec.config.Config
 import com.calnotec.calnotec.ui.view.MainActivity
+import com.calnotec.calnotec.ui.view.dashboard.DashboardFragment
 import com.calnotec.commons.user.data.db.model.User
 import com.facebook.AccessToken
 import com.facebook.AccessTokenSource
@@ -207,9 +208,12 @@ class AuthJobsTest {
     @Test
     fun job6_welcomeSlides_pagedThrough_openPricing() {
         val a = registeredOnSlides("job6")
-        val pager = nodes(a).first { it.config.contains(SemanticsActions.ScrollToIndex) }
-        pager.config[SemanticsActions.ScrollToIndex].action!!.invoke(2)
-        assertTrue(settle(a) { nodes(a).any { onScreen(a, it) && text(it).contains("Track what you have watched") } })
+        // Slides 1 and 2 have no button (no cta): swiped on to the last one, whose button opens pricing.
+        for ((i, title) in listOf("Follow a plan to your next score", "Track what you have watched").withIndex()) {
+            assertTrue(nodes(a).none { onScreen(a, it) && it.config.contains(SemanticsActions.OnClick) })
+            nodes(a).first { it.config.contains(SemanticsActions.ScrollToIndex) }.config[SemanticsActions.ScrollToIndex].action!!.invoke(i + 1)
+            assertTrue(settle(a) { nodes(a).any { onScreen(a, it) && text(it).contains(title) } })
+        }
         click(a, "Get started")
         waitFor(a, "com.calnotec.subscriptions.SubscriptionsFragment")
 
@@ -293,6 +297,11 @@ class AuthJobsTest {
         assertEquals(listOf("slice"), activeNow("your_bad_shot", "options"))
         assertEquals(listOf("mental"), activeNow("beyond_golf", "areas"))
         assertEquals(listOf("monthly"), activeNow("your_schedule", "onTheCourse"))
+        // "Start my journey": onboarding/finish answered, the dashboard that opened the questionnaire gets its result.
+        click(a, "Start my journey")
+        waitFor(a, "com.calnotec.calnotec.ui.view.dashboard.DashboardFragment")
+        val nav = (a.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+        assertEquals(true, nav.currentBackStackEntry!!.savedStateHandle.get<Boolean>(DashboardFragment.dashboardBoardingResult))
     }
 
     /** On the welcome screen with the session gone: no tokens kept, the stored user deleted. */
