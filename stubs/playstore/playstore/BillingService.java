@@ -96,6 +96,8 @@ public final class BillingService extends Binder {
             case 2:      // getSkuDetails(apiVersion, packageName, type, {ITEM_ID_LIST})
             case 901:    // the same with extra params, in the product-details format the library asks for
             case 902: {
+                // The store answers over IPC a moment later, as on a device (the library asks on its own thread).
+                try { Thread.sleep(100); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
                 String type = data.readString();
                 Bundle query = readBundle(data);
                 ArrayList<String> details = new ArrayList<>();
