@@ -14,6 +14,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.lifecycle.Lifecycle
 import androidx.navigation.NavDestination
 import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.NavHostFragment
@@ -221,9 +222,13 @@ object AppRun {
         settle(activity, 500)
     }
 
+    /**
+     * The destination shown. The NavController moves on at once, but its page shows only when the fragment transaction runs
+     * (posted to the main looper, behind what a busy app has queued there); its entry resumes then.
+     */
     fun destination(activity: MainActivity): NavDestination? =
         (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
-            .navController.currentDestination
+            .navController.currentBackStackEntry?.takeIf { it.lifecycle.currentState == Lifecycle.State.RESUMED }?.destination
 
     fun screenName(activity: MainActivity): String =
         (destination(activity) as? FragmentNavigator.Destination)?.className?.substringAfterLast('.')

@@ -112,7 +112,7 @@ class ChallengesJobsTest {
         open(a, "mmg://challenges/presentation/wedge-week", "ChallengePresentationFragment")
         frames(a) { items<Any>(a).isNotEmpty() }
         screen(a).requireView().findViewById<View>(R.id.footer).findViewById<View>(R.id.btn).performClick()
-        assertEquals("SubscriptionsFragment", AppRun.screenName(a))
+        assertTrue(frames(a) { AppRun.screenName(a) == "SubscriptionsFragment" })
         nav(a).popBackStack()
         assertEquals("locked", get("challenge?slug=wedge-week")["status"].asString)
 

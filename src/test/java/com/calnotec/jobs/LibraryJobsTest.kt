@@ -112,8 +112,10 @@ class LibraryJobsTest {
         assertTrue(settle(15000) { texts().contains(category) })
         click(category)
         assertTrue(settle(15000) { texts().contains(subCategory) })
+        val from = screen()
         click(subCategory)
-        assertTrue(settle(15000) { texts().contains(firstVideo) })
+        // The sub category's page, not the one before it (which may show the same title while the page changes).
+        assertTrue(settle(15000) { screen() !in listOf("", from) && texts().contains(firstVideo) })
     }
 
     // ------------------------------------------------------------------ jobs
