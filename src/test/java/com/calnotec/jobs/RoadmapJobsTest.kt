@@ -314,10 +314,12 @@ class RoadmapJobsTest {
         assertFalse(submitEnabled())
         click(finish()!!.requireView(), R.id.secondOption) // "I came close": stay, take bonus courses
         assertTrue(AppRun.settle(a, 2000) { submitEnabled() })
+        AppRun.backend.setApiDelayMs(1000) // a slow network: the bonus screen shows before its loads answer
         click(finish()!!.requireView(), R.id.submit, R.id.btn)
         assertTrue("bonus", AppRun.settle(a, 8000) { AppRun.screenName(a) == "AdditionalCoursesFragment" })
         val bonus = shown<com.calnotec.calnotec.ui.view.roadmaps.finish_roadmap.AdditionalCoursesFragment>(a)!!
-        assertTrue(AppRun.settle(a, 5000) { list(bonus).size == 3 })
+        assertTrue(AppRun.settle(a, 5000) { list(bonus).size == 3 && !a.findViewById<View>(R.id.loader).isShown }) // no loader over the courses
+        AppRun.backend.setApiDelayMs(100)
         clickRow(a, bonus, list(bonus)[1], R.id.courseItemView)
         clickRow(a, bonus, list(bonus)[2], R.id.addCoursesBtn, R.id.btn)
         assertTrue("added", AppRun.settle(a, 8000) { AppRun.screenName(a) == "RoadmapFragment" && roadmapRows(a).any { it.id == 203 && it.courseItem!!.isBonus } })

@@ -135,7 +135,7 @@ class AdditionalCoursesFragment : Hilt_AdditionalCoursesFragment() {
                             )
                         }
                     }
-                    else if (result.data == viewModel.nextRoadmapId) {
+                    else if (result.data != null && result.data == viewModel.nextRoadmapId) {
                         activity?.runOnUiThread {
                             (activity as? AppActivity)?.toggleLoader(
                                 true,
