@@ -12,7 +12,6 @@ import com.calnotec.calnotec.R
 import com.calnotec.calnotec.databinding.AddToPlanListItemBinding
 import com.calnotec.calnotec.databinding.VaultVideoCollapsedBinding
 import com.calnotec.calnotec.ui.view.MainActivity
-import com.calnotec.calnotec.ui.view.vault.single_sub_category.VaultSubCategoryFragment
 import com.google.android.material.appbar.CollapsingToolbarLayout
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
@@ -103,9 +102,6 @@ class LibraryJobsTest {
     private fun watched(categoryId: Int, videoId: Int) =
         get("videos/category?categoryId=$categoryId").map { it.asJsonObject }.first { it["id"].asInt == videoId }["watched"].asBoolean
 
-    private fun subCategoryScreen() = a.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager
-        .primaryNavigationFragment as VaultSubCategoryFragment
-
     /** From the start to a sub category's videos: the library (or shot fixer) menu entry, a category, a sub category. */
     private fun openSubCategory(menuTitle: Int, category: String, subCategory: String, firstVideo: String) {
         menu(menuTitle)
@@ -143,13 +139,18 @@ class LibraryJobsTest {
         assertTrue(settle(15000) { watched(11, 101) })
     }
 
-    /** Job 25: Shot fixer → Slice → "Slice with the driver" → videos, watched as fix_my_shot; */
+    /** Job 25: Shot fixer → Slice → "Slice with the driver" → videos; a locked one opens pricing and Back leaves no loader; a free one plays, watched as fix_my_shot. */
     @Test
     fun shotFixerCategoriesSubCategoriesVideosAndWatched() {
         start(); launch()
         openSubCategory(R.string.shot_fixer, "Slice", "Slice with the driver", "Fix a slice: grip check")
-        assertEquals("ShotFixerSingleSubCategoryFragment", screen())
-        subCategoryScreen().setVideoWatched("slice-grip-check")
+        click("Fix a slice: swing path") // locked
+        assertTrue(settle(15000) { screen() == "SubscriptionsFragment" })
+        a.onBackPressedDispatcher.onBackPressed()
+        assertTrue(settle(15000) { screen() == "ShotFixerSingleSubCategoryFragment" && texts().contains("Fix a slice: grip check") && !a.findViewById<View>(R.id.loader).isShown })
+        click("Fix a slice: grip check")
+        assertTrue(settle(15000) { list(R.id.libPlaylistRecyclerView).findViewHolderForLayoutPosition(0)?.itemView?.findViewById<PlayerView>(R.id.libVideoPlayer)
+            ?.player?.let { it.playWhenReady && it.currentMediaItem?.mediaId == "slice-grip-check" } == true })
         assertTrue(settle(15000) { watched(41, 112) })
     }
 

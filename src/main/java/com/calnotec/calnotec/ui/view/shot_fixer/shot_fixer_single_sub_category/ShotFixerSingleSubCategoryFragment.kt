@@ -116,6 +116,7 @@ class ShotFixerSingleSubCategoryFragment : Hilt_ShotFixerSingleSubCategoryFragme
         // Observe Subcategory Info
         viewModel.loadData()
         viewModel.subCategory.observe(viewLifecycleOwner) {
+            appActivity?.toggleLoader(false)
             applySubCategoryValues(it)
         }
 
