@@ -35,8 +35,12 @@ import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.annotation.RealObject
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.MediaCodecInfoBuilder
+import org.robolectric.shadows.ShadowApplication
 import org.robolectric.shadows.ShadowMediaCodec
 import org.robolectric.shadows.ShadowMediaCodecList
 import org.robolectric.shadows.ShadowSystemClock
@@ -70,16 +74,6 @@ object AppRun {
         backend
         // Android creates the manifest's providers before the activity; Robolectric leaves that to its caller.
         Robolectric.setupContentProvider(FacebookInitProvider::class.java, "com.calnotec.calnotec.FacebookInitProvider")
-        // The Play Store's billing service is stubs/playstore's stand-in, and (as on Android) unbinding calls no
-        // onServiceDisconnected; else Play Billing's disconnect and BillingHelper's instant reconnect loop on the main thread.
-        val (app, store) = ApplicationProvider.getApplicationContext<android.app.Application>() to BillingService.COMPONENT
-        shadowOf(app.packageManager).run {
-            addServiceIfNotPresent(store); if (getIntentFiltersForService(store).isEmpty()) addIntentFilterForService(store, IntentFilter(BillingService.BIND))
-        }
-        shadowOf(app).run {
-            setComponentNameAndServiceForBindServiceForIntent(Intent(BillingService.BIND).setComponent(store).setPackage(store.packageName),
-                store, BillingService(app)); setUnbindServiceCallsOnServiceDisconnected(false)
-        }
         videoDecoder()
         val controller = if (intent == null) Robolectric.buildActivity(MainActivity::class.java)
         else Robolectric.buildActivity(MainActivity::class.java, intent)
@@ -236,5 +230,25 @@ object AppRun {
         file.parentFile?.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return file
+    }
+}
+
+/**
+ * The device's Play Store, there before any app starts: Robolectric's Application shadow for every test (named in
+ * src/test/resources/robolectric.properties), which registers stubs/playstore's billing service as App's onCreate reaches
+ * Application's, before App connects Play Billing. As on Android, unbinding calls no onServiceDisconnected; else Play
+ * Billing's disconnect and BillingHelper's instant reconnect loop on the main thread.
+ */
+@Implements(android.app.Application::class)
+class PlayStoreOnDevice : ShadowApplication() {
+    @RealObject private lateinit var app: android.app.Application
+
+    @Implementation
+    protected fun onCreate() {
+        val store = BillingService.COMPONENT
+        shadowOf(app.packageManager).run { addServiceIfNotPresent(store); addIntentFilterForService(store, IntentFilter(BillingService.BIND)) }
+        setComponentNameAndServiceForBindServiceForIntent(Intent(BillingService.BIND).setComponent(store).setPackage(store.packageName),
+            store, BillingService(app))
+        setUnbindServiceCallsOnServiceDisconnected(false)
     }
 }

@@ -56,6 +56,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
 
 /** Jobs 1-7: launch and restore, log in, register, social sign-in, social profile, welcome slides,
  *  onboarding questionnaire. */
@@ -216,6 +217,12 @@ class AuthJobsTest {
         }
         click(a, "Get started")
         waitFor(a, "com.calnotec.subscriptions.SubscriptionsFragment")
+        // The Play Store was there before the app started: the plans are priced, and "Become a member" opens its purchase
+        // screen, which backs out: nothing bought, the member stays free.
+        assertTrue(settle(a) { shows(a, "\$9.99/Month") })
+        click(a, "Become a member")
+        assertTrue(settle(a) { ShadowLog.getLogsForTag("BillingHelper").any { it.msg == "PurchasesUpdatedListener: User has cancelled" } })
+        assertTrue(get("users/whoami", prefs().getString("access_token", null)!!).contains("\"premium\":0"))
 
         // Mistake: welcome/sliders fails (the API answers after the app's 10 s read timeout) when the slides open again
         // (mmg://app-intro): the slides stored by the first visit stay.
