@@ -264,7 +264,7 @@ class AuthJobsTest {
         /** Swipes the pager back to [index]. */
         fun swipeBackTo(index: Int) = nodes(a).first { it.config.contains(SemanticsActions.ScrollToIndex) }
             .config[SemanticsActions.ScrollToIndex].action!!.invoke(index)
-        click(a, "Welcome")
+        click(a, "Let's go")
         // Mistake: the gender page left with no answer sends nothing for it (the birthday, sent after it, arrives).
         page("How do you identify?"); click(a, "Next")
         page("When were you born?"); click(a, "Date Of Birth")
@@ -287,13 +287,13 @@ class AuthJobsTest {
         // Mistake: only one of the schedule's two choices: "" goes for the other and the server refuses the answer
         // ("Unknown option"); the UI goes on without a word and the goals, sent after it, arrive.
         page("How often do you play?"); click(a, "Every month"); click(a, "Next")
-        page("What are your goals?"); click(a, "Yes"); click(a, "Next: Finish")
+        page("What are your goals?"); click(a, "Yes"); click(a, "Next: Your plan")
         page("Your plan is ready")
         assertTrue(settle(a, 15_000) { data("your_goals")["hasHandicap"].asBoolean })
         assertEquals(emptyList<String>(), activeNow("your_schedule", "onTheCourse"))
         swipeBackTo(8)
         page("How often do you play?"); click(a, "Rarely"); click(a, "Next")
-        page("What are your goals?"); click(a, "Next: Finish")
+        page("What are your goals?"); click(a, "Next: Your plan")
         page("Your plan is ready")
 
         assertTrue(settle(a, 15_000) { activeNow("your_schedule", "atTheRange") == listOf("rarely") })
