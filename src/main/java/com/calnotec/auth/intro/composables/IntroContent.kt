@@ -30,7 +30,8 @@ fun IntroContent(modifier: Modifier) {
             secondLineStyle = TwoToneTitleDefaults.secondLineStyle(
                 fontWeight = FontWeight.Bold,
                 fontSize = 36.sp
-            )
+            ),
+            lineHeight = 42.sp
         )
     }
 }
