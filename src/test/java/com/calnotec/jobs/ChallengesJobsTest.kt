@@ -29,6 +29,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** Jobs 20-23: browse challenges, a challenge's presentation (join, start), ticking its lessons, its reviews. */
 @RunWith(RobolectricTestRunner::class)
@@ -87,11 +88,18 @@ class ChallengesJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h740dp")   // a phone: the list's end scrolls clear of the bottom bar
     fun job20_browseChallengesAndOpenOne() {
         val a = start("job20")
         nav(a).navigate(R.id.challengesGraph)
         assertTrue(frames(a) { AppRun.screenName(a) == "AllChallengesFragment" && items<CoachingPlanItem>(a).size == 3 })
         assertEquals(setOf("seven-day-putting", "wedge-week", "chipping-month"), items<CoachingPlanItem>(a).map { it.slug }.toSet())
+        // Scrolled to its end, the last card clears the bottom bar and its menu button.
+        list(a).scrollBy(0, 100000)
+        frames(a, 1000) { false }
+        val y = { v: View -> IntArray(2).also { v.getLocationInWindow(it) }[1] }
+        val last = row(a, 2)
+        assertTrue(y(last) + last.height <= minOf(y(a.findViewById(R.id.bottomAppBar)), y(a.findViewById(R.id.secondaryMenuTrigger))))
         val pos = items<CoachingPlanItem>(a).indexOfFirst { it.slug == "wedge-week" }
         row(a, pos).findViewById<View>(R.id.rootCard).performClick()
         assertTrue(frames(a) { AppRun.screenName(a) == "ChallengePresentationFragment" })
