@@ -56,6 +56,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
 
 /** Jobs 1-7: launch and restore, log in, register, social sign-in, social profile, welcome slides,
  *  onboarding questionnaire. */
@@ -216,6 +217,12 @@ class AuthJobsTest {
         }
         click(a, "Get started")
         waitFor(a, "com.calnotec.subscriptions.SubscriptionsFragment")
+        // The Play Store was there before the app started: the plans are priced, and "Become a member" opens its purchase
+        // screen, which backs out: nothing bought, the member stays free.
+        assertTrue(settle(a) { shows(a, "\$9.99/Month") })
+        click(a, "Become a member")
+        assertTrue(settle(a) { ShadowLog.getLogsForTag("BillingHelper").any { it.msg == "PurchasesUpdatedListener: User has cancelled" } })
+        assertTrue(get("users/whoami", prefs().getString("access_token", null)!!).contains("\"premium\":0"))
 
         // Mistake: welcome/sliders fails (the API answers after the app's 10 s read timeout) when the slides open again
         // (mmg://app-intro): the slides stored by the first visit stay.
@@ -257,7 +264,7 @@ class AuthJobsTest {
         /** Swipes the pager back to [index]. */
         fun swipeBackTo(index: Int) = nodes(a).first { it.config.contains(SemanticsActions.ScrollToIndex) }
             .config[SemanticsActions.ScrollToIndex].action!!.invoke(index)
-        click(a, "Welcome")
+        click(a, "Let's go")
         // Mistake: the gender page left with no answer sends nothing for it (the birthday, sent after it, arrives).
         page("How do you identify?"); click(a, "Next")
         page("When were you born?"); click(a, "Date Of Birth")
@@ -280,13 +287,13 @@ class AuthJobsTest {
         // Mistake: only one of the schedule's two choices: "" goes for the other and the server refuses the answer
         // ("Unknown option"); the UI goes on without a word and the goals, sent after it, arrive.
         page("How often do you play?"); click(a, "Every month"); click(a, "Next")
-        page("What are your goals?"); click(a, "Yes"); click(a, "Next: Finish")
+        page("What are your goals?"); click(a, "Yes"); click(a, "Next: Your plan")
         page("Your plan is ready")
         assertTrue(settle(a, 15_000) { data("your_goals")["hasHandicap"].asBoolean })
         assertEquals(emptyList<String>(), activeNow("your_schedule", "onTheCourse"))
         swipeBackTo(8)
         page("How often do you play?"); click(a, "Rarely"); click(a, "Next")
-        page("What are your goals?"); click(a, "Next: Finish")
+        page("What are your goals?"); click(a, "Next: Your plan")
         page("Your plan is ready")
 
         assertTrue(settle(a, 15_000) { activeNow("your_schedule", "atTheRange") == listOf("rarely") })
