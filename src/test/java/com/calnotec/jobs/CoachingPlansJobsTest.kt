@@ -12,6 +12,7 @@ import com.calnotec.calnotec.data.domain.common.single_course.SingleCourseItem
 import com.calnotec.calnotec.data.domain.common.single_course.SingleCourseItemType
 import com.calnotec.AppRun
 import com.calnotec.calnotec.R
+import com.calnotec.calnotec.app.App
 import com.calnotec.calnotec.data.domain.coaching_plans.CoachingPlanItem
 import com.calnotec.calnotec.data.domain.coaching_plans.coaching_plan_reviews.CoachingPlanReviewsItem
 import com.calnotec.calnotec.ui.view.MainActivity
@@ -20,6 +21,8 @@ import com.calnotec.calnotec.ui.view.coaching_plans.CoachingPlansFragmentDirecti
 import com.calnotec.calnotec.ui.view.coaching_plans.all_coaching_plans.AllCoachingPlansFragment
 import com.calnotec.calnotec.ui.view.coaching_plans.my_coaching_plans.MyCoachingPlansFragment
 import com.calnotec.calnotec.ui.view.common.iap_list.IapListAdapter
+import com.calnotec.libs.billing_helper.model.InAppProductQueryParam
+import com.calnotec.libs.billing_helper.model.ProductType
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
@@ -35,6 +38,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLog
 import playstore.PurchaseActivity
@@ -88,6 +92,11 @@ class CoachingPlansJobsTest {
         // The free plan: Start registers it and opens the plan.
         openFromAll(a, 401)
         assertTrue(wait(a) { startButton(a) != null })
+        // The All list's price answer (plan 402's) may reach the app only now, as on a slow Play Store: Start still registers.
+        val billing = (RuntimeEnvironment.getApplication() as App).billingHelper
+        val prices = billing.getCurrentMarketPricesForType(ProductType.CoachingPlan)
+        billing.queryProducts(listOf(InAppProductQueryParam(402, "driver-distance")), ProductType.CoachingPlan)
+        assertTrue(wait(a) { billing.getCurrentMarketPricesForType(ProductType.CoachingPlan) !== prices })
         startButton(a)!!.performClick()
         assertTrue(wait(a) { AppRun.screenName(a) == "SingleCoachingPlanFragment" })
         assertTrue(wait(a) { plan(401, token)["status"].asString == "activated" })
