@@ -114,6 +114,17 @@ class LibraryJobsTest {
         assertTrue(settle(15000) { screen() !in listOf("", from) && texts().contains(firstVideo) })
     }
 
+    /** Taps a locked video: the pricing screen opens; then Back. */
+    private fun pricingAndBack(lockedVideo: String) {
+        click(lockedVideo)
+        assertTrue(settle(15000) { screen() == "SubscriptionsFragment" })
+        a.onBackPressedDispatcher.onBackPressed()
+    }
+
+    /** The first row of the videos plays [mediaId] inline. */
+    private fun playsInline(mediaId: String) = settle(15000) { list(R.id.libPlaylistRecyclerView).findViewHolderForLayoutPosition(0)?.itemView
+        ?.findViewById<PlayerView>(R.id.libVideoPlayer)?.player?.let { it.playWhenReady && it.currentMediaItem?.mediaId == mediaId } == true }
+
     // ------------------------------------------------------------------ jobs
 
     /** Job 24: Library → Full swing (sub categories) → Driver → its videos; a video played to 70 % is reported watched. */
@@ -128,15 +139,12 @@ class LibraryJobsTest {
         assertTrue(settle(15000) { screen() == "VideoLibrarySubCategoriesFragment" && texts().contains("Driver") })
         click("Driver")
         assertTrue(settle(15000) { screen() == "LibrarySingleSubCategoryFragment" && texts().contains("Driver set-up") })
-        click("Driver tempo") // locked: the pricing screen, then Back
-        assertTrue(settle(15000) { screen() == "SubscriptionsFragment" })
-        a.onBackPressedDispatcher.onBackPressed()
+        pricingAndBack("Driver tempo")
         assertTrue(settle(15000) { screen() == "LibrarySingleSubCategoryFragment" && texts().contains("Driver set-up") })
         val videos = list(R.id.libPlaylistRecyclerView)
         assertEquals(3, videos.adapter!!.itemCount)
         click("Driver set-up") // expands the row and plays it inline
-        assertTrue(settle(15000) { videos.findViewHolderForLayoutPosition(0)?.itemView?.findViewById<PlayerView>(R.id.libVideoPlayer)?.player
-            ?.let { it.playWhenReady && it.currentMediaItem?.mediaId == "driver-setup" } == true })
+        assertTrue(playsInline("driver-setup"))
         // Played on to 70 %, the player reports it watched.
         assertTrue(settle(15000) { watched(11, 101) })
     }
@@ -146,13 +154,10 @@ class LibraryJobsTest {
     fun shotFixerCategoriesSubCategoriesVideosAndWatched() {
         start(); launch()
         openSubCategory(R.string.shot_fixer, "Slice", "Slice with the driver", "Fix a slice: grip check")
-        click("Fix a slice: swing path") // locked
-        assertTrue(settle(15000) { screen() == "SubscriptionsFragment" })
-        a.onBackPressedDispatcher.onBackPressed()
+        pricingAndBack("Fix a slice: swing path")
         assertTrue(settle(15000) { screen() == "ShotFixerSingleSubCategoryFragment" && texts().contains("Fix a slice: grip check") && !a.findViewById<View>(R.id.loader).isShown })
         click("Fix a slice: grip check")
-        assertTrue(settle(15000) { list(R.id.libPlaylistRecyclerView).findViewHolderForLayoutPosition(0)?.itemView?.findViewById<PlayerView>(R.id.libVideoPlayer)
-            ?.player?.let { it.playWhenReady && it.currentMediaItem?.mediaId == "slice-grip-check" } == true })
+        assertTrue(playsInline("slice-grip-check"))
         assertTrue(settle(15000) { watched(41, 112) })
     }
 
