@@ -207,7 +207,8 @@ class CoachingPlanPresentationViewModel @Inject constructor(
                 // Stored here so buyPlan and the tracking args use the latest price entry for this
                 // slug.
                 productMarketData = monthlyPrice
-                // Without a market price a plan that must be bought can't be bought yet; an open plan keeps Start or Continue
+                // Without a market price a plan that must be bought can't be bought yet; an open plan
+                // keeps Start or Continue.
                 val newState =
                     it.copy(marketPrice = priceText).let { data ->
                         if (priceText == null && data.screenType != PresentationScreenType.Start && data.screenType != PresentationScreenType.Continue)
