@@ -9,10 +9,12 @@ import androidx.lifecycle.viewModelScope
 import com.calnotec.commons.data_structures.UiResource
 import com.calnotec.commons.user.data.UserRepository
 import core.SocialSignupViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class LoginViewModel @Inject constructor(
     @ApplicationContext context: Context,
     private val userRepository: UserRepository
