@@ -13,12 +13,14 @@ import com.calnotec.commons.user.data.UserRepository
 
 import core.SocialSignupViewModel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class RegisterViewModel @Inject constructor(
     @ApplicationContext context: Context,
     private val userRepository: UserRepository
