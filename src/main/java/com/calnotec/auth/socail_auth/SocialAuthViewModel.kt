@@ -5,10 +5,12 @@ import androidx.lifecycle.viewModelScope
 import com.calnotec.commons.data_structures.UiState
 import com.calnotec.commons.user.data.UserRepository
 import com.calnotec.commons.user.data.model.UserSsoInfo
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class SocialAuthViewModel @Inject constructor(
     private val userRepo: UserRepository
 ) : ViewModel() {
