@@ -95,7 +95,7 @@ fun ScreenContentPreview() {
         setFirstname = {},
         setLastname = {},
         submit = {},
-        error = null,
+        error = errorState.value,
         loading = false,
         errorAcknowledgement = remember(errorState) {
 
