@@ -461,13 +461,13 @@ public class ChallengePresentationHeadingBindingImpl extends ChallengePresentati
         if ((dirtyFlags & 0x40080l) != 0) {
             // read planLevel.substring(1)
             java.lang.String iPlanLevelSubstring10 = null;
-            if (planLevel != null) {
+            if (planLevel != null && !planLevel.isEmpty()) {
                 // read planLevel.substring(1)
                 iPlanLevelSubstring10 = planLevel.substring(1);
             }
             // read planLevel.substring(0, 1)
             java.lang.String iPlanLevelSubstring01 = null;
-            if (planLevel != null) {
+            if (planLevel != null && !planLevel.isEmpty()) {
                 // read planLevel.substring(0, 1)
                 iPlanLevelSubstring01 = planLevel.substring(0, 1);
             }
@@ -480,7 +480,7 @@ public class ChallengePresentationHeadingBindingImpl extends ChallengePresentati
             }
 
             // read (planLevel.substring(0, 1).toUpperCase()) + (planLevel.substring(1))
-            planLevelCapitalize = iPlanLevelSubstring01ToUpperCase + iPlanLevelSubstring10;
+            planLevelCapitalize = iPlanLevelSubstring01ToUpperCase != null ? iPlanLevelSubstring01ToUpperCase + iPlanLevelSubstring10 : planLevel;
         }
         boolean upgradeJavaLangBooleanUnbox = false;
         int upgradeMmgOrangeMmgBlue = 0;
