@@ -378,12 +378,12 @@ public class LayoutCoachingPlanListItemBindingImpl extends LayoutCoachingPlanLis
                 // read planRating != null ? planRating : 0f
                 planRatingUnboxed = (planRating != null) ? (ViewDataBinding.safeUnbox(planRating)) : (0f);
         }
-        // Capitalizes only the first letter: "beginner" becomes "Beginner". An empty string
-        // throws, because substring(1) needs at least one character.
+        // Capitalizes only the first letter: "beginner" becomes "Beginner". A null or empty
+        // string is shown as it is.
         if ((dirtyFlags & 0x4010L) != 0) {
 
 
-                if (planLevel != null) {
+                if (planLevel != null && !planLevel.isEmpty()) {
                     // read PlanLevel.substring(1)
                     planLevelSubstring = planLevel.substring(1);
                     // read PlanLevel.substring(0, 1)
@@ -393,7 +393,7 @@ public class LayoutCoachingPlanListItemBindingImpl extends LayoutCoachingPlanLis
                 // read PlanLevel.substring(0, 1)?.toUpperCase()
                 planLevelCapitalized = (planLevelFirstChar != null) ? (planLevelFirstChar.toUpperCase()) : (null);
                 // read (PlanLevel.substring(0, 1)?.toUpperCase()) + (PlanLevel.substring(1))
-                planLevelCapitalized = ((planLevelCapitalized) + (planLevelSubstring));
+                planLevelCapitalized = (planLevelCapitalized != null) ? ((planLevelCapitalized) + (planLevelSubstring)) : (planLevel);
         }
         // 0x7860 covers price, purchased, comingSoon, isFree, priceViewHidden and the full-rebind
         // bit, which are every input of the price text and note. Bits from 0x8000 upward exist
