@@ -7,6 +7,7 @@ import java.io.File
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.Locale
 import java.util.TimeZone
 
 fun getDisplayMetrics(context: Context): DisplayMetrics {
@@ -19,7 +20,7 @@ fun getScreenDensity(context: Context): Float {
 
 fun getCurrentDateISO(): String {
     val time = TimeZone.getTimeZone("UTC")
-    val formatter: DateFormat = SimpleDateFormat.getDateTimeInstance()
+    val formatter: DateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US)
     formatter.timeZone = time
     return formatter.format(Date())
 }
