@@ -304,20 +304,20 @@ class FrameTimeBar @JvmOverloads constructor(
         when (selectHandle) {
             // Time is multiplied before dividing so Long arithmetic keeps precision. With width
             // 1000, position 15000 and duration 60000, this gives 250.
-            TimeBarSelectHandle.LEFT -> { selectorBar.left = ( progressBar.width() * selectPosition / duration ).toInt() }
-            TimeBarSelectHandle.RIGHT -> { selectorBar.right = ( progressBar.width() * selectPosition / duration ).toInt() }
+            TimeBarSelectHandle.LEFT -> { selectorBar.left = progressBar.left + ( progressBar.width() * selectPosition / duration ).toInt() }
+            TimeBarSelectHandle.RIGHT -> { selectorBar.right = progressBar.left + ( progressBar.width() * selectPosition / duration ).toInt() }
             else -> {}
         }
         parent?.requestDisallowInterceptTouchEvent(true)
-        selectListener.onSelectionStart(position, selectHandle)
+        selectListener.onSelectionStart(selectPosition, selectHandle)
     }
 
     private fun updateSelecting(selectPosition: Long) {
         val selecting = this.selecting
         if (selecting == null) return
         when (selecting) {
-            TimeBarSelectHandle.LEFT -> { selectorBar.left = (progressBar.width() * selectPosition / duration).toInt() }
-            TimeBarSelectHandle.RIGHT -> { selectorBar.right = (progressBar.width() * selectPosition / duration).toInt() }
+            TimeBarSelectHandle.LEFT -> { selectorBar.left = progressBar.left + (progressBar.width() * selectPosition / duration).toInt() }
+            TimeBarSelectHandle.RIGHT -> { selectorBar.right = progressBar.left + (progressBar.width() * selectPosition / duration).toInt() }
             else -> {}
         }
         selectListener.onSelectionMove(selectPosition, selecting)
@@ -383,7 +383,7 @@ class FrameTimeBar @JvmOverloads constructor(
                     canvas.drawBitmap(bitmap, null, lastFrame, null)
                 } else {
                     // Draw full bitmap
-                    canvas.drawBitmap(bitmap, thumbLeft.toFloat(), 0f, null)
+                    canvas.drawBitmap(bitmap, thumbLeft.toFloat(), progressBar.top.toFloat(), null)
                     thumbLeft += bitmap.width
                 }
             }
@@ -739,6 +739,7 @@ class FrameTimeBar @JvmOverloads constructor(
     private fun returnBitmaps(thumbnailList: List<Bitmap>) {
         // The list is changed on Main because onDraw iterates it on the UI thread.
         getViewScope(this).launch(Dispatchers.Main) {
+            mThumbnailList.clear()
             mThumbnailList.addAll(thumbnailList)
             mThumbWidth = frameExporter.thumbW
             invalidate()
@@ -793,7 +794,7 @@ class FrameTimeBar @JvmOverloads constructor(
 
     private fun getSelectorPositions(): SelectorPositions  {
         return if (progressBar.width() > 0 && duration != C.TIME_UNSET) {
-            SelectorPositions((selectorBar.left * duration / progressBar.width()), (selectorBar.right * duration / progressBar.width()))
+            SelectorPositions(((selectorBar.left - progressBar.left) * duration / progressBar.width()), ((selectorBar.right - progressBar.left) * duration / progressBar.width()))
         } else {
             // Without a usable width or duration, the bar's pixel edges are returned unchanged.
             SelectorPositions(progressBar.left.toLong(), progressBar.right.toLong())
