@@ -29,7 +29,8 @@ internal class ViewCoroutineScope : CoroutineScope, View.OnAttachStateChangeList
     override fun onViewDetachedFromWindow(view: View) {
         // A cancelled scope cannot start new coroutines, so its tag is removed from the view.
         coroutineContext.cancel()
-        view.setTag(R.string.view_scope, null)
+        view.removeOnAttachStateChangeListener(this)
+        if (view.getTag(R.string.view_scope) === this) view.setTag(R.string.view_scope, null)
     }
 }
 
