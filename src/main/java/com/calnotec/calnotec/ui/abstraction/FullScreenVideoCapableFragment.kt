@@ -19,7 +19,7 @@ abstract class FullScreenVideoCapableFragment : ScreenOrientationFragment() {
         super.onConfigurationChanged(newConfig)
 
         val adapterPosition = recyclerViewAdapter.clickedPosition
-        if (adapterPosition >= -1) {
+        if (adapterPosition >= 0) {
             // Landscape moves the clicked item's player into the full-screen dialog; any other
             // orientation closes the dialog.
             if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE) {
