@@ -439,7 +439,7 @@ abstract class ChallengesViewModel(
 
     private fun putChallengeReviews(list: List<ChallengeReview>, challengeId: Int) {
         realm.executeTransactionAsync {
-            val listPage = list.firstOrNull()?.page
+            val listPage = list.firstOrNull()?.page ?: return@executeTransactionAsync
             val query = it.where<ChallengeReview>()
                 .equalTo("challengeId", challengeId)
             // Restricting to the returned page keeps reviews of other pages; a review that moved
