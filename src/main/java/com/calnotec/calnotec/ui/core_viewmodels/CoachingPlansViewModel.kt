@@ -299,8 +299,8 @@ abstract class CoachingPlansViewModel(
 
         realm.executeTransactionAsync { realm ->
 
-            // Drop the plan's cached reviews (of the same page, if known) that are missing from the new list
-            val page = list.firstOrNull()?.page
+            // Drop the plan's cached reviews of the same page that are missing from the new list
+            val page = list.firstOrNull()?.page ?: return@executeTransactionAsync
             realm.where<CoachingPlanReview>().equalTo("coachingPlanId", cpId)
                 .let { query -> if (page != null) query.equalTo("page", page) else query }
                 .not().`in`("id", list.map {
