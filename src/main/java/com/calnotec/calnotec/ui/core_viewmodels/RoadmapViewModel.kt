@@ -208,7 +208,7 @@ abstract class RoadmapViewModel(
    * Synchronous lookup. It returns null when no stored roadmap has the selected id.
    */
   protected fun getCurrentRoadmapLocal() =
-    Realm.getDefaultInstance()
+    realm
       .where(RoadmapMetadata::class.java)
       .equalTo("id", currentRoadmapId)
       .findFirst()
