@@ -161,6 +161,18 @@ class LibraryJobsTest {
         assertTrue(settle(15000) { watched(41, 112) })
     }
 
+    /** Library, then Shot fixer from the menu, then Back: loading the shot fixer's categories keeps the library's. */
+    @Test
+    fun libraryCategoriesStayAfterTheShotFixerLoads() {
+        start(); launch()
+        menu(R.string.library)
+        rowShown("VideoLibraryFragment", R.id.categoryRV, 0, "Full swing")
+        menu(R.string.shot_fixer)
+        assertTrue(settle(15000) { screen() == "ShotFixerCategoriesFragment" && texts().contains("Slice") })
+        a.onBackPressedDispatcher.onBackPressed()
+        rowShown("VideoLibraryFragment", R.id.categoryRV, 0, "Full swing")
+    }
+
     /** Job 26: the heart favourites a video and unfavourites it again; on a locked video it opens the pricing screen instead. */
     @Test
     fun favouriteAndUnfavouriteAVideo() {

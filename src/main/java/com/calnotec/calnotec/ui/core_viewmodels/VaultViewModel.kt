@@ -142,9 +142,9 @@ abstract class VaultViewModel(
     protected fun loadSubCategory(slug: String, type: String):
             LiveRealmResults<VaultSubCategory> {
         viewModelScope.launch {
-            // Matches the slug in any type; the type filter is applied only when reading and
+            // Matches the slug within the given type, the same filter used when reading and
             // storing.
-            if (!isSubCategoryExistsLocal(slug)) {
+            if (!isSubCategoryExistsLocal(slug, type)) {
                 loadCategoriesNetwork(type, slug)
             } else {
                 loadSubCategoryVideosNetwork(slug, type)
@@ -238,7 +238,7 @@ abstract class VaultViewModel(
             persistCb = {
                 if (it != null) {
                     val categories = NetworkConverters.categoriesWithSubs(it, type)
-                    putCategoriesAndChildren(categories)
+                    putCategoriesAndChildren(type, categories)
                 }
             },
             chain = {
@@ -265,7 +265,7 @@ abstract class VaultViewModel(
             persistCb = {
                 if (it != null) {
                     val categories = NetworkConverters.categoriesWithSubs(it, type)
-                    putCategoriesAndChildren(categories)
+                    putCategoriesAndChildren(type, categories)
                 }
             },
             chain = {
@@ -298,7 +298,7 @@ abstract class VaultViewModel(
             persistCb = {
                 if (it != null) {
                     val subCategories = it.map { subCategory -> subCategory.from() }
-                    putSubCategories(slug, subCategories)
+                    putSubCategories(slug, type, subCategories)
                 }
             }
         )
@@ -358,12 +358,13 @@ abstract class VaultViewModel(
         }
     }
 
-    private fun putSubCategories(slug: String, subcategories: List<VaultSubCategory>) {
+    private fun putSubCategories(slug: String, type: String, subcategories: List<VaultSubCategory>) {
         Realm.getDefaultInstance().use {
             // Does nothing when no category with this slug is stored yet, so the categories must
             // be loaded before this can take effect.
             it.executeTransactionAsync { realm ->
                 val category = realm.where(VaultCategory::class.java)
+                    .equalTo("type", type)
                     .equalTo("slug", slug)
                     .findFirst() ?: return@executeTransactionAsync
 
@@ -393,19 +394,22 @@ abstract class VaultViewModel(
     }
 
     private fun putCategoriesAndChildren(
+        type: String,
         items: List<Pair<VaultCategory, List<VaultSubCategory>>>
     ) {
-        // Deletes every sub category and category of every type, not only the type being loaded,
-        // so the stored tree always matches the last response.
+        // Deletes the sub categories and categories of the type being loaded, so the stored tree
+        // of that type always matches the last response.
         Realm.getDefaultInstance().use {
             it.executeTransactionAsync { realm ->
                 realm
                     .where<VaultSubCategory>()
+                    .equalTo("parent.type", type)
                     .findAll()
                     .deleteAllFromRealm()
 
                 realm
                     .where<VaultCategory>()
+                    .equalTo("type", type)
                     .findAll()
                     .deleteAllFromRealm()
 
@@ -492,10 +496,11 @@ abstract class VaultViewModel(
         return result
     }
 
-    private fun isSubCategoryExistsLocal(slug: String): Boolean {
+    private fun isSubCategoryExistsLocal(slug: String, type: String): Boolean {
         var result = false
         Realm.getDefaultInstance().use {
             val category = it.where(VaultSubCategory::class.java)
+                .equalTo("parent.type", type)
                 .equalTo("slug", slug)
                 .findFirst()
             result = category != null
