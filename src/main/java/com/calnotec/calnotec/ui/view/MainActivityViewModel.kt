@@ -39,6 +39,7 @@ class MainActivityViewModel @Inject constructor(
 ) : ViewModel() {
 
     private val _subMenuOpen = MutableLiveData(false)
+    private var pendingSubMenuOpen = false
     val subMenuOpen: LiveData<Boolean> = _subMenuOpen
 
     val navigationBreadcrumb = mutableListOf<String>()
@@ -70,10 +71,11 @@ class MainActivityViewModel @Inject constructor(
 
 
     /**
-     * A null state flips the current value; the !! holds because the value starts as false.
+     * A null state flips the latest requested value, which starts as false.
      * postValue applies the change later on the main thread.
      */
-    fun switchSubmenuState(state: Boolean? = null)=_subMenuOpen.postValue(state ?: !_subMenuOpen.value!!)
+    @Synchronized
+    fun switchSubmenuState(state: Boolean? = null)=_subMenuOpen.postValue((state ?: !pendingSubMenuOpen).also { pendingSubMenuOpen = it })
 
     /**
      * Clears the repository, stored tokens, local Realm data, then the Firebase session.
