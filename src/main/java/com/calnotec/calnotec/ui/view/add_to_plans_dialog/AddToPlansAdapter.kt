@@ -62,7 +62,7 @@ class AddToPlansAdapter(private val togglePlan: (Int, Boolean) -> Unit) :
             holder.bind(getItem(position))
         } else {
             // the payload comes from getChangePayload, in this case the new selected state
-            holder.update(payloads.first())
+            holder.update(payloads.last())
         }
     }
 
