@@ -108,10 +108,15 @@ class AddToPlansDialogFragment : Hilt_AddToPlansDialogFragment() {
 
                         if (state.data is List<*>) {
                             val list = state.data as List<*>
-                            // This only records the state. The plans observer applies it to the
-                            // views on its next emission.
+                            // This records the state. An empty result is shown here when the local plans
+                            // are empty too; otherwise the plans observer applies it on its next emission.
                             viewModel.screenState =
                                 if (list.isNotEmpty()) AddToPlansScreenState.HasData else AddToPlansScreenState.Empty
+                            if (viewModel.screenState == AddToPlansScreenState.Empty &&
+                                viewModel.plans.value?.let { !it.isValid || it.isEmpty() } != false
+                            ) {
+                                switchViews(viewModel.screenState)
+                            }
                         }
                     }
                 } else if (state is Resource.Loading) {
