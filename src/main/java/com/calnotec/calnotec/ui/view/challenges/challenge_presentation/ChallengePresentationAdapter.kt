@@ -97,11 +97,23 @@ class ChallengePresentationAdapter(
             // for Heading, the Boolean expanded flag for Step, and the title String for StepVideo.
             return when (newItem.type) {
                 ChallengePresentationItemType.Heading -> {
-                    HeadingChangePayload(
-                        newItem.heading!!.isPlaying,
-                        newItem.heading!!.state == "coming-soon" && newItem.heading!!.available,
-                        newItem.heading!!.isJoined,
-                    )
+                    val oldHeading = oldItem.heading!!
+                    val newHeading = newItem.heading!!
+                    if (oldHeading.title != newHeading.title || oldHeading.description != newHeading.description ||
+                        oldHeading.comingSoon != newHeading.comingSoon || oldHeading.available != newHeading.available ||
+                        oldHeading.bgImage != newHeading.bgImage || oldHeading.started != newHeading.started ||
+                        oldHeading.subtitle != newHeading.subtitle || oldHeading.level != newHeading.level ||
+                        oldHeading.rating != newHeading.rating || oldHeading.reviewsCount != newHeading.reviewsCount ||
+                        oldItem.challengeId != newItem.challengeId
+                    ) {
+                        null
+                    } else {
+                        HeadingChangePayload(
+                            newItem.heading!!.isPlaying,
+                            newItem.heading!!.state == "coming-soon" && newItem.heading!!.available,
+                            newItem.heading!!.isJoined,
+                        )
+                    }
                 }
 
                 ChallengePresentationItemType.Requirements,
@@ -154,12 +166,12 @@ class ChallengePresentationAdapter(
     }
 
     override fun onViewDetachedFromWindow(holder: BindableViewHolder<ChallengePresentationItem>) {
-        val item = getItem(holder.layoutPosition)
+        val item = holder.layoutPosition.takeIf { it in 0 until itemCount }?.let { getItem(it) }
         // The footer comes back once the heading scrolls away, and a playing trailer is paused so
         // it does not run off screen.
         if (holder is HeadingHolder) {
             toggleFooterState(true)
-            if (item.heading?.isPlaying == true) {
+            if (item?.heading?.isPlaying == true) {
                 getTrailerPlayer()?.pause()
             }
         } else {
@@ -214,12 +226,12 @@ class ChallengePresentationAdapter(
         holder: BindableViewHolder<ChallengePresentationItem>,
         position: Int, payloads: MutableList<Any>
     ) {
-        // Only the first payload is applied. Each one holds the complete new value of the fields
+        // Only the latest payload is applied. Each one holds the complete new value of the fields
         // its holder updates.
         if (payloads.isEmpty()) {
             holder.bind(getItem(position))
         } else {
-            holder.update(payloads.first())
+            holder.update(payloads.last())
         }
     }
 
@@ -345,7 +357,7 @@ class ChallengePresentationAdapter(
                 heading.setIndex(step.index)
                 setDescription(step.description)
                 // The divider is hidden for the last step only.
-                if (step.isLastItem) heading.divider.visibility = View.GONE
+                heading.divider.visibility = if (step.isLastItem) View.GONE else View.VISIBLE
                 setExpanded(step.expanded)
                 heading.root.setOnClickListener {
                     // The current expanded state is read from the binding at click time, so
@@ -371,16 +383,9 @@ class ChallengePresentationAdapter(
         override fun bind(item: ChallengePresentationItem) {
             val reviews = item.reviews
             val recentReviews = reviews?.recentReviews
-            // With no list, both review cards are hidden. Otherwise the first missing entry
-            // decides which single card is hidden.
-            if (recentReviews == null) {
-                binding.firstReview.rootView.visibility = View.GONE
-                binding.secondReview.rootView.visibility = View.GONE
-            } else if (recentReviews.firstOrNull() == null) {
-                binding.firstReview.rootView.visibility = View.GONE
-            } else if (recentReviews.getOrNull(1) == null) {
-                binding.secondReview.rootView.visibility = View.GONE
-            }
+            // Each review card is shown only when its entry exists, and hidden otherwise.
+            binding.firstReview.rootView.visibility = if (recentReviews?.firstOrNull() == null) View.GONE else View.VISIBLE
+            binding.secondReview.rootView.visibility = if (recentReviews?.getOrNull(1) == null) View.GONE else View.VISIBLE
             setBindingValues(
                 reviews?.recentReviews?.firstOrNull(),
                 reviews?.recentReviews?.getOrNull(1),
