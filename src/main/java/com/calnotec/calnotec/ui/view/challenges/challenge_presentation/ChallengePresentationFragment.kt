@@ -49,16 +49,16 @@ class ChallengePresentationFragment : Hilt_ChallengePresentationFragment(),
     private var fullscreenEnabledPosition: Int? = null
 
     //FullScreen presentation dialog holds reference of the actual player view, in order to place it properly in the portrait mode
-    private val fullScreenDialog by lazy {
-        // Created once on first access. It keeps the _trailerPlayer and binding.root held at that
-        // moment, so a player created later in onResume is not seen by the dialog.
-        DismissibleVideoDialog(
+    private var _fullScreenDialog: DismissibleVideoDialog? = null
+    private val fullScreenDialog: DismissibleVideoDialog
+        get() = _fullScreenDialog ?: DismissibleVideoDialog(
+            // Created on first access for the current view. It keeps the _trailerPlayer and
+            // binding.root held at that moment and is dropped in onDestroyView.
             requireContext(),
             binding.root,
             _trailerPlayer,
             ::setScreenOrientation
-        )
-    }
+        ).also { _fullScreenDialog = it }
     private val appActivity
         get() = activity as? AppActivity
 
@@ -184,6 +184,7 @@ class ChallengePresentationFragment : Hilt_ChallengePresentationFragment(),
         // The adapter is detached before the binding is dropped, so the RecyclerView no longer
         // holds the adapter and its callbacks into this fragment.
         _trailerPlayer = null
+        _fullScreenDialog = null
         _binding?.content?.adapter = null
         _binding = null
     }
