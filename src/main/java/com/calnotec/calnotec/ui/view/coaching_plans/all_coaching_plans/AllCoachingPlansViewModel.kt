@@ -14,12 +14,14 @@ import com.calnotec.calnotec.data.network.abstraction.CoachingPlansNetworkServic
 import com.calnotec.calnotec.ui.core_viewmodels.CoachingPlansViewModel
 import com.calnotec.subscriptions.data.db.SubscriptionsDao
 import com.calnotec.subscriptions.data.network.SubscriptionsNetworkService
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.realm.RealmResults
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 private val TAG = AllCoachingPlansViewModel::class.simpleName
 
+@HiltViewModel
 class AllCoachingPlansViewModel @Inject constructor(
     coachingPlansNetworkService: CoachingPlansNetworkService,
     sharedPreferences: SharedPreferences,
