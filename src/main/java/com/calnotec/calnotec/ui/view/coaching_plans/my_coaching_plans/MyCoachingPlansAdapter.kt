@@ -58,10 +58,13 @@ class MyCoachingPlansAdapter(private val navigateToPlan: (String, Boolean) -> Un
             // Passes the slug and the notification flag at click time, so the handler sees whether
             // the row showed the unlock notice.
             binding.content.setOnClickListener { navigateToPlan(item.slug, item.showNotification) }
+            binding.notificationDot.isGone = true
 
             when (item.status) {
 
                 CoachingPlanStatus.NOT_STARTED -> {
+                    binding.overlayView.isGone = true
+                    binding.overlayIcon.isGone = true
                     binding.infoView.isGone = true
                 }
 
@@ -123,6 +126,8 @@ class MyCoachingPlansAdapter(private val navigateToPlan: (String, Boolean) -> Un
                 }
 
                 CoachingPlanStatus.LOCKED -> {
+                    binding.overlayView.isGone = true
+                    binding.overlayIcon.isGone = true
                     binding.infoView.isGone = false
                     binding.infoView.text = itemView.context?.getText(R.string.purchase_or_upgrade_to_unlock)
                     // Locked rows reuse the new-course-unlocked text appearance.
