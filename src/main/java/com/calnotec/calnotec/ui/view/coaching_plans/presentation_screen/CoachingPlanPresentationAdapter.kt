@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.media3.ui.PlayerView
 import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.RecyclerView
 import com.calnotec.commons.video_player.SimpleVideoPlayer
 import com.calnotec.calnotec.data.domain.coaching_plans.common.CoachingPlanRecentReviewItem
 import com.calnotec.calnotec.data.domain.coaching_plans.presentation_screen.CoachingPlanPresentationItem
@@ -150,18 +151,19 @@ class CoachingPlanPresentationAdapter(
     }
 
     override fun onViewDetachedFromWindow(holder: BindableViewHolder<CoachingPlanPresentationItem>) {
-        // The item is looked up at layoutPosition for every holder type, even those that fall
-        // through to the base implementation.
-        val item = getItem(holder.layoutPosition)
+        // The item is looked up at the holder's current adapter position for every holder type,
+        // even those that fall through to the base implementation. A row no longer in the list has none.
+        val position = holder.bindingAdapterPosition
+        val item = if (position == RecyclerView.NO_POSITION) null else getItem(position)
         when (holder) {
             is HeadingHolder -> {
                 toggleFooterState(true)
-                if (item.heading?.isPlaying == true) {
+                if (item?.heading?.isPlaying == true) {
                     requirePlayer(PlayerType.Trailer).pause()
                 }
             }
             is SampleLessonHolder -> {
-                if (item.sampleLesson?.isPlaying == true) {
+                if (item?.sampleLesson?.isPlaying == true) {
                     requirePlayer(PlayerType.SampleLesson).pause()
                 }
             }
@@ -175,12 +177,12 @@ class CoachingPlanPresentationAdapter(
         payloads: MutableList<Any>
     ) {
         val item = getItem(position)
-        // An empty payload list means a full bind. Otherwise only the first payload reaches the
-        // holder, so each payload must carry everything its holder's update needs.
+        // An empty payload list means a full bind. Otherwise every payload reaches the holder,
+        // oldest first, so the latest state is applied last.
         if (payloads.isEmpty()) {
             holder.bind(item)
         } else {
-            holder.update(payloads.first())
+            payloads.forEach { holder.update(it) }
         }
     }
 
@@ -232,7 +234,7 @@ class CoachingPlanPresentationAdapter(
             title?.let { binding.heading.title = it }
             index?.let { binding.heading.index = it }
             description?.let { binding.description = it }
-            if (isLastItem) binding.heading.divider.visibility = View.GONE
+            binding.heading.divider.visibility = if (isLastItem) View.GONE else View.VISIBLE
             binding.expanded = expanded
             // The listener captures the expanded value from this bind and asks for the opposite.
             // It is set again on every bind and update, so each tap toggles from the current
@@ -545,14 +547,10 @@ class CoachingPlanPresentationAdapter(
             val listRecentReviews = reviews?.recentReviews
             // Review cards without data are hidden. For example, a list with one review hides only
             // the second card, and a null list hides both.
-            if (listRecentReviews == null) {
-                binding.firstReview.rootView.visibility = View.GONE
-                binding.secondReview.rootView.visibility = View.GONE
-            } else if (listRecentReviews.firstOrNull() == null) {
-                binding.firstReview.rootView.visibility = View.GONE
-            } else if (listRecentReviews.getOrNull(1) == null) {
-                binding.secondReview.rootView.visibility = View.GONE
-            }
+            binding.firstReview.rootView.visibility =
+                if (listRecentReviews?.firstOrNull() == null) View.GONE else View.VISIBLE
+            binding.secondReview.rootView.visibility =
+                if (listRecentReviews?.getOrNull(1) == null) View.GONE else View.VISIBLE
             setBindingValues(
                 listRecentReviews?.firstOrNull(),
                 listRecentReviews?.getOrNull(1),
