@@ -42,23 +42,23 @@ class CoachingPlanPresentationFragment : Hilt_CoachingPlanPresentationFragment()
         findNavController()
     }
 
-    private val trailerFullScreenDialog by lazy {
-        DismissibleVideoDialog(
+    private var _trailerFullScreenDialog: DismissibleVideoDialog? = null
+    private val trailerFullScreenDialog: DismissibleVideoDialog
+        get() = _trailerFullScreenDialog ?: DismissibleVideoDialog(
             requireContext(),
             binding.root,
             trailerPlayer,
             this::setScreenOrientation
-        )
-    }
+        ).also { _trailerFullScreenDialog = it }
 
-    private val sampleLessonFullScreenDialog by lazy {
-        DismissibleVideoDialog(
+    private var _sampleLessonFullScreenDialog: DismissibleVideoDialog? = null
+    private val sampleLessonFullScreenDialog: DismissibleVideoDialog
+        get() = _sampleLessonFullScreenDialog ?: DismissibleVideoDialog(
             requireContext(),
             binding.root,
             trailerPlayer,
             this::setScreenOrientation
-        )
-    }
+        ).also { _sampleLessonFullScreenDialog = it }
     private val appActivity get() = activity as? AppActivity
     private var fullscreenEnabledPosition: Int? = null
 
@@ -371,6 +371,8 @@ class CoachingPlanPresentationFragment : Hilt_CoachingPlanPresentationFragment()
         // throwing.
         _trailerPlayer = null
         _sampleLessonPlayer = null
+        _trailerFullScreenDialog = null
+        _sampleLessonFullScreenDialog = null
     }
 
     override fun onStop() {
