@@ -194,7 +194,7 @@ class CoachingPlanPresentationViewModel @Inject constructor(
                     }
                 }
 
-                _screenData.postValue(newScreenData)
+                _screenData.value = newScreenData
                 applyMarketPrice()
             }
         }
@@ -215,7 +215,7 @@ class CoachingPlanPresentationViewModel @Inject constructor(
                             data.copy(screenType = PresentationScreenType.ComingSoon) else data
                     }
 
-                _screenData.postValue(newState)
+                _screenData.value = newState
 
                 applyMarketPrice()
             }
@@ -282,8 +282,10 @@ class CoachingPlanPresentationViewModel @Inject constructor(
         if (position == -1) return
 
         if (expandItem) {
+            if (!expandedSteps.contains(id)) expandedSteps.add(id)
             newItemsList?.let { expand(position, it) }
         } else {
+            expandedSteps.remove(id)
             newItemsList?.let { collapse(position, it) }
         }
     }
