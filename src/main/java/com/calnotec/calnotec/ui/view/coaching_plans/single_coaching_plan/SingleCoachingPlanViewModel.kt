@@ -158,9 +158,9 @@ class SingleCoachingPlanViewModel @Inject constructor(
                         // If there is no current user or no CTA text, empty strings are passed.
                         val ctaText = currentUser?.cpCtaText ?: ""
                         val ctaDescription = currentUser?.cpCtaDescription ?: ""
-                        // postValue is asynchronous, so listItems.value can still hold the old
-                        // list right after this line.
-                        listItems.postValue(this.prepareListForCp(cp, ctaText, ctaDescription))
+                        // Set synchronously on the main thread, so later progress updates build
+                        // on this list.
+                        listItems.value = this.prepareListForCp(cp, ctaText, ctaDescription)
                     }
                 }
             }
@@ -214,7 +214,7 @@ class SingleCoachingPlanViewModel @Inject constructor(
                 }
             }
 
-            listItems.postValue(updatedList)
+            listItems.value = updatedList
         }
     }
 
