@@ -97,11 +97,11 @@ class IapReviewsAdapter : BaseRecyclerViewAdapter<CoachingPlanReviewsItem>(DiffC
 
         private fun setBindingValues(author: String?, date: String?, message: String?, rating: Float?)
         {
-            author?.let { binding.content.author = it }
-            date?.let { binding.content.date = it }
-            message?.let { binding.content.message = it }
-            rating?.let { binding.content.rating = it }
-            rating?.let { binding.content.starCount = it.toInt() }
+            binding.content.author = author
+            binding.content.date = date
+            binding.content.message = message
+            binding.content.rating = rating ?: 0f
+            binding.content.starCount = rating?.toInt() ?: 0
             binding.content.oneStarVariant = false
         }
     }
