@@ -237,6 +237,7 @@ abstract class SingleCourseFragment : FullScreenVideoCapableFragment(),
         recyclerViewAdapter.clickedPosition = -99
         _player?.dispose()
        _player = null
+        _fullScreenDialog = null
     }
 
     // endregion layout management (recycler view management)
@@ -338,6 +339,7 @@ abstract class SingleCourseFragment : FullScreenVideoCapableFragment(),
         _binding = null
         _player?.dispose()
         _player = null
+        _fullScreenDialog = null
     }
 
     // endregion lifecycle
@@ -350,17 +352,19 @@ abstract class SingleCourseFragment : FullScreenVideoCapableFragment(),
         return (binding.content.findViewHolderForLayoutPosition(position) as? SingleCourseAdapter.VerticalItemExpandedViewHolder)
     }
 
+    private var _fullScreenDialog: DismissibleVideoDialog? = null
+
     /**
-     * Built on first access with the binding root and player current at that moment.
+     * Built on first access after the player or view was last released, with the binding root and
+     * player current at that moment.
      */
-    override val fullScreenDialog: DismissibleVideoDialog by lazy {
-        DismissibleVideoDialog(
+    override val fullScreenDialog: DismissibleVideoDialog
+        get() = _fullScreenDialog ?: DismissibleVideoDialog(
             requireContext(),
             binding.root,
             player,
             this::setScreenOrientation
-        )
-    }
+        ).also { _fullScreenDialog = it }
 
     // endregion helpers
 }
