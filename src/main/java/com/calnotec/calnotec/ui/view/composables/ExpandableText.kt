@@ -45,7 +45,7 @@ fun ExpandableTextView(
     var expanded by remember { mutableStateOf(false) }
     var textLayoutResult by remember { mutableStateOf<TextLayoutResult?>(null) }
     var seeMoreSizeDp by remember { mutableStateOf<IntSize?>(null) }
-    var seeMoreOffset by remember { mutableStateOf<Offset?>(null) }
+    var seeMoreOffset by remember(text) { mutableStateOf<Offset?>(null) }
 
     // Both layouts must be known before the cut can be worked out, so this reruns whenever either
     // size arrives or changes.
