@@ -118,10 +118,13 @@ class DashboardAdapter(
      */
     override fun onViewDetachedFromWindow(holder: BindableViewHolder<DashboardItem>) {
         if (holder is RoadmapSelectionHeaderHolder) {
-            val item = getItem(holder.layoutPosition)
-            val roadmapData = item.roadmap
-            if (roadmapData?.roadmapSelectionHeader?.isPlaying == true)  {
-                getPlayer()?.pause()
+            val position = holder.bindingAdapterPosition
+            if (position in 0 until itemCount) {
+                val item = getItem(position)
+                val roadmapData = item.roadmap
+                if (roadmapData?.roadmapSelectionHeader?.isPlaying == true)  {
+                    getPlayer()?.pause()
+                }
             }
         } else {
             super.onViewDetachedFromWindow(holder)
@@ -462,8 +465,11 @@ class DashboardAdapter(
                 openMyCoachingPlan(data.id, null, data.showNotification)
             }
 
-            // Each status sets only some of the views. Visibility left unset here keeps whatever
-            // an earlier bind of this holder assigned.
+            // Each status sets only some of the views. The notification dot and overlay are reset
+            // first so that an earlier bind of this holder does not leave them visible.
+            binding.notificationDot.visibility = GONE
+            binding.overlayView.visibility = GONE
+            binding.overlayIcon.visibility = GONE
             when (data.status) {
                 CoachingPlanStatus.NOT_STARTED -> {
                     binding.infoView.visibility = GONE
