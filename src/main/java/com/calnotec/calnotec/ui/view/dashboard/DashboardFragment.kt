@@ -135,6 +135,12 @@ class DashboardFragment : Hilt_DashboardFragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _fullScreenDialog = null
+        _binding = null
+    }
+
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
         // This only runs after toggleFullScreen has stored a position. If that holder is not
@@ -161,17 +167,18 @@ class DashboardFragment : Hilt_DashboardFragment() {
         }
     }
 
+    private var _fullScreenDialog: DismissibleVideoDialog? = null
+
     /**
-     * Built on first use and holds the root of the view that existed at that moment.
+     * Built on first use for each view and holds the root of that view.
      */
-    private val fullScreenDialog by lazy {
-        DismissibleVideoDialog(
+    private val fullScreenDialog: DismissibleVideoDialog
+        get() = _fullScreenDialog ?: DismissibleVideoDialog(
             context = requireContext(),
             rootView = binding.root,
             player = _player,
             ::setScreenOrientation
-        )
-    }
+        ).also { _fullScreenDialog = it }
 
     internal val player
         get() = _player
