@@ -66,6 +66,11 @@ class MySavedVideosFragment : Hilt_MySavedVideosFragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     internal fun navigate(planId: Int, videoId: Int?) {
         findNavController().navigate(
             MySavedVideosFragmentDirections
