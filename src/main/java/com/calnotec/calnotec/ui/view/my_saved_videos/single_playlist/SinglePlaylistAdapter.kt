@@ -154,12 +154,16 @@ class SinglePlaylistAdapter(
                 return
             }
             getPlayer()?.unMute()
+            val previousPosition = clickedPosition
             // Set clickedPosition before notifyItemChanged so getItemViewType returns EXPANDED and
             // the row is recreated as an ExpandedViewHolder.
             clickedPosition = this.layoutPosition
             setAllowedOrientation(ScreenOrientation.LANDSCAPE)
             scrollTo(clickedPosition)
             notifyItemChanged(clickedPosition)
+            if (previousPosition != -99) {
+                notifyItemChanged(previousPosition)
+            }
         }
 
         private fun setBindingValues(
