@@ -67,15 +67,16 @@ class SinglePlaylistFragment : Hilt_SinglePlaylistFragment(),
         }
     }
 
+    private var _fullScreenDialog: DismissibleVideoDialog? = null
+
     /**
-     * Built on first use from the view that exists at that moment, so it needs the view to be
-     * created.
+     * Built on first use for each view from the view that exists at that moment, so it needs the
+     * view to be created.
      */
-    override val fullScreenDialog: DismissibleVideoDialog by lazy {
-        DismissibleVideoDialog(
+    override val fullScreenDialog: DismissibleVideoDialog
+        get() = _fullScreenDialog ?: DismissibleVideoDialog(
             requireContext(), binding.root, player, ::setScreenOrientation,
-        )
-    }
+        ).also { _fullScreenDialog = it }
     private val navController by lazy { findNavController() }
     private val args: SinglePlaylistFragmentArgs by navArgs()
     private val appActivity get() = activity as? AppActivity
@@ -148,9 +149,15 @@ class SinglePlaylistFragment : Hilt_SinglePlaylistFragment(),
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _fullScreenDialog = null
+        _binding = null
+    }
+
     override fun provideMixpanelClient(): MixpanelClient = this.mixpanelClient
 
-    override fun providePageTitle(): String? = binding.title
+    override fun providePageTitle(): String? = _binding?.title
 
     override fun provideVideoPage(): String =
         getString(R.string.my_saved_videos)
