@@ -27,6 +27,8 @@ class SinglePlaylistViewModel @Inject constructor(
 
     val listData = MediatorLiveData<List<SinglePlaylistVideoItem>>()
 
+    private var latestList: List<SinglePlaylistVideoItem>? = null
+
     val hasData = MutableLiveData<Boolean?>(null)
 
     /**
@@ -81,6 +83,7 @@ class SinglePlaylistViewModel @Inject constructor(
             convertedValue
         }
 
+        latestList = playlistVideoItems
         listData.postValue(playlistVideoItems)
 
         // Finished videos drop their progress source, so a later pending status subscribes afresh.
@@ -126,13 +129,14 @@ class SinglePlaylistViewModel @Inject constructor(
     private fun postProgress(id: Int, progress: Int) {
         // Only the matching item gets the new progress; nothing is posted while the list is still
         // null.
-        listData.value?.map {
+        latestList?.map {
             if (it.id == id) {
                 it.copy(downloadProgress = progress)
             } else {
                 it
             }
         }?.let {
+            latestList = it
             listData.postValue(it)
         }
     }
