@@ -37,7 +37,7 @@ class DeletePlaylistItemDialogFragment : BaseStylizedDialogFragment(R.layout.fra
         viewModel.videoId = args.videoId
         viewModel.isFavorite = args.isFavorite
         view.findViewById<Button>(R.id.cancel).setOnClickListener { dismiss() }
-        view.findViewById<Button>(R.id.proceed).setOnClickListener { remove() }
+        view.findViewById<Button>(R.id.proceed).setOnClickListener { it.isEnabled = false; remove() }
     }
 
     private fun remove() {
