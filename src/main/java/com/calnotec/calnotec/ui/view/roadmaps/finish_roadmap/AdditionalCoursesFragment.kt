@@ -155,6 +155,9 @@ class AdditionalCoursesFragment : Hilt_AdditionalCoursesFragment() {
                     }
                 }
                 result is Resource.Error -> {
+                    activity?.runOnUiThread {
+                        (activity as? AppActivity)?.toggleLoader(false)
+                    }
                 }
             }
         }
