@@ -72,7 +72,8 @@ class RoadmapActionsDialogFragment : Hilt_RoadmapActionsDialogFragment() {
                 }
 
                 is Resource.Error -> {
-                    // Errors are only logged, so the sheet stays open.
+                    // Errors are logged and the loader hidden; the sheet stays open.
+                    (activity as? AppActivity)?.toggleLoader(false)
                     Log.e(TAG, "registerObservers: ${event.message} ${event.code} ${event.data}")
                 }
             }
