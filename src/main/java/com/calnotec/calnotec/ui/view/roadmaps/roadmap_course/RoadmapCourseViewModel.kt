@@ -142,7 +142,7 @@ class RoadmapCourseViewModel @Inject constructor(
 
             val user = currentUser
 
-            listItems.postValue(
+            listItems.value = (
                 prepareListForRoadmap(
                     course,
                     user?.roadmapCtaText.orEmpty(),
@@ -183,7 +183,7 @@ class RoadmapCourseViewModel @Inject constructor(
                 )
                 else item
             }
-            listItems.postValue(updatedList)
+            listItems.value = updatedList
         }
     }
 
