@@ -188,6 +188,11 @@ class RoadmapJobsTest {
         assertTrue("list", AppRun.settle(a, 8000) { AppRun.screenName(a) == "RoadmapsFragment" })
         val listScreen = shown<com.calnotec.calnotec.ui.view.roadmaps.roadmaps_list.RoadmapsFragment>(a)!!
         assertTrue(AppRun.settle(a, 5000) { list(listScreen, R.id.radioGroup).size == 2 })
+        // back from another screen, the list's new view gets the fragment's player again
+        a.runOnUiThread { nav(a).navigate(R.id.training_aids_graph) }
+        assertTrue(AppRun.settle(a, 5000) { AppRun.screenName(a) == "TrainingAidsFragment" })
+        a.runOnUiThread { nav(a).popBackStack() }
+        assertTrue(AppRun.settle(a, 5000) { AppRun.screenName(a) == "RoadmapsFragment" && list(listScreen, R.id.radioGroup).size == 2 })
         clickRow(a, listScreen, list(listScreen, R.id.radioGroup)[0], R.id.radio, rvId = R.id.radioGroup)
         click(listScreen.requireView(), R.id.submitRoadmap, R.id.btn)
         assertTrue("roadmap 1", AppRun.settle(a, 8000) { AppRun.screenName(a) == "RoadmapFragment" && roadmapRows(a).isNotEmpty() })

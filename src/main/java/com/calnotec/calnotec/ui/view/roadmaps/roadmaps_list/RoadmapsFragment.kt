@@ -234,6 +234,10 @@ class RoadmapsFragment : Hilt_RoadmapsFragment() {
         // The adapter is detached before the binding reference is dropped.
         _binding?.radioGroup?.adapter = null
         _binding = null
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
         _player = null
     }
 }
