@@ -32,12 +32,12 @@ class SwitchRoadmapAdapter(
       position: Int,
       payloads: MutableList<Any>
   ) {
-    // Empty payloads mean a full bind. Otherwise only the first payload is applied, which
-    // DiffCallback supplies as the new selection flag.
+    // Empty payloads mean a full bind. Otherwise only the latest payload is applied, which
+    // DiffCallback supplies as the new item.
     if (payloads.isEmpty()) {
       holder.bind(getItem(position))
     } else {
-      holder.update(payloads.first())
+      holder.update(payloads.last())
     }
   }
 
@@ -45,8 +45,10 @@ class SwitchRoadmapAdapter(
     : BindableViewHolder<RoadmapItem>(binding.root) {
 
     override fun update(payload: Any) {
-      // The payload is always the Boolean produced by getChangePayload.
-      binding.selected = payload as Boolean
+      // The payload is always the RoadmapItem produced by getChangePayload.
+      val item = payload as RoadmapItem
+      binding.title = item.title
+      binding.selected = item.isSelected
     }
 
     override fun bind(item: RoadmapItem) {
@@ -72,10 +74,10 @@ class SwitchRoadmapAdapter(
         oldItem == newItem
 
     /**
-     * Called only for items with the same id but different contents. Returning the new selection
-     * flag updates the row without rebinding it.
+     * Called only for items with the same id but different contents. Returning the new item
+     * updates the row without rebinding it.
      */
     override fun getChangePayload(oldItem: RoadmapItem, newItem: RoadmapItem): Any =
-        newItem.isSelected
+        newItem
   }
 }
