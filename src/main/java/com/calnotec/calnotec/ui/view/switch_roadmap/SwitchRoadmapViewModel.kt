@@ -8,8 +8,10 @@ import com.calnotec.calnotec.data.domain.roadmaps.RoadmapItem
 import com.calnotec.calnotec.data.network.abstraction.RoadmapNetworkService
 import com.calnotec.calnotec.ui.core_viewmodels.RoadmapViewModel
 import com.calnotec.tmp.database.model.roadmaps.Roadmap
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class SwitchRoadmapViewModel @Inject constructor(
     roadmapNetworkService: RoadmapNetworkService,
     sharedPreferences: SharedPreferences
