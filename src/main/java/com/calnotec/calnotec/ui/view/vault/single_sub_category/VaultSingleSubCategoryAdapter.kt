@@ -284,6 +284,16 @@ class VaultSingleSubCategoryAdapter constructor(
             getPlayer.invoke()?.unMute()
             // clickedPosition must be set before notifyItemChanged, so that getItemViewType
             // returns 1 and the row is rebuilt as an expanded holder.
+            val previousPosition = clickedPosition
+            if (previousPosition in 0 until itemCount) {
+                getItem(previousPosition).run {
+                    onVideoCollapsed.invoke(
+                        this.slug,
+                        this.title,
+                        getPlayer.invoke()?.actualWatchedTime
+                    )
+                }
+            }
             clickedPosition = layoutPosition
             actionHandler.invoke(
                 VaultVideoActionArgs(
@@ -299,6 +309,7 @@ class VaultSingleSubCategoryAdapter constructor(
                     position = clickedPosition
                 )
             )
+            if (previousPosition in 0 until itemCount) notifyItemChanged(previousPosition)
             notifyItemChanged(clickedPosition)
         }
     }
