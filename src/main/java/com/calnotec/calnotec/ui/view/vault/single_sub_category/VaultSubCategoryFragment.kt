@@ -80,11 +80,13 @@ abstract class VaultSubCategoryFragment : FullScreenVideoCapableFragment(),
     /**
      * Fullscreen dialog
      */
-    override val fullScreenDialog: DismissibleVideoDialog by lazy {
-        // The dialog is built once, on first access, and needs both the binding and the player to
-        // exist at that moment.
-        DismissibleVideoDialog(requireContext(), binding.root, player, ::setScreenOrientation)
-    }
+    private var _fullScreenDialog: DismissibleVideoDialog? = null
+    override val fullScreenDialog: DismissibleVideoDialog
+        get() = _fullScreenDialog ?: run {
+            // The dialog is built once per view, on first access, and needs both the binding and
+            // the player to exist at that moment.
+            DismissibleVideoDialog(requireContext(), binding.root, player, ::setScreenOrientation)
+        }.also { _fullScreenDialog = it }
 
     override fun provideUserData() = getUserData()
     override fun providePageTitle() = _binding?.subCategoryTitle
@@ -298,6 +300,7 @@ abstract class VaultSubCategoryFragment : FullScreenVideoCapableFragment(),
         // them.
         _binding?.libPlaylistRecyclerView?.adapter = null
         _binding = null
+        _fullScreenDialog = null
 
         // The player is released together with the view, after the adapter is detached. `_player`
         // then stays null until `onCreateView` builds a new one, so the null-safe calls here and in
