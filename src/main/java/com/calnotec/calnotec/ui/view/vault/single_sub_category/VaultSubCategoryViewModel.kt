@@ -40,6 +40,9 @@ abstract class VaultSubCategoryViewModel(
     // The id of the sub category loadData last showed: each read of subCategoryData is a fresh query, not yet loaded.
     private var shownSubCategoryId: Int? = null
 
+    // The subCategoryData query that loadData last added as a source of listData.
+    private var addedSubCategoryData: LiveRealmResults<VaultSubCategory>? = null
+
     fun switchFavorite(id: Int){
         toggleFavorites(id)
     }
@@ -95,8 +98,10 @@ abstract class VaultSubCategoryViewModel(
             // Removing the source first lets loadData run more than once, because
             // MediatorLiveData.addSource throws if the same source is already added with another
             // observer.
-            removeSource(subCategoryData)
-            addSource(subCategoryData) {
+            addedSubCategoryData?.let { removeSource(it) }
+            val data = subCategoryData
+            addedSubCategoryData = data
+            addSource(data) {
                 if (it != null) {
                     // Null, invalid or empty results are skipped, so the last posted title and
                     // list stay shown.
@@ -132,7 +137,7 @@ abstract class VaultSubCategoryViewModel(
             else
                 completedVideoIds.add(it.id)
         }
-        listData.postValue(videoItems)
+        listData.value = videoItems
 
         // Finished videos drop their progress source so stale progress updates stop rewriting the
         // list.
@@ -171,7 +176,7 @@ abstract class VaultSubCategoryViewModel(
                     videoItem
                 }
             }
-            listData.postValue(updatedItems)
+            listData.value = updatedItems
         }
     }
 }
