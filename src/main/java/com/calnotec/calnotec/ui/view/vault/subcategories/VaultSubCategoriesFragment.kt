@@ -55,6 +55,11 @@ abstract class VaultSubCategoriesFragment: ScreenOrientationFragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     abstract fun registerObservers()
 
     /**
