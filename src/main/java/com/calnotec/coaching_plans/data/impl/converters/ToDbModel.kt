@@ -69,7 +69,8 @@ object ToDbModel {
     private fun sampleVideo(model: CoachingPlanSampleVideo): com.calnotec.coaching_plans.data.db.model.model.CoachingPlanSampleVideo {
         return com.calnotec.coaching_plans.data.db.model.model.CoachingPlanSampleVideo(
                 id = model.id,
-                description = model.title,
+                title = model.title,
+                description = model.description,
                 thumbnail = model.thumbnail,
                 src = model.src,
                 imageLarge = model.imageLarge,

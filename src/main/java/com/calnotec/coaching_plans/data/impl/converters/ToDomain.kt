@@ -30,8 +30,7 @@ object ToDomain {
                 )
             },
             sampleVideo = model.sampleVideo?.let {
-                // The title comes from description, which holds the API title. The large image is
-                // used as the thumbnail.
+                // The large image is used as the thumbnail.
                 CoachingPlanPresentationItem.SampleVideo(
                     description = it.description,
                     imageUrl = it.imageLarge,
