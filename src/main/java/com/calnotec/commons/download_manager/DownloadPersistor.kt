@@ -30,7 +30,7 @@ class DownloadPersistor {
     fun persistSchedule(id: Int, type: DownloadedVideoType, data: DownloadVideoArg.VideoVariationData) {
         // Returns before the write commits, and any failure surfaces on the Realm background
         // thread, not to the caller.
-        getRealm().executeTransactionAsync {
+        getRealm().use { realm -> realm.executeTransactionAsync {
 
             val downloadInfo = it.where(DownloadedVideo::class.java)
                 .equalTo("id", id)
@@ -128,6 +128,7 @@ class DownloadPersistor {
                 video.status = DownloadedVideoStatus.REGISTERED
             it.insertOrUpdate(video)
         }
+        }
     }
 
     /**
@@ -138,12 +139,14 @@ class DownloadPersistor {
     fun isJobRegistered(id: Int): Boolean {
         // Reads happen at once on the calling thread, while writes here are async, so a schedule
         // that was just requested may not be visible yet.
-        val video = getRealm().where(DownloadedVideo::class.java)
-            .equalTo("id", id)
-            .findFirst()
+        return getRealm().use { realm ->
+            val video = realm.where(DownloadedVideo::class.java)
+                .equalTo("id", id)
+                .findFirst()
 
-        // A record with a null status counts as not registered, the same as a missing record.
-        return video?.status != null
+            // A record with a null status counts as not registered, the same as a missing record.
+            video?.status != null
+        }
     }
 
     /**
@@ -151,13 +154,14 @@ class DownloadPersistor {
      */
 
     fun setJobRunning(id: Int) {
-        getRealm().executeTransactionAsync {
+        getRealm().use { realm -> realm.executeTransactionAsync {
             val video = it.where(DownloadedVideo::class.java)
                 .equalTo("id", id)
                 .findFirst() ?: return@executeTransactionAsync
 
             video.status = DownloadedVideoStatus.IN_PROGRESS
             it.insertOrUpdate(video)
+        }
         }
     }
 
@@ -166,7 +170,7 @@ class DownloadPersistor {
      */
 
     fun setJobFinished(id: Int, path: String, type: DownloadedVideoType) {
-        getRealm().executeTransactionAsync {
+        getRealm().use { realm -> realm.executeTransactionAsync {
 
             when (type) {
                 DownloadedVideoType.Vault -> {
@@ -216,6 +220,7 @@ class DownloadPersistor {
                 }
             }
         }
+        }
     }
 
     /**
@@ -224,7 +229,7 @@ class DownloadPersistor {
      */
 
     fun removeDownload(id: Int, type: DownloadedVideoType) {
-        getRealm().executeTransactionAsync {
+        getRealm().use { realm -> realm.executeTransactionAsync {
             val video = it.where(DownloadedVideo::class.java)
                 .equalTo("id", id)
                 .findFirst() ?: return@executeTransactionAsync
@@ -242,6 +247,7 @@ class DownloadPersistor {
             // is kept.
             if (isSafeToDelete(video)) video.deleteFromRealm()
             info?.deleteFromRealm()
+        }
         }
     }
 
