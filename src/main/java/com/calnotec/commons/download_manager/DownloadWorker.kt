@@ -69,6 +69,7 @@ class DownloadWorker @AssistedInject constructor(
         setForeground(foregroundInfo)
 
         val notificationManagerCompat = NotificationManagerCompat.from(appContext)
+        var partialFile: File? = null
 
         return try {
             val response = videosNetworkService.download(url = videoUrl)
@@ -78,6 +79,7 @@ class DownloadWorker @AssistedInject constructor(
             val fileExtension: String = body.contentType()?.subtype ?: "mp4"
             val contentLength = body.contentLength()
             val file = ensureFileDir(videoId, fileExtension)
+            partialFile = file
             body.use {
                 // This callback runs on the thread doing the blocking copy, after every read, so
                 // it cannot suspend.
@@ -89,7 +91,8 @@ class DownloadWorker @AssistedInject constructor(
                     } else {
                         // Integer division truncates. For example, 5,242,880 of 10,485,760 bytes
                         // gives 50, and 100 is reached only once every byte has been read.
-                        val progress = (totalRead * 100 / contentLength).toInt()
+                        val progress =
+                            if (contentLength > 0) (totalRead * 100 / contentLength).toInt() else 0
 
                         val data = workDataOf("Progress" to progress)
                         // The async variant is used because this callback is not a suspend
@@ -132,6 +135,17 @@ class DownloadWorker @AssistedInject constructor(
                 if (!isStopped) {
                     persistor.setJobFinished(videoId, file.absolutePath, type)
 
+                    if (contentLength <= 0) {
+                        CoroutineScope(Dispatchers.Main).launch {
+                            delay(200)
+                            notificationManagerCompat
+                                .notify(
+                                    videoId,
+                                    createNotification(videoTitle, isFinal = true).build()
+                                )
+                        }
+                    }
+
                     val eventData = JSONObject()
                     eventData
                         .put("Video Page Title", screenTitle)
@@ -167,6 +181,8 @@ class DownloadWorker @AssistedInject constructor(
         } catch (e: Exception) {
             // Any network or file exception ends as failure with no retry.
             Log.e("FILE_ERR", "doWork: $e")
+            partialFile?.delete()
+            persistor.removeDownload(videoId, type)
             Result.failure()
         }
     }
