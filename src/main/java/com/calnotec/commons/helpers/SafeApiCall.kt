@@ -5,6 +5,7 @@ import com.calnotec.commons.data_structures.Resource
 
 import java.io.IOException
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
 
@@ -29,6 +30,7 @@ suspend fun <T> safeApiCall(
             is TimeoutCancellationException -> {
                 Resource.Error(NETWORK_ERROR_TIMEOUT)
             }
+            is CancellationException -> throw throwable
             is IOException -> {
                 Resource.Error(NETWORK_ERROR_NO_CONNECTION)
             }
