@@ -3,6 +3,7 @@ package com.calnotec.commons.helpers
 import com.calnotec.commons.data_structures.RequestState
 
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 import retrofit2.HttpException
 
@@ -15,6 +16,8 @@ suspend fun <T> safeNetworkCall(
 ): RequestState<T> {
     return try {
         RequestState.Success(call.invoke())
+    } catch (cancellation: CancellationException) {
+        throw cancellation
     } catch (throwable: Throwable) {
         throwable.printStackTrace()
         when (throwable) {
