@@ -8,7 +8,7 @@ import java.util.TimeZone
 
 fun getCurrentDateISO(): String {
     val tz = TimeZone.getTimeZone("UTC")
-    val df: DateFormat = SimpleDateFormat.getDateTimeInstance()
+    val df: DateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US)
     df.timeZone = tz
     return df.format(Date())
 }
