@@ -51,7 +51,7 @@ fun DynamicHeightScrollableLayout(
             .fillMaxWidth()
             .height(height)
         ){
-            // The caller's modifier goes on the image and both columns, not on this box.
+            // The caller's modifier goes on the image and the outer column, not on this box.
             backgroundPainterResource?.let { backgroundResource ->
                 Image(
                     painter = backgroundResource,
@@ -74,7 +74,7 @@ fun DynamicHeightScrollableLayout(
             Column (modifier = modifier.fillMaxSize(), verticalArrangement = verticalArrangement, horizontalAlignment = horizontalAlignment ){
                 // Content here is always top-aligned and centred horizontally, whatever alignment
                 // the caller passes.
-                Column (modifier = modifier
+                Column (modifier = Modifier
                     .verticalScroll(state)
                     .fillMaxSize(), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.CenterHorizontally){
                     content.invoke(this)
