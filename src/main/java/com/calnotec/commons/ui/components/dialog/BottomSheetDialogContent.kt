@@ -60,7 +60,9 @@ fun BottomSheetDialogContent(
                     // Long titles stay on one line and end in an ellipsis.
                     Text(
                         text = title,
-                        modifier = Modifier.padding(start = 16.dp),
+                        modifier = Modifier
+                            .weight(1f, fill = false)
+                            .padding(start = 16.dp),
                         overflow = TextOverflow.Ellipsis,
                         softWrap = false,
                         maxLines = 1,
