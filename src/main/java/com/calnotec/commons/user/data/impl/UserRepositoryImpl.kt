@@ -27,6 +27,7 @@ import java.io.IOException
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.channelFlow
@@ -60,7 +61,16 @@ class UserRepositoryImpl @Inject constructor(
      * own, so the flow stays open until its collector cancels.
      */
     override fun loadUserInfoFlow(): Flow<User?> = channelFlow {
-        launch { networkService.getUserData() }
+        launch {
+            try {
+                val metadata = networkService.getUserData()
+                dao.putUserExtendedData(userMetadataNetworkEntityToModel(metadata))
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // The stored user is still observed when the fetch fails.
+            }
+        }
         launch {
             dao.getUser().toLiveRealmObject { user ->
                 userModelToDomain(user)
@@ -159,8 +169,8 @@ class UserRepositoryImpl @Inject constructor(
             response.id,
             response.access_token,
             response.refresh_token,
-            response.user_login,
-            response.user_email
+            response.user_email,
+            response.user_login
         )
         // The stored user is built directly from the response, with display_name becoming the full
         // name.
