@@ -62,7 +62,9 @@ class SimpleVideoPlayer(
      */
     init {
         _lifecycle.addObserver(this)
-        createPlayerInstance()
+        if (player == null) {
+            createPlayerInstance()
+        }
     }
 
     /**
@@ -172,7 +174,7 @@ class SimpleVideoPlayer(
 
     fun unMute() {
         player?.run {
-            volume = 1F
+            volume = currentVolume
         }
     }
 
@@ -345,7 +347,7 @@ class SimpleVideoPlayer(
         }
 
         super.onStop(owner)
-        wasPlaying = player?.playWhenReady == true
+        wasPlaying = wasPlaying || player?.playWhenReady == true
         // only pause the player
         // if it is playing
         if (wasPlaying) {
