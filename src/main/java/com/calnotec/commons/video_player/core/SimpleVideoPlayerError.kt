@@ -17,13 +17,13 @@ class SimpleVideoPlayerError(
      * Lists every field in order. Null fields print as the text "null".
      */
     override fun toString(): String {
-        return "code: $code" +
-            "codeName: $codeName" +
-            "timestampMs: $timestampMs" +
-            "videoUUID: $videoUUID" +
-            "videoTitle: $videoTitle" +
-            "remoteSrc: $remoteSrc" +
-            "localSrc: $localSrc" +
-            "stackTrace: $stackTrace"
+        return "code: $code, " +
+            "codeName: $codeName, " +
+            "timestampMs: $timestampMs, " +
+            "videoUUID: $videoUUID, " +
+            "videoTitle: $videoTitle, " +
+            "remoteSrc: $remoteSrc, " +
+            "localSrc: $localSrc, " +
+            "stackTrace: ${stackTrace.contentToString()}"
     }
 }
