@@ -38,7 +38,6 @@ fun initRealm(context: Context) {
             TrainingAidsModule()
         )
         .migration(DatabaseMigration())
-        .deleteRealmIfMigrationNeeded()
         .build()
 
     // Later default Realm instances use this configuration, so this must run before any of them is
