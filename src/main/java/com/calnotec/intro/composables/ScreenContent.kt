@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
@@ -50,12 +51,16 @@ fun ScreenContent(
     // One state is shared by the pager and the indicator so the dots follow the current page.
     val pagerState = rememberPagerState()
 
+    LaunchedEffect(pagerState.currentPage) {
+        setSlideNumber(pagerState.currentPage + 1)
+    }
+
     DynamicHeightScrollableLayout(
         modifier = Modifier.fillMaxSize(),
         backgroundPainterResource = painterResource(R.drawable.intro_hero)
     ) {
-        // setSlideNumber runs each time a page composes, not only when it settles, so it can
-        // repeat and can fire for whichever page is being composed. It reports 1-based numbers, so
+        // setSlideNumber runs when the pager's current page changes, not when a neighbour page
+        // composes. It reports 1-based numbers, so
         // page 0 reports 1. The weight lets the pager take the height the indicator does not need.
         HorizontalPager(
             count = items.size,
@@ -64,7 +69,6 @@ fun ScreenContent(
                 .weight(1f),
             state = pagerState
         ) { page ->
-            setSlideNumber(page + 1)
             // A missing item falls back to the loading placeholders below.
             val item = items.getOrNull(page)
             Column(
