@@ -25,9 +25,11 @@ class IntroDaoImpl @Inject constructor() : IntroDao {
 	override fun putSliderItems(items: List<IntroSliderItem>) {
 		// Delete and insert share one background transaction, so observers never see the table
 		// empty between them.
-		realm.executeTransactionAsync { transaction ->
+		val instance = realm
+		instance.executeTransactionAsync { transaction ->
 			transaction.where<IntroSliderItem>().findAll().deleteAllFromRealm()
 			transaction.insertOrUpdate(items)
 		}
+		instance.close()
 	}
 }
