@@ -66,7 +66,13 @@ class FirebaseServiceImpl @Inject constructor(
         if (mediumId != null) {
             // Throws NullPointerException when authorization left no uid.
             val creatorId = authHelper.uid!!
-            val localFiles = prepareLocalFiles(creatorId, mediumId)
+            val localFiles = try {
+                prepareLocalFiles(creatorId, mediumId)
+            } catch (e: IOException) {
+                // Roll back the remote medium when the local files could not be prepared
+                functionsHelper.deleteMedium(id = mediumId)
+                throw FirebaseError()
+            }
             // Both uploads are always attempted, even when the video upload already failed, before
             // the rollback below runs.
             val isVideoUploaded = storageHelper.uploadVideo(
@@ -154,8 +160,7 @@ class FirebaseServiceImpl @Inject constructor(
         val videoDest = localFiles["video"]!!
         val thumbDest = localFiles["thumb"]!!
 
-        // Copy errors are only logged and the map is still returned, so the uploads run on
-        // whatever the destination files hold.
+        // Copy errors are logged and rethrown, so no upload runs on incomplete files.
         try {
             FileInputStream(tmpThumbnailFile).use { thumb ->
                 FileOutputStream(thumbDest).use { thumbFile ->
@@ -171,6 +176,7 @@ class FirebaseServiceImpl @Inject constructor(
         } catch (e: IOException) {
             Log.e(TAG, "prepareLocalFiles: Copying local files failed!!! ")
             e.printStackTrace()
+            throw e
         }
 
         return localFiles
