@@ -29,9 +29,9 @@ internal class FirebaseAuthHelper(private val sharedPreferences: SharedPreferenc
      *  @throws MmgFirebaseError if no token is given and none is stored
      */
     suspend fun authorize(token: String? = null) {
-        // Returns early when a user is already signed in, so a passed token is neither used nor
-        // stored.
-        if (auth.currentUser != null) return
+        // Returns early when a user is already signed in and no token is passed; a passed token
+        // is always used.
+        if (token == null && auth.currentUser != null) return
         // A passed token wins over the stored one. With neither, this throws before any sign-in
         // attempt.
         val firebaseToken = token ?: sharedPreferences.getString(FIREBASE_TOKEN_KEY, null)
@@ -43,9 +43,10 @@ internal class FirebaseAuthHelper(private val sharedPreferences: SharedPreferenc
             // one.
             sharedPreferences.edit().putString(FIREBASE_TOKEN_KEY, firebaseToken).apply()
         } catch (e: FirebaseAuthInvalidCredentialsException) {
-            // Invalid credentials are logged and swallowed, leaving no user signed in. Other
-            // exceptions propagate.
+            // Invalid credentials are logged and reported as an expired token, the error callers
+            // catch.
             Log.e(TAG, "authorize: ${e.message} - $e")
+            throw MmgFirebaseError(MmgFirebaseError.Code.TOKEN_EXPIRED)
         }
     }
 
