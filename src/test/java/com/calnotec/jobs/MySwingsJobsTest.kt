@@ -24,6 +24,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.media3.ui.PlayerView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -355,6 +356,12 @@ class MySwingsJobsTest {
         clip(recording, Uri.parse(recording.path))
         click("View")
         assertTrue(settle(activity) { AppRun.screenName(activity) == "VideoTrimmerFragment" })
+        // Back from the trimmer, the rebuilt view shows the swing again.
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(settle(activity) { AppRun.screenName(activity) == "SingleVideoFragment" })
+        assertNotNull(AppRun.roots().firstNotNullOf { findPlayerView(it) }.player?.currentMediaItem)
+        click("View")
+        assertTrue(settle(activity) { AppRun.screenName(activity) == "VideoTrimmerFragment" })
         useVideo(activity, uid, recording, "Recorded")
         assertEquals(listOf("Driver", "Recorded"), stored())
     }
@@ -387,6 +394,12 @@ class MySwingsJobsTest {
     /** The swings in the store the list shows (the dao's Realm). */
     private fun stored() = Realm.getDefaultInstance().use { r ->
         r.where(com.calnotec.my_swings.data.db.model.MySwingsVideo::class.java).findAll().map { it.shotType }.sorted()
+    }
+
+    private fun findPlayerView(v: View): PlayerView? = when {
+        v is PlayerView -> v
+        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { findPlayerView(v.getChildAt(it)) }
+        else -> null
     }
 
     private fun findCompose(v: View): ComposeView? = when {

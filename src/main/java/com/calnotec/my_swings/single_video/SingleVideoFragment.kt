@@ -133,7 +133,7 @@ class SingleVideoFragment : Hilt_SingleVideoFragment() {
         super.onCreate(savedInstanceState)
 
         // The player is created here so a locally stored video can be loaded before any view
-        // exists. onDestroyView disposes it and sets it to null, and onResume builds a new one
+        // exists. onDestroyView disposes it and sets it to null, and onCreateView builds a new one
         // after that.
         if (player == null) {
             player = SimpleVideoPlayer(requireContext(), lifecycle)
@@ -161,6 +161,13 @@ class SingleVideoFragment : Hilt_SingleVideoFragment() {
         savedInstanceState: Bundle?
     ): View {
         val binding = FragmentComposeViewHolderBinding.inflate(inflater, container, false)
+        if (player == null) {
+            player = SimpleVideoPlayer(requireContext(), lifecycle)
+            viewModel.videoUri.value?.let {
+                player?.headlessVideo(it.toString())
+                player?.prepare()
+            }
+        }
         binding.composeView.setContent { SingleVideoScreen() }
         // Observers are tied to viewLifecycleOwner, so each recreated view registers them again.
         registerObservers()
@@ -204,7 +211,7 @@ class SingleVideoFragment : Hilt_SingleVideoFragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         player?.dispose()
-        // Setting this to null makes onResume create a fresh player if the view is created again.
+        // Setting this to null makes onCreateView create a fresh player if the view is created again.
         player = null
         (activity as? ScreenRecorderActivity)?.stopScreenRecording()
     }
