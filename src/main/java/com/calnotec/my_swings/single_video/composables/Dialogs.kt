@@ -138,7 +138,7 @@ fun RecordedFileActions(
     positiveButtonTitle = "View",
     positiveButtonAction = onAcceptRequest,
     negativeButtonTitle = "Discard",
-    positiveButtonStyle = MaterialDialogDefaults.buttonStyles(color = red),
+    negativeButtonStyle = MaterialDialogDefaults.buttonStyles(color = red),
     negativeButtonAction = onDismissRequest,
     properties = DialogProperties(
         dismissOnBackPress = false,
