@@ -17,7 +17,7 @@ fun Player(
 ) {
 
     // The factory runs only once, so the player is bound when the view is created. A later player
-    // instance is not picked up.
+    // instance is bound again in the update block.
     AndroidView(
         factory = { ctx ->
             PlayerView(ctx).apply {
@@ -29,6 +29,9 @@ fun Player(
                     ViewGroup.LayoutParams.MATCH_PARENT
                 )
             }
+        },
+        update = { view ->
+            view.player = player?.playerInstance
         },
         modifier = modifier
     )
