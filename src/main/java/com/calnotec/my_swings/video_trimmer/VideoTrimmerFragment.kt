@@ -110,7 +110,7 @@ class VideoTrimmerFragment : Hilt_VideoTrimmerFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // A player is only built when none exists; onDestroyView disposes it and clears this
+        // A player is only built when none exists; onDestroy disposes it and clears this
         // field.
         if (player == null) {
             player = SimpleVideoPlayer(requireContext(), lifecycle).apply {
@@ -138,8 +138,8 @@ class VideoTrimmerFragment : Hilt_VideoTrimmerFragment() {
         player?.pause()
     }
 
-    override fun onDestroyView() {
-        super.onDestroyView()
+    override fun onDestroy() {
+        super.onDestroy()
         player?.dispose()
         player = null
     }
