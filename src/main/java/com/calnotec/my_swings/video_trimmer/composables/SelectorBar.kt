@@ -93,8 +93,10 @@ fun SelectorBar(
                                 DragTarget.Left ->
                                     if (event.x in leftDragLimits.value.left..leftDragLimits.value.right) {
                                         leftStartX.value = event.x
-                                    } else if (event.x < 70F) {
+                                    } else if (event.x < leftDragLimits.value.left) {
                                         leftStartX.value = leftDragLimits.value.left
+                                    } else if (event.x > leftDragLimits.value.right) {
+                                        leftStartX.value = leftDragLimits.value.right
                                     }
                                 DragTarget.Right ->
                                     if (event.x in rightDragLimits.value.left..rightDragLimits.value.right) {
