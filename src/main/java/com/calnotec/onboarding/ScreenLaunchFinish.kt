@@ -4,6 +4,8 @@ import androidx.navigation.fragment.findNavController
 
 import com.calnotec.commons.data_structures.UiResource
 
+import android.widget.Toast
+
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
@@ -30,7 +32,9 @@ fun screenLaunchFinish(
                         ?.set(fragment.arguments?.getString("key") ?: "default", true)
                     fragment.findNavController().popBackStack()
                 }
-                else -> {}
+                else -> resource.message?.let {
+                    Toast.makeText(fragment.requireContext(), it, Toast.LENGTH_LONG).show()
+                }
             }
         }
     }

@@ -57,6 +57,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowToast
 
 /** Jobs 1-7: launch and restore, log in, register, social sign-in, social profile, welcome slides,
  *  onboarding questionnaire. */
@@ -304,6 +305,14 @@ class AuthJobsTest {
         assertEquals(listOf("slice"), activeNow("your_bad_shot", "options"))
         assertEquals(listOf("mental"), activeNow("beyond_golf", "areas"))
         assertEquals(listOf("monthly"), activeNow("your_schedule", "onTheCourse"))
+        // On a slow network onboarding/finish answers after the app's 10 s read timeout: the error shows, the user stays to try again.
+        AppRun.backend.setApiDelayMs(11_000)
+        try {
+            click(a, "Start my journey")
+            assertTrue(settle(a, 15_000) { ShadowToast.getTextOfLatestToast() == "Missing internet connection" })
+        } finally {
+            AppRun.backend.setApiDelayMs(0)
+        }
         // "Start my journey": onboarding/finish answered, the dashboard that opened the questionnaire gets its result.
         click(a, "Start my journey")
         waitFor(a, "com.calnotec.calnotec.ui.view.dashboard.DashboardFragment")
