@@ -41,6 +41,7 @@ class SubscriptionsDaoImpl @Inject constructor(private val realm: Realm) : Subsc
             // Matches by the uuid primary key, replacing existing rows and adding new ones.
             it.insertOrUpdate(subscriptions)
         }
+        realm.close()
     }
 
     override fun updateSubscriptionDetails(prices: List<SubscriptionDetails>) {
@@ -78,5 +79,6 @@ class SubscriptionsDaoImpl @Inject constructor(private val realm: Realm) : Subsc
             )
 
         }
+        realm.close()
     }
 }
