@@ -24,7 +24,7 @@ class TrainingAidsDaoImpl
     }
 
     override fun putTrainingAids(trainingAids: List<TrainingAid>) {
-        getRealm().executeTransactionAsync {
+        getRealm().use { realm -> realm.executeTransactionAsync {
             // Remove stored aids that are no longer in the new list
             it.where(TrainingAid::class.java)
                 .not()
@@ -33,7 +33,7 @@ class TrainingAidsDaoImpl
                 .deleteAllFromRealm()
             // Upserts by the slug primary key, so aids still in the list are updated in place.
             it.insertOrUpdate(trainingAids)
-        }
+        } }
     }
 
     override fun getTrainingAidMetadata(slug: String): RealmResults<TrainingAidMetadata> {
@@ -43,7 +43,7 @@ class TrainingAidsDaoImpl
     }
 
     override fun putTrainingAidMetadata(trainingAid: TrainingAidMetadata) {
-        getRealm().executeTransactionAsync { realm ->
+        getRealm().use { it.executeTransactionAsync { realm ->
             // Keep previously stored suggestions and download info
             val metadata = realm.where(TrainingAidMetadata::class.java)
                 .equalTo(TrainingAidMetadata::slug.name, trainingAid.slug).findFirst()
@@ -60,21 +60,21 @@ class TrainingAidsDaoImpl
             // insertOrUpdate overwrites the whole row by slug, so anything not copied onto
             // trainingAid above would be lost.
             realm.insertOrUpdate(trainingAid)
-        }
+        } }
     }
 
     override fun putTrainingAidSuggestions(slug: String, trainingAids: List<TrainingAid>) {
-        getRealm().executeTransactionAsync { realm ->
+        getRealm().use { it.executeTransactionAsync { realm ->
             val metadata = realm.where(TrainingAidMetadata::class.java)
                 .equalTo(TrainingAidMetadata::slug.name, slug)
                 .findFirst() ?: TrainingAidMetadata(slug = slug)
             metadata.suggestions = RealmList(*trainingAids.toTypedArray())
             realm.insertOrUpdate(metadata)
-        }
+        } }
     }
 
     override fun markVideoWatched(videoId: Int) {
-        getRealm().executeTransactionAsync { realm ->
+        getRealm().use { it.executeTransactionAsync { realm ->
             val video = realm.where(TrainingAidVideo::class.java)
                 .equalTo(TrainingAidVideo::id.name, videoId)
                 .findFirst()
@@ -84,6 +84,6 @@ class TrainingAidsDaoImpl
             }
             video.watched = true
             realm.insertOrUpdate(video)
-        }
+        } }
     }
 }
