@@ -140,8 +140,8 @@ class TrainingAidFragment : Hilt_TrainingAidFragment() {
                     videos = metadata.videos.map { video ->
                         val id = video.id
                         val progressObservable = id?.let { viewModel.getVideoProgressObservable(it) }
-                        // Only videos whose progress is not observed yet start observing it here
-                        if (progressObservable != null && !progressObservable.hasObservers()) {
+                        // Videos with a progress observable observe it here
+                        if (progressObservable != null) {
                             video.copy(downloadProgress = progressObservable.observeAsState().value)
                         } else {
                             video
