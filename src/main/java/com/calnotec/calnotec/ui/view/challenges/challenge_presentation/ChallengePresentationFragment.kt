@@ -247,6 +247,7 @@ class ChallengePresentationFragment : Hilt_ChallengePresentationFragment(),
     }
 
     private fun toggleStepState(expand: Boolean, pillar: Int) {
+        (binding.content.adapter as ChallengePresentationAdapter).expandedSteps.apply { remove(pillar); if (expand) add(pillar) }
         viewModel.toggleAccordionState(expand, pillar)
     }
 
