@@ -421,17 +421,17 @@ public class LayoutCoachingPlanItemLargeBindingImpl extends LayoutCoachingPlanIt
                 // read androidx.databinding.ViewDataBinding.safeUnbox(planRating)
                 planRatingFloat = androidx.databinding.ViewDataBinding.safeUnbox(planRating);
         }
-        // The level is capitalised by letter: "beginner" becomes "Beginner". A non-null value must
-        // have at least one character, since substring(1) is taken unconditionally.
+        // The level is capitalised by letter: "beginner" becomes "Beginner". A null or empty value
+        // is shown as it is.
         if ((dirtyFlags & 0x20040L) != 0) {
-                if ((planLevel) != (null)) {
+                if ((planLevel) != (null) && !planLevel.isEmpty()) {
                     // read planLevel.substring(1)
                     planLevelTail = planLevel.substring(1);
                     // read planLevel.substring(0, 1)
                     planLevelFirstLetter = planLevel.substring(0, 1);
                 }
                 // read planLevel.substring(0, 1).toUpperCase() + planLevel.substring(1)
-                planLevelUpper = ((planLevelFirstLetter) != (null) ? planLevelFirstLetter.toUpperCase() : null) + (planLevelTail);
+                planLevelUpper = (planLevelFirstLetter) != (null) ? planLevelFirstLetter.toUpperCase() + (planLevelTail) : planLevel;
         }
         // A null type leaves every type flag false. The button then reads continue_watching and
         // stays visible, with the _60dp padding.
