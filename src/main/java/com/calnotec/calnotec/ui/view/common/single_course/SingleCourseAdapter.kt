@@ -462,9 +462,13 @@ class SingleCourseAdapter(
          */
         private fun expand(uuid: String) {
             getPlayer()?.unMute()
+            val previousPosition = clickedPosition
             clickedPosition = layoutPosition
             scrollTo(layoutPosition, uuid)
             notifyItemChanged(layoutPosition)
+            if (previousPosition != -99) {
+                notifyItemChanged(previousPosition)
+            }
         }
     }
 
