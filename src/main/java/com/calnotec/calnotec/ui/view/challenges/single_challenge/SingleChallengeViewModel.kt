@@ -85,7 +85,7 @@ class SingleChallengeViewModel @Inject constructor(
                             // The action button is shown only for an activated, fully completed challenge
                             showActionButton.postValue(CoachingPlanStatus.fromStatus(challenge.status) == CoachingPlanStatus.ACTIVATED && challenge.progress == 100)
                             screenTitle.postValue(challenge.title)
-                            postValue(prepareListForChallenge(challenge))
+                            listItems.value = prepareListForChallenge(challenge)
                         }
                     }
                 }
@@ -122,8 +122,8 @@ class SingleChallengeViewModel @Inject constructor(
     fun deleteDownload(id: Int) = downloadManager.removeDownload(id, DownloadedVideoType.Challenge)
 
     private fun postProgress(id: Int, progress: Int) {
-        // Copies the matching item with the new progress and posts a new list; with no current
-        // list, nothing is posted.
+        // Copies the matching item with the new progress and sets a new list; with no current
+        // list, nothing is set.
         val newList = listItems.value?.map { item ->
             if (item.id == id)
                 item.copy(verticalItem = item.verticalItem?.copy(downloadProgress = progress))
@@ -131,7 +131,7 @@ class SingleChallengeViewModel @Inject constructor(
         }
 
         if (newList != null)
-            listItems.postValue(newList)
+            listItems.value = newList
     }
 
     override fun getProgress(id: Int) = downloadManager.getJobProgress(id)
