@@ -55,6 +55,7 @@ class DeletePlaylistItemDialogFragment : Hilt_DeletePlaylistItemDialogFragment()
                 navController.popBackStack()
             }
             okBtn.setOnClickListener {
+                it.isEnabled = false
                 viewModel.removeItem()
             }
         }
@@ -90,6 +91,7 @@ class DeletePlaylistItemDialogFragment : Hilt_DeletePlaylistItemDialogFragment()
                             // can retry or cancel.
                             activity?.runOnUiThread {
                                 _binding?.loading = false
+                                _binding?.okBtn?.isEnabled = true
                                 Log.e(TAG, "registerObservers: ${state.message}")
                             }
                         }
