@@ -64,18 +64,18 @@ class RoadmapsFragment : Hilt_RoadmapsFragment() {
         super.onStop()
     }
 
+    private var _fullScreenDialog: DismissibleVideoDialog? = null
+
     /**
-     * Built on first use, so it keeps the binding root and player present at that moment; later
-     * views are not picked up.
+     * Built on first use for each view and holds the root of that view.
      */
-    private val fullScreenDialog by lazy {
-        DismissibleVideoDialog(
+    private val fullScreenDialog: DismissibleVideoDialog
+        get() = _fullScreenDialog ?: DismissibleVideoDialog(
             requireContext(),
             binding.root,
             _player,
             ::setScreenOrientation
-        )
-    }
+        ).also { _fullScreenDialog = it }
 
     /**
      * Valid only between onCreateView and onDestroyView; throws outside that window.
@@ -233,6 +233,7 @@ class RoadmapsFragment : Hilt_RoadmapsFragment() {
         super.onDestroyView()
         // The adapter is detached before the binding reference is dropped.
         _binding?.radioGroup?.adapter = null
+        _fullScreenDialog = null
         _binding = null
     }
 
