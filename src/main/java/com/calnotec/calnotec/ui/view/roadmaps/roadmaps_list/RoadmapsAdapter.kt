@@ -46,10 +46,10 @@ class RoadmapsAdapter(
     ) {
         payloads.run {
             when {
-                // An empty payload list means a full rebind; otherwise only the first payload is
+                // An empty payload list means a full rebind; otherwise only the latest payload is
                 // applied, as a selection change.
                 isEmpty() -> holder.bind(getItem(position))
-                else -> holder.update(first())
+                else -> holder.update(last())
             }
         }
     }
