@@ -144,12 +144,12 @@ class AdditionalCoursesAdapter(
         position: Int,
         payloads: MutableList<Any>
     ) {
-        // With no payloads the row is fully bound. Otherwise only the first payload is applied and
-        // any others are ignored.
+        // With no payloads the row is fully bound. Otherwise only the latest payload is applied and
+        // any older ones are ignored.
         if (payloads.isEmpty()) {
             holder.bind(getItem(position))
         } else {
-            holder.update(payloads.first())
+            holder.update(payloads.last())
         }
     }
 
