@@ -190,10 +190,10 @@ class DashboardAdapter(
             val item = getItem(position)
             holder.bind(item)
         } else {
-            // Only the first payload is applied and any later ones in the list are ignored. The
+            // Only the latest payload is applied and any older ones in the list are ignored. The
             // roadmap selection holders expect it to be a Boolean and throw ClassCastException
             // otherwise.
-            val payload = payloads[0]
+            val payload = payloads.last()
             holder.update(payload)
         }
     }
