@@ -35,7 +35,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLog
 
-/** Jobs 37-39 and 41: the pricing screen, the account rows, membership details, deep links and push. */
+/** The pricing screen, the account rows, membership details, deep links and push. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h1600dp")   // a tall screen: every row of a list is composed
@@ -101,7 +101,7 @@ class AccountJobsTest {
         expect(activity, "account screen") { AppRun.screenName(activity) == "AccountFragment" && shows(activity, "Security", "Test Golfer") }
     }
 
-    // Job 36: the menu's Training aids lists the aids of training-aids. The locked one shows its preview and lessons with no
+    // The menu's Training aids lists the aids of training-aids. The locked one shows its preview and lessons with no
     // downloads (the gate), and "Shop Now" opens its product page; the unlocked one shows its lessons: one opened is
     // reported watched, and its download goes to the download manager.
     @Test
@@ -129,7 +129,7 @@ class AccountJobsTest {
         expect(activity, "download handed on") { texts(activity).any { it == "Downloading" || it == "Downloaded" } }
     }
 
-    // Job 37: Account > Membership for a free member opens the pricing screen with the plans of subscriptions/list, priced
+    // Account > Membership for a free member opens the pricing screen with the plans of subscriptions/list, priced
     // by the Play Store (stubs/playstore); "Become a member" opens its purchase screen, which answers as a user who backs
     // out: the app logs its message, nothing is bought, the member stays free.
     @Test
@@ -150,7 +150,7 @@ class AccountJobsTest {
         expect(activity, "back to account") { AppRun.screenName(activity) == "AccountFragment" }
     }
 
-    // Job 38: the account rows open the web account pages in Custom Tabs with the x-mmg-token header; the page served
+    // The account rows open the web account pages in Custom Tabs with the x-mmg-token header; the page served
     // for that header is the member's own. Without the header (the mistake) the page asks to log in.
     @Test
     fun accountRows() {
@@ -172,7 +172,7 @@ class AccountJobsTest {
         assertTrue(!fetchPage("$base/", null).contains(mail))
     }
 
-    // Job 39: a paid web membership (granted at the backend, reported by whoami) shows its details; a Play Store
+    // A paid web membership (granted at the backend, reported by whoami) shows its details; a Play Store
     // membership (the other branch) opens Play's subscription page instead.
     @Test
     fun membershipDetails() {
@@ -203,7 +203,7 @@ class AccountJobsTest {
             shadowOf(other).nextStartedActivity.dataString)
     }
 
-    // Job 41: mmg:// VIEW intents and opened Insider notifications reach handleDeeplinkUri and open the mapped
+    // mmg:// VIEW intents and opened Insider notifications reach handleDeeplinkUri and open the mapped
     // screen; an unknown link or a push from another source (the mistakes) leaves the screen as it is.
     @Test
     fun deepLinksAndPush() {

@@ -59,7 +59,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 1-7: launch and restore, log in, register, social sign-in, social profile, welcome slides,
+/** Launch and restore, log in, register, social sign-in, social profile, welcome slides,
  *  onboarding questionnaire. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -140,7 +140,7 @@ class AuthJobsTest {
     }
 
     @Test
-    fun job1_signedOutStartShowsWelcome_storedTokensRestoreToDashboard() {
+    fun signedOutStartShowsWelcome_storedTokensRestoreToDashboard() {
         val first = AppRun.launch()
         assertTrue(AppRun.settle(first) { AppRun.screenName(first) == "IntroFragment" })
 
@@ -153,7 +153,7 @@ class AuthJobsTest {
 
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h740dp")   // a phone: the snackbar's place is checked against the bottom bar
-    fun job2_logIn_wrongPasswordShowsServerMessage_thenDashboardWithClearedBackStack() {
+    fun logIn_wrongPasswordShowsServerMessage_thenDashboardWithClearedBackStack() {
         val email = email("job2")
         register(email)
         val a = AppRun.launch()
@@ -181,7 +181,7 @@ class AuthJobsTest {
     }
 
     @Test
-    fun job3_register_existingEmailRefused_newAccountSignedInAndIntroOpens() {
+    fun register_existingEmailRefused_newAccountSignedInAndIntroOpens() {
         val taken = email("job3-taken")
         register(taken)
         val a = AppRun.launch()
@@ -208,7 +208,7 @@ class AuthJobsTest {
     }
 
     @Test
-    fun job6_welcomeSlides_pagedThrough_openPricing() {
+    fun welcomeSlides_pagedThrough_openPricing() {
         val a = registeredOnSlides("job6")
         // Slides 1 and 2 have no button (no cta): swiped on to the last one, whose button opens pricing.
         for ((i, title) in listOf("Follow a plan to your next score", "Track what you have watched").withIndex()) {
@@ -247,7 +247,7 @@ class AuthJobsTest {
     }
 
     @Test
-    fun job7_onboarding_everyPageAnswerReachesServer() {
+    fun onboarding_everyPageAnswerReachesServer() {
         val a = registeredOnSlides("job7")
         // Back leaves the slides the way their last button does: on to the pricing screen.
         a.onBackPressedDispatcher.onBackPressed()
@@ -345,7 +345,7 @@ class AuthJobsTest {
 
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h740dp")   // a phone: the list's end scrolls clear of the bottom bar and its menu button
-    fun job40_logOutFromAccount_endsOnWelcomeWithSessionCleared() {
+    fun logOutFromAccount_endsOnWelcomeWithSessionCleared() {
         AppRun.signedInUser(email("job40"))
         val a = AppRun.launch()
         waitFor(a, "com.calnotec.calnotec.ui.view.dashboard.DashboardFragment")
@@ -364,7 +364,7 @@ class AuthJobsTest {
     }
 
     @Test
-    fun job40_forcedLogout_refreshRefusedAfter401_and403_endOnWelcome() {
+    fun forcedLogout_refreshRefusedAfter401_and403_endOnWelcome() {
         // A 401 whose refresh works keeps the user: the request is retried with the new pair, which is stored.
         AppRun.backend.setAccessTokenTtlSeconds(0)
         val expired = AppRun.signedInUser(email("job40-401ok"))["access_token"].asString
@@ -393,7 +393,7 @@ class AuthJobsTest {
     }
 
     @Test
-    fun job4_googleSignIn_cancelledSendsNothing_thenServerAuthCodeReachesBackend() {
+    fun googleSignIn_cancelledSendsNothing_thenServerAuthCodeReachesBackend() {
         val a = AppRun.launch()
         // Mistake: the user backs out of Google's account chooser (status 12501): logged, nothing sent, still welcome.
         click(a, "Continue with Google")
@@ -410,7 +410,7 @@ class AuthJobsTest {
             "serverAuthCode":"$code","expirationTime":"${System.currentTimeMillis() / 1000 + 3600}",
             "obfuscatedIdentifier":"g-1","grantedScopes":["email","profile"]}""")
         deliver(a, request, Intent().putExtra("googleSignInAccount", account).putExtra("googleSignInStatus", Status.RESULT_SUCCESS))
-        // users/social-signup-google signed the account up (no email at the stand-in): complete the profile (job 5).
+        // users/social-signup-google signed the account up (no email at the stand-in): complete the profile.
         waitFor(a, "com.calnotec.auth.socail_auth.SocialAuthFragment")
         val again = AppRun.call("users/social-signup-google", """{"code":"$code"}""")
         assertEquals("login", again["case"].asString)
@@ -418,7 +418,7 @@ class AuthJobsTest {
     }
 
     @Test
-    fun job4_facebookSignIn_reachesBackend_job5_completeProfile_badEmailRefused_thenDashboard() {
+    fun facebookSignIn_reachesBackend_completeProfile_badEmailRefused_thenDashboard() {
         val a = AppRun.launch()
         click(a, "Continue with Facebook")
         val request = shadowOf(a).nextStartedActivityForResult.intent
@@ -431,7 +431,7 @@ class AuthJobsTest {
             LoginClient.Result.createTokenResult(loginRequest, token)))
         waitFor(a, "com.calnotec.auth.socail_auth.SocialAuthFragment")
 
-        // Job 5: the account has no email; a malformed one is refused by the server, a good one completes it.
+        // The account has no email; a malformed one is refused by the server, a good one completes it.
         assertTrue(settle(a) { nodes(a).any { it.config.contains(SemanticsActions.SetText) } })
         settle(a, 500) { false }
         type(a, a.getString(R.string.email), "not-an-email")

@@ -31,7 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Jobs 20-23: browse challenges, a challenge's presentation (join, start), ticking its lessons, its reviews. */
+/** Browse challenges, a challenge's presentation (join, start), ticking its lessons, its reviews. */
 @RunWith(RobolectricTestRunner::class)
 class ChallengesJobsTest {
     private lateinit var token: String
@@ -89,7 +89,7 @@ class ChallengesJobsTest {
 
     @Test
     @Config(qualifiers = "w360dp-h740dp")   // a phone: the list's end scrolls clear of the bottom bar
-    fun job20_browseChallengesAndOpenOne() {
+    fun browseChallengesAndOpenOne() {
         val a = start("job20")
         nav(a).navigate(R.id.challengesGraph)
         assertTrue(frames(a) { AppRun.screenName(a) == "AllChallengesFragment" && items<CoachingPlanItem>(a).size == 3 })
@@ -114,7 +114,7 @@ class ChallengesJobsTest {
     }
 
     @Test
-    fun job21_presentationJoinAndStart() {
+    fun presentationJoinAndStart() {
         val a = start("job21")
         // A locked challenge: Start opens the pricing screen and nothing is started.
         open(a, "mmg://challenges/presentation/wedge-week", "ChallengePresentationFragment")
@@ -140,7 +140,7 @@ class ChallengesJobsTest {
     }
 
     @Test
-    fun job22_tickAndUntickLessons() {
+    fun tickAndUntickLessons() {
         val a = start("job22")
         AppRun.call("challenge/start", """{"id":451}""", token)
         open(a, "mmg://challenges/single/seven-day-putting", "SingleChallengeFragment")
@@ -165,7 +165,7 @@ class ChallengesJobsTest {
     }
 
     @Test
-    fun job23_challengeReviews() {
+    fun challengeReviews() {
         val a = start("job23")
         AppRun.call("challenge/start", """{"id":453}""", token)
         open(a, "mmg://challenges/single/chipping-month", "SingleChallengeFragment")

@@ -43,7 +43,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLog
 import playstore.PurchaseActivity
 
-/** Jobs 14-19 (issue 16): coaching plans, from MainActivity against stubs/backend. Plan 401 is free and open,
+/** Coaching plans, from MainActivity against stubs/backend. Plan 401 is free and open,
  *  402 is paid (locked; the Play Store stand-in sells it, but nothing is paid here), 403 is coming soon. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -57,7 +57,7 @@ class CoachingPlansJobsTest {
     }
 
     @Test
-    fun job14_browseAllAndMyPlans() {
+    fun browseAllAndMyPlans() {
         signIn()
         val a = start()
         nav(a).navigate(R.id.coachingPlansGraph)
@@ -77,7 +77,7 @@ class CoachingPlansJobsTest {
     }
 
     @Test
-    fun job15_presentationThenStartOrContinue() {
+    fun presentationThenStartOrContinue() {
         val token = signIn()
         val a = start()
         nav(a).navigate(R.id.coachingPlansGraph)
@@ -108,7 +108,7 @@ class CoachingPlansJobsTest {
     }
 
     @Test
-    fun job16_buyPaidPlanStaysLocked() {
+    fun buyPaidPlanStaysLocked() {
         val token = signIn()
         val a = start()
         nav(a).navigate(R.id.coachingPlansGraph)
@@ -134,7 +134,7 @@ class CoachingPlansJobsTest {
     }
 
     @Test
-    fun job17_followPlanTicksLastWatchedNotification() {
+    fun followPlanTicksLastWatchedNotification() {
         val token = signIn()
         api("POST", "coaching-plan/start", """{"id":401}""", token)
         val a = start()
@@ -167,7 +167,7 @@ class CoachingPlansJobsTest {
     }
 
     @Test
-    fun job18_finishAndRateAt100() {
+    fun finishAndRateAt100() {
         val token = signIn()
         completePlan401(token)
         val a = start()
@@ -195,8 +195,8 @@ class CoachingPlansJobsTest {
     }
 
     @Test
-    fun job19_reviewsPageAfterPage() {
-        // Six more golfers finish and rate plan 401 (with its two reviews, and job 18's if it ran first, 8 or 9: two pages of 5).
+    fun reviewsPageAfterPage() {
+        // Six more golfers finish and rate plan 401 (with its two reviews, and finishAndRateAt100's if it ran first, 8 or 9: two pages of 5).
         repeat(6) { i -> completePlan401(signIn(store = false)).also { api("POST", "coaching-plan/review", """{"id":401,"rate":5,"comment":"Review $i"}""", it) } }
         val token = signIn()
         val pages = (1..2).map { api("GET", "coaching-plan/reviews?coachingPlanID=401&reviewPageNumber=$it", null, token).asJsonObject }

@@ -44,7 +44,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
-/** Jobs 31 (offline downloads: DownloadManager, DownloadWorker through WorkManager, DownloadPersistor) and 32 (playback). */
+/** Offline downloads (DownloadManager, DownloadWorker through WorkManager, DownloadPersistor) and playback. */
 @RunWith(RobolectricTestRunner::class)
 class DownloadsJobsTest {
     private val context get() = ApplicationProvider.getApplicationContext<Context>()
@@ -110,7 +110,7 @@ class DownloadsJobsTest {
         (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing }?.findViewById<TextView>(android.R.id.message)?.text?.toString()
 
     @Test
-    fun job31_downloadPlayOfflineAndDeleteWithConfirmation() {
+    fun downloadPlayOfflineAndDeleteWithConfirmation() {
         val a = start("job31")
         AppRun.backend.setMediaPieceDelayMs(200)
         row(a, 171).findViewById<View>(R.id.download).performClick()
@@ -150,7 +150,7 @@ class DownloadsJobsTest {
     }
 
     @Test
-    fun job31_cancelFromTheNotification() {
+    fun cancelFromTheNotification() {
         val a = start("job31c")
         AppRun.backend.setMediaPieceDelayMs(1500) // the 2 KB film in three pieces: progress shows well before its end
         row(a, 172).findViewById<View>(R.id.download).performClick()
@@ -173,7 +173,7 @@ class DownloadsJobsTest {
     }
 
     @Test
-    fun job32_playbackFullScreenAndBack() {
+    fun playbackFullScreenAndBack() {
         val a = start("job32")
         row(a, 172).findViewById<View>(R.id.videoThumbnail).performClick()
         frames(a, 2000) { row(a, 172).findViewById<PlayerView?>(R.id.playerView)?.player != null }

@@ -29,7 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Jobs 24-30: video library, shot fixer, favourites and playlists, from MainActivity against stubs/backend. */
+/** Video library, shot fixer, favourites and playlists, from MainActivity against stubs/backend. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w411dp-h891dp")
 class LibraryJobsTest {
@@ -127,7 +127,7 @@ class LibraryJobsTest {
 
     // ------------------------------------------------------------------ jobs
 
-    /** Job 24: Library → Full swing (sub categories) → Driver → its videos; a video played to 70 % is reported watched. */
+    /** Library → Full swing (sub categories) → Driver → its videos; a video played to 70 % is reported watched. */
     @Test
     fun videoLibraryCategoriesSubCategoriesVideosAndWatched() {
         start(); launch()
@@ -149,7 +149,7 @@ class LibraryJobsTest {
         assertTrue(settle(15000) { watched(11, 101) })
     }
 
-    /** Job 25: Shot fixer → Slice → "Slice with the driver" → videos; a locked one opens pricing and Back leaves no loader; a free one plays, watched as fix_my_shot. */
+    /** Shot fixer → Slice → "Slice with the driver" → videos; a locked one opens pricing and Back leaves no loader; a free one plays, watched as fix_my_shot. */
     @Test
     fun shotFixerCategoriesSubCategoriesVideosAndWatched() {
         start(); launch()
@@ -173,7 +173,7 @@ class LibraryJobsTest {
         rowShown("VideoLibraryFragment", R.id.categoryRV, 0, "Full swing")
     }
 
-    /** Job 26: the heart favourites a video and unfavourites it again; on a locked video it opens the pricing screen instead. */
+    /** The heart favourites a video and unfavourites it again; on a locked video it opens the pricing screen instead. */
     @Test
     fun favouriteAndUnfavouriteAVideo() {
         start(); launch()
@@ -190,7 +190,7 @@ class LibraryJobsTest {
         assertTrue(videoIds(playlists()[0]).isEmpty())
     }
 
-    /** Job 27: the playlist action opens the checkbox list; a new playlist is created from it (a blank name is refused) and ticked. */
+    /** The playlist action opens the checkbox list; a new playlist is created from it (a blank name is refused) and ticked. */
     @Test
     fun addAVideoToAPlaylistAndCreateOneFromTheDialog() {
         start(); launch()
@@ -227,7 +227,7 @@ class LibraryJobsTest {
         return id
     }
 
-    /** Job 28: My saved videos lists the favourites and the playlists with their videos; a row opens that playlist's videos. */
+    /** My saved videos lists the favourites and the playlists with their videos; a row opens that playlist's videos. */
     @Test
     fun savedVideosListAndOnePlaylist() {
         start(); seedPlaylist(); launch()
@@ -239,7 +239,7 @@ class LibraryJobsTest {
         assertEquals(2, list(R.id.content).adapter!!.itemCount)
     }
 
-    /** Job 29: the playlist menu renames it (a blank name leaves the button off) and deletes it, back to the list. */
+    /** The playlist menu renames it (a blank name leaves the button off) and deletes it, back to the list. */
     @Test
     fun renameAndDeleteAPlaylist() {
         start(); val id = seedPlaylist(); launch()
@@ -267,7 +267,7 @@ class LibraryJobsTest {
         assertFalse(texts().contains("Range week"))
     }
 
-    /** Job 30: a video leaves a playlist and the favourites through the confirmation (Cancel keeps it). */
+    /** A video leaves a playlist and the favourites through the confirmation (Cancel keeps it). */
     @Test
     fun removeAVideoFromAPlaylistAndFromFavourites() {
         start(); val id = seedPlaylist(); launch()

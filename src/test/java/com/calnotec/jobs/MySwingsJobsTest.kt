@@ -60,7 +60,7 @@ import org.robolectric.shadows.ShadowMediaExtractor
 import org.robolectric.shadows.ShadowStatFs
 import org.robolectric.shadows.util.DataSource
 
-/** Jobs 33-35 (My Swings): the list and bulk delete, import/record, trim and upload within the quota, analyse, share, record and upload. */
+/** My Swings: the list and bulk delete, import/record, trim and upload within the quota, analyse, share, record and upload. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MySwingsJobsTest {
@@ -205,10 +205,8 @@ class MySwingsJobsTest {
         assertArrayEquals(source.readBytes(), File(folder.root, "storage/mediums/$uid/videos/$id/video.mp4").readBytes())
     }
 
-    // ---- job 33 ----
-
     @Test
-    fun job33_listsTheSwingsAndDeletesSeveral() {
+    fun listsTheSwingsAndDeletesSeveral() {
         val uid = signedIn(email("job33"))
         seed(uid, "Driver" to "Range", "Iron" to "Course", "Putter" to "Green")
         val activity = openMySwings()
@@ -229,10 +227,8 @@ class MySwingsJobsTest {
         assertEquals(1, records().count { it["deletedAt"] == null })
     }
 
-    // ---- job 34 ----
-
     @Test
-    fun job34_aCameraAndAGalleryVideoAreTrimmedAndUploadedAndACancelledOneIsNot() {
+    fun aCameraAndAGalleryVideoAreTrimmedAndUploadedAndACancelledOneIsNot() {
         val uid = signedIn(email("job34-camera"))
         shadowOf(context as Application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
         val activity = openMySwings()
@@ -269,7 +265,7 @@ class MySwingsJobsTest {
     }
 
     @Test
-    fun job34_theQuotaIsFiveFreeAndFiftyPremiumFromWhoami() {
+    fun theQuotaIsFiveFreeAndFiftyPremiumFromWhoami() {
         val email = email("job34-quota")
         val uid = signedIn(email)
         seed(uid, *Array(5) { "Swing $it" to "Range" })
@@ -302,10 +298,8 @@ class MySwingsJobsTest {
 
     private fun reopen(activity: MainActivity) = AppRun.openMenu(activity, context.getString(R.string.my_swings))
 
-    // ---- job 35 ----
-
     @Test
-    fun job35_drawsOnASwingSharesItAndUploadsAScreenRecording() {
+    fun drawsOnASwingSharesItAndUploadsAScreenRecording() {
         val uid = signedIn(email("job35"))
         seed(uid, "Driver" to "Range", video = File(folder.root, "swing.mp4").apply { writeText("swing video") })
         val activity = openMySwings()

@@ -33,7 +33,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Jobs 8-13: Dashboard and roadmaps, from MainActivity against stubs/backend (catalogue: roadmap 1 "Break 100" with
+/** Dashboard and roadmaps, from MainActivity against stubs/backend (catalogue: roadmap 1 "Break 100" with
  *  free course 201 (steps 301: videos 131, 132; 302: 133, 134), premium course 202 and bonus course 203; roadmap 2 "Break 90"). */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w411dp-h2400dp")
@@ -135,8 +135,6 @@ class RoadmapJobsTest {
         })
     }
 
-    // ------------------------------------------------------------------ job 8
-
     @Test
     fun dashboardShowsRoadmapCardPlansRecentlyWatchedAddedAndCoaches() {
         signIn("dash")
@@ -157,8 +155,6 @@ class RoadmapJobsTest {
         clickRow(a, dash, rows.first(), R.id.titleRow)
         assertTrue(AppRun.settle(a, 5000) { AppRun.screenName(a) == "RoadmapFragment" })
     }
-
-    // ------------------------------------------------------------------ job 9
 
     @Test
     fun chooseRoadmapFromDashboardQuestions() {
@@ -208,8 +204,6 @@ class RoadmapJobsTest {
         assertTrue("roadmap 2", AppRun.settle(a, 8000) { myRoadmap()["id"]?.asInt == 2 && AppRun.screenName(a) == "RoadmapFragment" })
     }
 
-    // ------------------------------------------------------------------ job 10
-
     @Test
     fun viewAndStartRoadmap() {
         signIn("start")
@@ -231,8 +225,6 @@ class RoadmapJobsTest {
         clickRow(a, screen, roadmapRows(a).first { it.type == SingleRoadmapRvItemType.UpgradeToUnlock }, R.id.layout, R.id.unlockBtn, R.id.btn)
         assertTrue(AppRun.settle(a, 5000) { AppRun.screenName(a) == "SubscriptionsFragment" })
     }
-
-    // ------------------------------------------------------------------ job 11
 
     private fun courseRows(a: MainActivity): List<SingleCourseItem> =
         shown<com.calnotec.calnotec.ui.view.roadmaps.roadmap_course.RoadmapCourseFragment>(a)?.let { list(it) }.orEmpty()
@@ -276,8 +268,6 @@ class RoadmapJobsTest {
         assertTrue(AppRun.settle(a, 5000) { AppRun.screenName(a) == "SubscriptionsFragment" })
     }
 
-    // ------------------------------------------------------------------ job 12
-
     @Test
     fun startRoadmapOver() {
         signInWithRoadmapStarted("over")
@@ -299,8 +289,6 @@ class RoadmapJobsTest {
         assertEquals("notStarted", myRoadmap()["status"].asString)
         assertTrue(AppRun.settle(a, 5000) { roadmapRows(a).first().headingItem?.type == SingleRoadmapHeadingItemType.StartRoadmap })
     }
-
-    // ------------------------------------------------------------------ job 13
 
     @Test
     fun finishRoadmapAddBonusCourseThenGoToNext() {
