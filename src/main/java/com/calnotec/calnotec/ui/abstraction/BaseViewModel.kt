@@ -4,6 +4,7 @@ import android.content.SharedPreferences
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.calnotec.calnotec.config.Config
 import com.calnotec.commons.data_structures.Resource
 import com.calnotec.commons.helpers.safeApiCall
 import com.calnotec.commons.user.data.db.model.User
@@ -44,7 +45,7 @@ abstract class BaseViewModel(protected val sharedPreferences: SharedPreferences)
      * Custom callbacks replace the default state updates. The default timeout of 60000 is passed
      * to safeApiCall.
      */
-    protected suspend fun <T> getData(args: Dao<T>, timeout: Long = 60000L) {
+    protected suspend fun <T> getData(args: Dao<T>, timeout: Long = Config.NETWORK_TIMEOUT) {
         if (args.onLoading != null) args.onLoading.invoke()
         else setRequestState(Resource.Loading())
 
