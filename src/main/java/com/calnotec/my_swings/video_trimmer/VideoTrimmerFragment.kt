@@ -267,10 +267,10 @@ class VideoTrimmerFragment : Hilt_VideoTrimmerFragment() {
         viewModel.thumbnailReady.observe(viewLifecycleOwner) { ready ->
             if (ready) {
                 // Any earlier thumbnail is removed before this run's image is written.
-                val pngThumnail = File(requireContext().filesDir, "tmp_my_swings_trimmed.png").apply {
+                val pngThumbnail = File(requireContext().filesDir, "tmp_my_swings_trimmed.png").apply {
                     if (exists()) delete()
                 }
-                FileOutputStream(pngThumnail).use { os ->
+                FileOutputStream(pngThumbnail).use { os ->
                     (viewModel.thumbnail ?: generatePlaceholderBitmap(296, 640))
                         .compress(Bitmap.CompressFormat.PNG, 100, os)
                 }

@@ -37,7 +37,7 @@ class TrainingAidViewModel @Inject constructor(
   val aid = liveData {
     // A locked aid gets its preview prepared, an unlocked one its full video list; null metadata
     // passes through unchanged.
-    val medatata = repo.getTrainingAidMetadata(slug).map {
+    val metadata = repo.getTrainingAidMetadata(slug).map {
       if (it?.isOpenedForCurrentUser == false) {
         it.previewVideo?.src?.let { src -> preparePreviewVideo(src) }
       }
@@ -46,7 +46,7 @@ class TrainingAidViewModel @Inject constructor(
       }
       it
     }
-    emitSource(medatata)
+    emitSource(metadata)
   }
   /**
    * Set once by createPlayerInstance and released in onCleared; while null, the preview and list
