@@ -248,8 +248,7 @@ private fun calculateDegree(previousPosition: Offset, currentPosition: Offset): 
         ((currentPosition.y - previousPosition.y) / (currentPosition.x - previousPosition.x)).toDouble()
     )).toFloat()
     val constantDegree = ((if (currentPosition.x >= previousPosition.x) constant else -constant) * Math.PI / 180).toFloat()
-    val degree = Math.toDegrees((tan + constantDegree).toDouble())
-    return degree
+    return Math.toDegrees((tan + constantDegree).toDouble())
 }
 
 // Arrow head end points, 40px from the current position
