@@ -27,7 +27,7 @@ interface OnboardingRepository {
 
     suspend fun updateHandedness(handedness: String)
 
-    suspend fun updateYourBadShot(handedness: String)
+    suspend fun updateYourBadShot(badShot: String)
 
     suspend fun updateInterestAreas(interestAreas: List<String>)
 
