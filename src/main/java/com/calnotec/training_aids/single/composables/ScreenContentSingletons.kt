@@ -20,20 +20,20 @@ object ScreenContentSingletons {
   /**
    * Fixed 30dp vertical gap used as a list item.
    */
-  internal val lambda_1: @Composable LazyItemScope.() -> Unit = {
+  internal val aidNotice: @Composable LazyItemScope.() -> Unit = {
     Spacer(modifier = Modifier.height(30.dp))
   }
   /**
    * Decorative image with a null contentDescription, scaled to the list's full width, with 16dp
    * padding on every side.
    */
-  internal val lambda_2: @Composable LazyItemScope.() -> Unit = {
+  internal val topNotice: @Composable LazyItemScope.() -> Unit = {
     Image(painter = painterResource(R.drawable.training_aids_info), contentDescription = null, modifier = Modifier.fillParentMaxWidth().padding(16.dp), contentScale = ContentScale.FillWidth)
   }
   /**
-   * Same 30dp gap as lambda_1.
+   * Same 30dp gap as aidNotice.
    */
-  internal val lambda_3: @Composable LazyItemScope.() -> Unit = {
+  internal val unlockVideosNotice: @Composable LazyItemScope.() -> Unit = {
     Spacer(modifier = Modifier.height(30.dp))
   }
 }
@@ -42,16 +42,16 @@ object ScreenContentSingletons {
  * Gap after the description of a bought aid.
  */
 @Composable
-internal fun LazyItemScope.AidNotice() = ScreenContentSingletons.lambda_1(this)
+internal fun LazyItemScope.AidNotice() = ScreenContentSingletons.aidNotice(this)
 
 /**
  * Information image above the description of an aid not yet bought.
  */
 @Composable
-internal fun LazyItemScope.TopNotice() = ScreenContentSingletons.lambda_2(this)
+internal fun LazyItemScope.TopNotice() = ScreenContentSingletons.topNotice(this)
 
 /**
  * Gap after the locked videos of an aid not yet bought.
  */
 @Composable
-internal fun LazyItemScope.UnlockVideosNotice() = ScreenContentSingletons.lambda_3(this)
+internal fun LazyItemScope.UnlockVideosNotice() = ScreenContentSingletons.unlockVideosNotice(this)

@@ -10,7 +10,7 @@ import com.calnotec.my_swings.R
 /** Shared icon content used by the screen layout's app bar actions. */
 object ScreenLayoutSingletons {
 	/** Icon for leaving selection mode. */
-	internal val `lambda-1`: @Composable () -> Unit = {
+	internal val closeSelectionIcon: @Composable () -> Unit = {
 		Icon(
 			painter = painterResource(id = R.drawable.ic_close),
 			contentDescription = "Close selection mode",
@@ -19,7 +19,7 @@ object ScreenLayoutSingletons {
 	}
 
 	/** Icon for the overflow menu. */
-	internal val `lambda-2`: @Composable () -> Unit = {
+	internal val moreIcon: @Composable () -> Unit = {
 		Icon(
 			painter = painterResource(id = R.drawable.ic_more_horizontal),
 			contentDescription = "More",
