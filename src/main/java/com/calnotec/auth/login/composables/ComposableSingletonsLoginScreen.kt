@@ -10,7 +10,7 @@ import com.calnotec.commons.ui.theme.white
 /**
  * Top-level vals are created once, so every caller shares this same lambda instance.
  */
-internal val lambda1: @Composable () -> Unit = {
+internal val userIcon: @Composable () -> Unit = {
     Icon(
         painterResource(R.drawable.ic_user),
         stringResource(R.string.user_icon),
@@ -21,7 +21,7 @@ internal val lambda1: @Composable () -> Unit = {
 /**
  * Same pattern, using the lock icon.
  */
-internal val lambda2: @Composable () -> Unit = {
+internal val passwordIcon: @Composable () -> Unit = {
     Icon(
         painterResource(R.drawable.ic_lock_light),
         stringResource(R.string.password_icon),

@@ -7,6 +7,6 @@ import com.calnotec.commons.ui.R
 import com.calnotec.commons.ui.theme.white
 
 // Close icon content used by the dialog.
-internal val lambda1: @Composable () -> Unit = {
+internal val closeIcon: @Composable () -> Unit = {
     Icon(painter = painterResource(R.drawable.ic_close_dialog), contentDescription = "Close", tint = white)
 }

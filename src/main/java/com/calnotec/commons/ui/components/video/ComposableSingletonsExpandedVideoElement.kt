@@ -12,6 +12,6 @@ import com.calnotec.commons.ui.R
  * Unspecified tint keeps the drawable's own colours; fillMaxSize leaves the icon's size to its
  * container.
  */
-internal var lambda1: @Composable () -> Unit = {
+internal var collapseIcon: @Composable () -> Unit = {
     Icon(painter = painterResource(R.drawable.ic_close_filled), contentDescription = "Close", modifier = Modifier.fillMaxSize(), tint = Color.Unspecified)
 }

@@ -66,7 +66,7 @@ fun ExpandedVideoElement(
                             .padding(start = 5.dp),
                         onClick = collapse,
                     ) {
-                        lambda1()
+                        collapseIcon()
                     }
                 }
             }
