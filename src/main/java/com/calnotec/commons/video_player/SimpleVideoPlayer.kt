@@ -132,9 +132,9 @@ class SimpleVideoPlayer(
                                     ?.setDeleteAfterDelivery(true)
                                     ?.send()
 
-                                selectedVideo?.uuid?.let { it1 ->
+                                selectedVideo?.uuid?.let { uuid ->
                                     onFinishedListenersAttached.add(
-                                        it1
+                                        uuid
                                     )
                                 }
                             }
