@@ -138,16 +138,16 @@ class ChallengePresentationAdapter(
 
     override fun getItemViewType(position: Int): Int {
         val item = getItem(position)
-        // These numbers must match the branches in onCreateViewHolder. 5 has no branch of its own
+        // These must match the branches in onCreateViewHolder. STEP_VIDEO has no branch of its own
         // and reaches the StepVideo holder through the else case.
         return when (item.type) {
-            ChallengePresentationItemType.Heading -> 0
-            ChallengePresentationItemType.LearnOptions -> 1
-            ChallengePresentationItemType.Requirements -> 2
-            ChallengePresentationItemType.CoursesHeading -> 3
-            ChallengePresentationItemType.Step -> 4
-            ChallengePresentationItemType.StepVideo -> 5
-            ChallengePresentationItemType.Reviews -> 6
+            ChallengePresentationItemType.Heading -> HEADING
+            ChallengePresentationItemType.LearnOptions -> LEARN_OPTIONS
+            ChallengePresentationItemType.Requirements -> REQUIREMENTS
+            ChallengePresentationItemType.CoursesHeading -> COURSES_HEADING
+            ChallengePresentationItemType.Step -> STEP
+            ChallengePresentationItemType.StepVideo -> STEP_VIDEO
+            ChallengePresentationItemType.Reviews -> REVIEWS
         }
     }
 
@@ -182,27 +182,27 @@ class ChallengePresentationAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindableViewHolder<ChallengePresentationItem> {
         val lf = LayoutInflater.from(parent.context)
         return when {
-            viewType == 0 -> {
+            viewType == HEADING -> {
                 val binding = ChallengePresentationHeadingBinding.inflate(lf, parent, false)
                 HeadingHolder(binding)
             }
-            viewType == 1 -> {
+            viewType == LEARN_OPTIONS -> {
                 val binding = CoachingPlanPresentationLearningOptionBinding.inflate(lf, parent, false)
                 LearnOptionHolder(binding)
             }
-            viewType == 2 -> {
+            viewType == REQUIREMENTS -> {
                 val binding = CoachingPlanPresentationLearningOptionBinding.inflate(lf, parent, false)
                 LearnRequirementHolder(binding)
             }
-            viewType == 3 -> {
+            viewType == COURSES_HEADING -> {
                 val binding = CoachingPlanPresentationCourseHeadingBinding.inflate(lf, parent, false)
                 CoursesHeadingHolder(binding)
             }
-            viewType == 4 -> {
+            viewType == STEP -> {
                 val binding = CoachingPlanPresentationStepBinding.inflate(lf, parent, false)
                 StepHolder(binding)
             }
-            viewType == 6 -> {
+            viewType == REVIEWS -> {
                 val binding = CoachingPlanPresentationReviewsBinding.inflate(lf, parent, false)
                 ReviewsHolder(binding)
             }

@@ -28,14 +28,10 @@ private const val DOTTED_LINE = 1
 class SingleCourseLessonSelectorAdapter(private val scrollToLesson: (Int) -> Unit) :
     BaseRecyclerViewAdapter<SingleCourseLessonSelectorItem>(SingleCourseLessonSelectorAdapter.DiffCallback()) {
 
-    /**
-     * The literals 0 and 1 equal ITEM and DOTTED_LINE. Changing one side without the other breaks
-     * inflation.
-     */
     override fun getItemViewType(position: Int): Int =
         when (getItem(position).type) {
-            SingleCourseLessonSelectorType.Item -> 0
-            SingleCourseLessonSelectorType.DottedLine -> 1
+            SingleCourseLessonSelectorType.Item -> ITEM
+            SingleCourseLessonSelectorType.DottedLine -> DOTTED_LINE
         }
 
     override fun onCreateViewHolder(
@@ -44,8 +40,8 @@ class SingleCourseLessonSelectorAdapter(private val scrollToLesson: (Int) -> Uni
     ): BindableViewHolder<SingleCourseLessonSelectorItem> {
         val inflater = LayoutInflater.from(parent.context)
 
-        // Only 0 inflates a lesson item. Any other view type falls through to the dotted line.
-        return if (viewType == 0) {
+        // Only ITEM inflates a lesson item. Any other view type falls through to the dotted line.
+        return if (viewType == ITEM) {
             val binding = LayoutLessonSelectorItemBinding.inflate(inflater, parent, false)
             ItemViewHolder(binding)
         } else {
