@@ -97,9 +97,9 @@ class SingleCourseAdapter(
         val item = getItem(position)
 
         return when (item.type) {
-            SingleCourseItemType.Heading -> 0
-            SingleCourseItemType.Horizontal -> 1
-            SingleCourseItemType.VerticalHeader -> 2
+            SingleCourseItemType.Heading -> HEADING_ITEM
+            SingleCourseItemType.Horizontal -> HORIZONTAL_ITEM
+            SingleCourseItemType.VerticalHeader -> VERTICAL_HEADER
             SingleCourseItemType.VerticalItem -> {
                 if (
                     initialUUID != null &&
@@ -116,16 +116,16 @@ class SingleCourseAdapter(
                     }
                 }
 
-                // Only the row at clickedPosition uses the expanded layout (4); every other video
-                // row is collapsed (3). This means at most one video is expanded at a time.
+                // Only the row at clickedPosition uses the expanded layout; every other video
+                // row is collapsed. This means at most one video is expanded at a time.
                 when (position) {
-                    clickedPosition -> 4
-                    else -> 3
+                    clickedPosition -> VERTICAL_ITEM_EXPANDED
+                    else -> VERTICAL_ITEM_COLLAPSED
                 }
             }
-            SingleCourseItemType.UpgradeToUnlock -> 5
-            SingleCourseItemType.Reviews -> 6
-            SingleCourseItemType.CoursesTitleItem -> 7
+            SingleCourseItemType.UpgradeToUnlock -> UPGRADE_TO_UNLOCK
+            SingleCourseItemType.Reviews -> REVIEWS
+            SingleCourseItemType.CoursesTitleItem -> COURSES_TITLE_ITEM
         }
     }
 
@@ -134,14 +134,14 @@ class SingleCourseAdapter(
         viewType: Int
     ): BindableViewHolder<SingleCourseItem> {
         val inflater = LayoutInflater.from(parent.context)
-        // Unmatched view types, in practice 2 from VerticalHeader, fall through to the header
+        // Unmatched view types, in practice VERTICAL_HEADER, fall through to the header
         // layout.
         return when (viewType) {
-            0 -> {
+            HEADING_ITEM -> {
                 val binding = LayoutCourseHeadingItemBinding.inflate(inflater, parent, false)
                 HeadingItemViewHolder(binding)
             }
-            1 -> {
+            HORIZONTAL_ITEM -> {
                 val binding = LayoutCourseHorizontalItemBinding.inflate(inflater, parent, false)
                 val holder = HorizontalItemViewHolder(binding)
 
@@ -158,19 +158,19 @@ class SingleCourseAdapter(
 
                 holder
             }
-            3 -> {
+            VERTICAL_ITEM_COLLAPSED -> {
                 val binding = LayoutLessonVideoCollapsedBinding.inflate(inflater, parent, false)
                 VerticalItemCollapsedViewHolder(binding)
             }
-            4 -> {
+            VERTICAL_ITEM_EXPANDED -> {
                 val binding = LayoutLessonVideoExpandedBinding.inflate(inflater, parent, false)
                 VerticalItemExpandedViewHolder(binding)
             }
-            5 -> {
+            UPGRADE_TO_UNLOCK -> {
                 val binding = LayoutCourseUpgradeToUnlockBinding.inflate(inflater, parent, false)
                 UpgradeToUnlockHolder(binding)
             }
-            6 -> {
+            REVIEWS -> {
                 val binding = CoachingPlanPresentationReviewsBinding.inflate(
                     inflater,
                     parent,
@@ -178,7 +178,7 @@ class SingleCourseAdapter(
                 )
                 ReviewsHolder(binding)
             }
-            7 -> {
+            COURSES_TITLE_ITEM -> {
                 val binding = LayoutCourseCoursesTitleItemBinding.inflate(
                     inflater,
                     parent,
@@ -458,7 +458,8 @@ class SingleCourseAdapter(
 
         /**
          * The new clickedPosition must be set before notifyItemChanged. The rebind then asks
-         * getItemViewType again, which now returns 4 and swaps this row to an expanded holder.
+         * getItemViewType again, which now returns VERTICAL_ITEM_EXPANDED and swaps this row to an
+         * expanded holder.
          */
         private fun expand(uuid: String) {
             getPlayer()?.unMute()
