@@ -80,14 +80,14 @@ class VaultSingleSubCategoryAdapter constructor(
                 else -> Unit
             }
             return when(clickedPosition == position) {
-                true -> 1
-                else -> 0
+                true -> EXPANDED_HOLDER
+                else -> COLLAPSED_HOLDER
             }
         }
         // A locked row still gets the expanded type if clickedPosition already points at it.
         return when(clickedPosition == position) {
-            true -> 1
-            else -> 0
+            true -> EXPANDED_HOLDER
+            else -> COLLAPSED_HOLDER
         }
     }
 
@@ -97,7 +97,7 @@ class VaultSingleSubCategoryAdapter constructor(
     ): BindableViewHolder<VaultVideoItem> {
         val inflater = LayoutInflater.from(parent.context)
         return when (viewType) {
-            0 -> VaultVideoCollapsedBinding.inflate(
+            COLLAPSED_HOLDER -> VaultVideoCollapsedBinding.inflate(
                 inflater,
                 parent,
                 false
