@@ -143,27 +143,27 @@ class DashboardAdapter(
                 val roadmap = item.roadmap
                 checkNotNull(roadmap)
                 when (roadmap.type) {
-                    DashboardRoadmapItemType.SingleRoadmap -> 0
-                    DashboardRoadmapItemType.RoadmapSelectionHeader -> 1
-                    DashboardRoadmapItemType.RoadmapSelectionOption -> 2
-                    DashboardRoadmapItemType.RoadmapSelectionFooter -> 3
+                    DashboardRoadmapItemType.SingleRoadmap -> SINGLE_ROADMAP
+                    DashboardRoadmapItemType.RoadmapSelectionHeader -> ROADMAP_SELECTION_HEADER
+                    DashboardRoadmapItemType.RoadmapSelectionOption -> ROADMAP_SELECTION_OPTION
+                    DashboardRoadmapItemType.RoadmapSelectionFooter -> ROADMAP_SELECTION_FOOTER
                 }
             }
             DashboardItemType.CoachingPlan -> {
                 val coachingPlan = item.coachingPlan
                 checkNotNull(coachingPlan)
                 when (coachingPlan.type) {
-                    DashboardCoachingPlanItemType.AllCoachingPlansHeader -> 4
-                    DashboardCoachingPlanItemType.AllCoachingPlansItem -> 5
-                    DashboardCoachingPlanItemType.AllCoachingPlansFooter -> 6
-                    DashboardCoachingPlanItemType.MyCoachingPlansHeader -> 7
-                    DashboardCoachingPlanItemType.MyCoachingPlansItem -> 8
-                    DashboardCoachingPlanItemType.MyCoachingPlansFooter -> 9
+                    DashboardCoachingPlanItemType.AllCoachingPlansHeader -> ALL_COACHING_PLANS_HEADER
+                    DashboardCoachingPlanItemType.AllCoachingPlansItem -> ALL_COACHING_PLANS_ITEM
+                    DashboardCoachingPlanItemType.AllCoachingPlansFooter -> ALL_COACHING_PLANS_FOOTER
+                    DashboardCoachingPlanItemType.MyCoachingPlansHeader -> MY_COACHING_PLANS_HEADER
+                    DashboardCoachingPlanItemType.MyCoachingPlansItem -> MY_COACHING_PLANS_ITEM
+                    DashboardCoachingPlanItemType.MyCoachingPlansFooter -> MY_COACHING_PLANS_FOOTER
                 }
             }
-            DashboardItemType.Coaches -> 10
-            DashboardItemType.RecentlyWatchedVideos -> 11
-            DashboardItemType.RecentlyAddedVideos -> 12
+            DashboardItemType.Coaches -> COACHES
+            DashboardItemType.RecentlyWatchedVideos -> RECENTLY_WATCHED
+            DashboardItemType.RecentlyAddedVideos -> RECENTLY_ADDED
         }
     }
 
@@ -237,7 +237,7 @@ class DashboardAdapter(
     ): BindableViewHolder<DashboardItem> {
         val inflater = LayoutInflater.from(parent.context)
         return when (viewType) {
-            0 -> {
+            SINGLE_ROADMAP -> {
                 val binding = DashboardSingleRoadmapBinding.inflate(
                     inflater,
                     parent,
@@ -245,7 +245,7 @@ class DashboardAdapter(
                 )
                 SingleRoadmapHolder(binding)
             }
-            1 -> {
+            ROADMAP_SELECTION_HEADER -> {
                 val binding = DashboardRoadmapSelectionHeaderBinding.inflate(
                     inflater,
                     parent,
@@ -253,7 +253,7 @@ class DashboardAdapter(
                 )
                 RoadmapSelectionHeaderHolder(binding)
             }
-            2 -> {
+            ROADMAP_SELECTION_OPTION -> {
                 val binding = DashboardRoadmapSelectionOptionBinding.inflate(
                     inflater,
                     parent,
@@ -261,7 +261,7 @@ class DashboardAdapter(
                 )
                 RoadmapSelectionOptionHolder(binding)
             }
-            3 -> {
+            ROADMAP_SELECTION_FOOTER -> {
                 val binding = DashboardRoadmapSelectionFooterBinding.inflate(
                     inflater,
                     parent,
@@ -269,7 +269,7 @@ class DashboardAdapter(
                 )
                 RoadmapSelectionFooterHolder(binding)
             }
-            4 -> {
+            ALL_COACHING_PLANS_HEADER -> {
                 val binding = DashboardAllCpHeaderBinding.inflate(
                     inflater,
                     parent,
@@ -277,7 +277,7 @@ class DashboardAdapter(
                 )
                 AllCpHeaderHolder(binding)
             }
-            5 -> {
+            ALL_COACHING_PLANS_ITEM -> {
                 val binding = LayoutCoachingPlanListItemBinding.inflate(
                     inflater,
                     parent,
@@ -285,7 +285,7 @@ class DashboardAdapter(
                 )
                 AllCpItemHolder(binding)
             }
-            6 -> {
+            ALL_COACHING_PLANS_FOOTER -> {
                 val binding = DashboardAllCpFooterBinding.inflate(
                     inflater,
                     parent,
@@ -293,7 +293,7 @@ class DashboardAdapter(
                 )
                 AllCpFooterHolder(binding)
             }
-            7 -> {
+            MY_COACHING_PLANS_HEADER -> {
                 val binding = DashboardSectionTitleBinding.inflate(
                     inflater,
                     parent,
@@ -301,7 +301,7 @@ class DashboardAdapter(
                 )
                 MyCpHeaderHolder(binding)
             }
-            8 -> {
+            MY_COACHING_PLANS_ITEM -> {
                 val binding = CoachingPlanMyPlansItemBinding.inflate(
                     inflater,
                     parent,
@@ -309,7 +309,7 @@ class DashboardAdapter(
                 )
                 MyCpItemHolder(binding)
             }
-            9 -> {
+            MY_COACHING_PLANS_FOOTER -> {
                 val binding = DashboardMyCpFooterBinding.inflate(
                     inflater,
                     parent,
@@ -317,7 +317,7 @@ class DashboardAdapter(
                 )
                 MyCpFooterHolder(binding)
             }
-            10 -> {
+            COACHES -> {
                 val binding = DashboardCoachesBinding.inflate(
                     inflater,
                     parent,
@@ -333,7 +333,7 @@ class DashboardAdapter(
                 }
                 CoachesHolder(binding)
             }
-            11 -> {
+            RECENTLY_WATCHED -> {
                 val binding = DashboardVaultVideosBinding.inflate(
                     inflater,
                     parent,
@@ -346,9 +346,9 @@ class DashboardAdapter(
                 }
                 RecentlyWatchedHolder(binding)
             }
-            // This view type reuses the vault videos layout from type 11. Only the inner adapter,
+            // This view type reuses the vault videos layout of RECENTLY_WATCHED. Only the inner adapter,
             // the title and the arrow differ.
-            12 -> {
+            RECENTLY_ADDED -> {
                 val binding = DashboardVaultVideosBinding.inflate(
                     inflater,
                     parent,
