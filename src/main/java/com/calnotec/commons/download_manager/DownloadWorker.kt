@@ -70,6 +70,18 @@ class DownloadWorker @AssistedInject constructor(
 
         val notificationManagerCompat = NotificationManagerCompat.from(appContext)
         var partialFile: File? = null
+        // The completion notification is posted 200 ms later from a separate coroutine on the main
+        // dispatcher. That coroutine is not tied to the worker's lifetime.
+        val notifyFinished = {
+            CoroutineScope(Dispatchers.Main).launch {
+                delay(200)
+                notificationManagerCompat
+                    .notify(
+                        videoId,
+                        createNotification(videoTitle, isFinal = true).build()
+                    )
+            }
+        }
 
         return try {
             val response = videosNetworkService.download(url = videoUrl)
@@ -101,19 +113,7 @@ class DownloadWorker @AssistedInject constructor(
 
                         if (!isStopped) {
                             when (progress) {
-                                100 -> {
-                                    // The completion notification is posted 200 ms later from a
-                                    // separate coroutine on the main dispatcher. That coroutine is
-                                    // not tied to the worker's lifetime.
-                                    CoroutineScope(Dispatchers.Main).launch {
-                                        delay(200)
-                                        notificationManagerCompat
-                                            .notify(
-                                                videoId,
-                                                createNotification(videoTitle, isFinal = true).build()
-                                            )
-                                    }
-                                }
+                                100 -> notifyFinished()
                                 else -> builder.setProgress(100, progress, false)
                                     .build()
                                     .also {
@@ -135,16 +135,7 @@ class DownloadWorker @AssistedInject constructor(
                 if (!isStopped) {
                     persistor.setJobFinished(videoId, file.absolutePath, type)
 
-                    if (contentLength <= 0) {
-                        CoroutineScope(Dispatchers.Main).launch {
-                            delay(200)
-                            notificationManagerCompat
-                                .notify(
-                                    videoId,
-                                    createNotification(videoTitle, isFinal = true).build()
-                                )
-                        }
-                    }
+                    if (contentLength <= 0) notifyFinished()
 
                     val eventData = JSONObject()
                     eventData
