@@ -203,6 +203,15 @@ class AccountJobsTest {
             shadowOf(other).nextStartedActivity.dataString)
     }
 
+    // Resetting the back stack keeps the account graph in the navigation graph.
+    @Test
+    fun resetBackStackKeepsAccount() {
+        val activity = start("reset")
+        activity.resetBackStack()
+        val nav = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as androidx.navigation.fragment.NavHostFragment).navController
+        assertTrue(nav.graph.findNode(R.id.my_account_graph) != null)
+    }
+
     // mmg:// VIEW intents and opened Insider notifications reach handleDeeplinkUri and open the mapped
     // screen; an unknown link or a push from another source (the mistakes) leaves the screen as it is.
     @Test

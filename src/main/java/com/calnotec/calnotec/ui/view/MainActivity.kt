@@ -185,10 +185,11 @@ class MainActivity : AppActivity, ScreenRecorderActivity, HBRecorderListener, Gl
     override fun clearBreadcrumbs() = viewModel.clearNavigationBreadcrumb()
 
     override fun resetBackStack(reset: Boolean) {
-        // Clears every destination from the graph. my_account_graph is added back only if findNode
-        // returns it.
+        // Clears every destination from the graph except my_account_graph, which is looked up
+        // before the clear and added back.
+        val accountGraph = navController.graph.findNode(R.id.my_account_graph)
         navController.graph.clear()
-        (navController.graph.findNode(R.id.my_account_graph))?.let {
+        accountGraph?.let {
             navController.graph.addDestination(it)
         }
     }
