@@ -8,6 +8,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.media.MediaFormat
+import android.media.MediaMetadataRetriever
 import android.net.Uri
 import android.os.Environment
 import android.os.Looper
@@ -30,6 +31,8 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.calnotec.AppRun
 import com.calnotec.calnotec.R
+import com.calnotec.calnotec.lib.media_processor.FrameExporter
+import com.calnotec.calnotec.lib.media_processor.FrameExporterListener
 import com.calnotec.calnotec.ui.view.MainActivity
 import com.calnotec.commons.user.data.db.model.User
 import com.google.firebase.auth.ktx.auth
@@ -57,6 +60,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowMediaExtractor
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.ShadowStatFs
 import org.robolectric.shadows.util.DataSource
 
@@ -358,6 +362,31 @@ class MySwingsJobsTest {
         assertTrue(settle(activity) { AppRun.screenName(activity) == "VideoTrimmerFragment" })
         useVideo(activity, uid, recording, "Recorded")
         assertEquals(listOf("Driver", "Recorded"), stored())
+    }
+
+    // ---- the trimmer's time bar frames (FrameExporter), from the host's MediaMetadataRetriever ----
+
+    private val video = Uri.parse("content://media/external/video/media/1")
+
+    /** A FrameExporter over a 4 s 128x72 video that has no frames unless a test adds them. */
+    private fun exporter(): FrameExporter {
+        val source = DataSource.toDataSource(context, video)
+        ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_DURATION, "4000")
+        ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "128")
+        ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "72")
+        return FrameExporter(context, video, object : FrameExporterListener {
+            override fun initialized() {}
+            override fun framesExtracted() {}
+            override fun error(err: Error) {}
+        })
+    }
+
+    @Test
+    fun aTimeBarNarrowerThanOneThumbGetsTheFirstFrame() {
+        val exporter = exporter()
+        val first = Bitmap.createBitmap(exporter.thumbW, exporter.thumbH, Bitmap.Config.ARGB_8888)
+        ShadowMediaMetadataRetriever.addScaledFrame(DataSource.toDataSource(context, video), 0, exporter.thumbW, exporter.thumbH, first)
+        assertTrue(exporter.framesForTimeBar(exporter.thumbW - 1).single().sameAs(first))
     }
 
     private fun screen(activity: MainActivity) =

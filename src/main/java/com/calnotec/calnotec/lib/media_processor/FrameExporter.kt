@@ -77,11 +77,11 @@ class FrameExporter(
     }
 
     fun framesForTimeBar(viewWidth: Int): List<Bitmap> {
-        // Integer division already truncates: 1000 / 56 = 17. viewWidth must be at least thumbW,
-        // or thumbCount is 0 and the next line divides by zero.
+        // Integer division already truncates: 1000 / 56 = 17. A viewWidth below thumbW gives
+        // thumbCount 0, and the bar gets the first frame alone.
         val thumbCount = floor((viewWidth / thumbW).toFloat()).toInt()
         // For example, 10000 ms / 17 = 588 ms between thumbs.
-        val timeIncrement = duration / thumbCount
+        val timeIncrement = if (thumbCount > 0) duration / thumbCount else 0L
         val frames = mutableListOf<Bitmap>()
         // The inclusive range makes thumbCount + 1 requests (0 to 9996 ms in the example). Frames
         // that come back null are skipped, so the list can be shorter.
