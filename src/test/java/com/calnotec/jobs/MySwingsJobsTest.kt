@@ -10,6 +10,7 @@ import android.graphics.Canvas
 import android.media.MediaFormat
 import android.media.MediaMetadataRetriever
 import android.net.Uri
+import android.os.Build
 import android.os.Environment
 import android.os.Looper
 import android.os.SystemClock
@@ -63,6 +64,7 @@ import org.robolectric.shadows.ShadowMediaExtractor
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.ShadowStatFs
 import org.robolectric.shadows.util.DataSource
+import org.robolectric.util.ReflectionHelpers
 
 /** My Swings: the list and bulk delete, import/record, trim and upload within the quota, analyse, share, record and upload. */
 @RunWith(RobolectricTestRunner::class)
@@ -387,6 +389,18 @@ class MySwingsJobsTest {
         val first = Bitmap.createBitmap(exporter.thumbW, exporter.thumbH, Bitmap.Config.ARGB_8888)
         ShadowMediaMetadataRetriever.addScaledFrame(DataSource.toDataSource(context, video), 0, exporter.thumbW, exporter.thumbH, first)
         assertTrue(exporter.framesForTimeBar(exporter.thumbW - 1).single().sameAs(first))
+    }
+
+    @Test
+    fun aFrameThatCannotBeDecodedBelowApi27IsNull() {
+        val exporter = exporter()
+        val sdk = Build.VERSION.SDK_INT
+        ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", Build.VERSION_CODES.O)
+        try {
+            assertNull(exporter.frameForTime(1000, 16, 9))
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", sdk)
+        }
     }
 
     private fun screen(activity: MainActivity) =

@@ -71,8 +71,8 @@ class FrameExporter(
             val frame = metadataRetriever.getFrameAtTime(
                 time,
                 MediaMetadataRetriever.OPTION_CLOSEST_SYNC
-            )!!
-            Bitmap.createScaledBitmap(frame, w, h, false)
+            )
+            frame?.let { Bitmap.createScaledBitmap(it, w, h, false) }
         }
     }
 
