@@ -3,6 +3,7 @@ package com.calnotec.libs.firebase
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import com.calnotec.libs.firebase.impl.FirebaseServiceImpl
+import com.calnotec.libs.firebase.impl.helpers.FirebaseFunctionsHelper
 import com.google.firebase.auth.ktx.auth
 import com.google.firebase.ktx.Firebase
 import java.io.File
@@ -63,6 +64,17 @@ class FirebaseServiceImplTest {
         assertEquals(listOf(swing.id), service.batchDeleteVideos(listOf(swing.id)))
         assertEquals(emptyList<Any>(), service.getMediums())
         assertFalse(File(folder.root, "storage/mediums/7/videos/${swing.id}").exists())
+    }
+
+    @Test
+    fun aSwingKeepsItsCreatedAndUpdatedTimes() = runBlocking {
+        Firebase.auth.signInWithCustomToken("custom-token:7").await()
+        val before = System.currentTimeMillis() / 1000
+        FirebaseFunctionsHelper().createMedium("Driver", "Range")
+
+        val swing = FirebaseFunctionsHelper().getMediums("2000-01-01").single()
+        assertTrue((swing.createdAt ?: 0) >= before)
+        assertEquals(swing.createdAt, swing.updatedAt)
     }
 
     @Test

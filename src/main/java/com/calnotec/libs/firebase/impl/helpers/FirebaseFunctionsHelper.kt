@@ -50,11 +50,10 @@ class FirebaseFunctionsHelper {
                 // deletedAt survive the final filter.
                 val _deletedAt = (it["deletedAt"] as Map<String, Any?>?)?.get("_seconds") as Long?
                 val _creatorId = it["creatorId"] as String
-                // All timestamps are read from the "deletedAt" entry
-                val _createdAt = (it["deletedAt"] as Map<String, Any?>?)?.get("_seconds") as Long?
+                val _createdAt = (it["createdAt"] as Map<String, Any?>?)?.get("_seconds") as Long?
                 val _location = it["location"] as String
                 val _shotType = it["shotType"] as String
-                val _updatedAt = (it["deletedAt"] as Map<String, Any?>?)?.get("_seconds") as Long?
+                val _updatedAt = (it["updatedAt"] as Map<String, Any?>?)?.get("_seconds") as Long?
 
                 FirebaseMediumModel(
                         id = _id,
