@@ -25,10 +25,10 @@ abstract class SocialSignupViewModel(context: Context, private val userRepositor
     var requestedProvider: SsoProvider? = null
 
     fun googleLogin(serverAuthCode: String, expiresIn: Long) {
-        requestedProvider = SsoProvider.Google
         // A request already in Loading makes this call a no-op, so only one social login runs at a
         // time.
         if (ssoStatus.value is UiState.Loading) return
+        requestedProvider = SsoProvider.Google
         viewModelScope.launch {
             ssoStatus.emit(UiState.Loading)
             // Forwards each state the repository emits until its flow completes.
@@ -37,8 +37,8 @@ abstract class SocialSignupViewModel(context: Context, private val userRepositor
     }
 
     fun facebookLogin(accessToken: String, expiresIn: Long) {
-        requestedProvider = SsoProvider.Facebook
         if (ssoStatus.value is UiState.Loading) return
+        requestedProvider = SsoProvider.Facebook
         viewModelScope.launch {
             ssoStatus.emit(UiState.Loading)
             userRepository.facebookLogin(accessToken, expiresIn).collect { ssoStatus.emit(it) }

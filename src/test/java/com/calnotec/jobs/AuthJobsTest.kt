@@ -417,6 +417,48 @@ class AuthJobsTest {
         assertEquals(prefs().getInt("user_id", -1), again["userId"].asInt)
     }
 
+    /** The login method of the app's Mixpanel "User Logged In" events, as stored for sending. */
+    private fun loginMethodsTracked(): List<String> = runCatching {
+        android.database.sqlite.SQLiteDatabase.openDatabase(ApplicationProvider.getApplicationContext<Context>()
+            .getDatabasePath("mixpanel").path, null, android.database.sqlite.SQLiteDatabase.OPEN_READONLY).use { db ->
+            db.rawQuery("SELECT data FROM events", null).use { c ->
+                generateSequence { if (c.moveToNext()) JsonParser.parseString(c.getString(0)).asJsonObject else null }
+                    .filter { it["event"].asString == "User Logged In" }
+                    .map { it["properties"].asJsonObject["Login Method"].asString }.toList()
+            }
+        }
+    }.getOrDefault(emptyList())
+
+    @Test
+    fun googleResultWhileFacebookLoginLoads_loginStillTrackedAsFacebook() {
+        val a = AppRun.launch()
+        click(a, "Continue with Google")
+        val google = shadowOf(a).nextStartedActivityForResult.intent
+        click(a, "Continue with Facebook")
+        val request = shadowOf(a).nextStartedActivityForResult.intent
+        val loginRequest = request.getBundleExtra("com.facebook.LoginFragment:Request")!!
+            .getParcelable<LoginClient.Request>("request")!!
+        val token = AccessToken("fb-token-${System.nanoTime()}", FacebookSdk.getApplicationId(), "fb-user-2",
+            listOf("public_profile", "email"), null, null, AccessTokenSource.FACEBOOK_APPLICATION_WEB,
+            Date(System.currentTimeMillis() + 3_600_000), Date(), Date(System.currentTimeMillis() + 3_600_000))
+        AppRun.backend.setApiDelayMs(2_000)
+        try {
+            deliver(a, request, Intent().putExtra("com.facebook.LoginFragment:Result",
+                LoginClient.Result.createTokenResult(loginRequest, token)))
+            // The Google account chooser answers while the Facebook login is still loading: that call is ignored.
+            val account = GoogleSignInAccount.zab("""{"id":"g-2","email":"gus@example.com","displayName":"Gus Green",
+                "serverAuthCode":"4/google-code-${System.nanoTime()}","expirationTime":"${System.currentTimeMillis() / 1000 + 3600}",
+                "obfuscatedIdentifier":"g-2","grantedScopes":["email","profile"]}""")
+            deliver(a, google, Intent().putExtra("googleSignInAccount", account).putExtra("googleSignInStatus", Status.RESULT_SUCCESS))
+        } finally {
+            AppRun.backend.setApiDelayMs(0)
+        }
+        waitFor(a, "com.calnotec.auth.socail_auth.SocialAuthFragment")
+        assertTrue(settle(a) { loginMethodsTracked().isNotEmpty() })
+        assertEquals(listOf("Facebook"), loginMethodsTracked())
+        LoginManager.getInstance().logOut() // the cached token would sign the next test's start in
+    }
+
     @Test
     fun facebookSignIn_reachesBackend_completeProfile_badEmailRefused_thenDashboard() {
         val a = AppRun.launch()
