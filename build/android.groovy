@@ -167,7 +167,7 @@ def dfs
 dfs = { DependencyNode n -> n.children.each { c -> if (seenGa.add("${c.artifact.groupId}:${c.artifact.artifactId}".toString())) { dfs(c); post << "${c.artifact.groupId}:${c.artifact.artifactId}".toString() } } }
 dfs(root)
 def rank = [:]; post.reverse().eachWithIndex { ga, i -> rank[ga] = i }
-libs.sort { rank[it.coords.split(':')[0..1].join(':')] ?: Integer.MAX_VALUE }
+libs.sort { rank.getOrDefault(it.coords.split(':')[0..1].join(':'), Integer.MAX_VALUE) }
 project.setResolvedArtifacts(classpath)
 new File(work, 'classpath.txt').text = classpath.collect { "${it.scope}\t${it.groupId}:${it.artifactId}:${it.version}${it.classifier ? ':' + it.classifier : ''}\t${it.file}" }.join('\n') + '\n'
 log.info("android: ${classpath.size()} class path entries from ${results.size()} artifacts (${libs.size()} AARs) in ${System.currentTimeMillis() - t0} ms")
