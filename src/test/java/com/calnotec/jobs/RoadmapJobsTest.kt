@@ -241,6 +241,12 @@ class RoadmapJobsTest {
         clickRow(a, roadmap, roadmapRows(a).first { it.id == 201 }, R.id.content)
         assertTrue("course", AppRun.settle(a, 8000) { courseRows(a).count { it.type == SingleCourseItemType.VerticalItem } == 4 })
         val course = shown<com.calnotec.calnotec.ui.view.roadmaps.roadmap_course.RoadmapCourseFragment>(a)!!
+        // The lesson selector bound again in full keeps one spacing decoration.
+        val rv = course.requireView().findViewById<RecyclerView>(R.id.content)
+        rv.adapter!!.notifyDataSetChanged()
+        AppRun.settle(a, 500)
+        val selector = rv.findViewHolderForAdapterPosition(courseRows(a).indexOfFirst { it.type == SingleCourseItemType.Horizontal })!!
+        assertEquals(1, selector.itemView.findViewById<RecyclerView>(R.id.lessonsSelectorRv).itemDecorationCount)
         // tick and untick one video
         clickRow(a, course, video(a, 131), R.id.videoWatched)
         assertTrue(AppRun.settle(a, 5000) { progress(201) == 25 && video(a, 131).verticalItem!!.status == EntityStatus.Watched })

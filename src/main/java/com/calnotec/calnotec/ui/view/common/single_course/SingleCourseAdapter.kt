@@ -290,6 +290,8 @@ class SingleCourseAdapter(
                 duration = item.horizontalItem!!.duration
                 lessonsCount = item.horizontalItem.lessonsCount.toString()
 
+                // Replaces the decoration of an earlier bind, so offsets do not stack up.
+                if (lessonsSelectorRv.itemDecorationCount > 0) lessonsSelectorRv.removeItemDecorationAt(0)
                 lessonsSelectorRv.addItemDecoration(
                     SingleCourseLessonSelectorItemDecoration(
                         lessonSelectorUIParams.itemSize,
