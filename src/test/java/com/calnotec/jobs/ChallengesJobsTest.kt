@@ -13,9 +13,11 @@ import com.calnotec.calnotec.data.domain.coaching_plans.CoachingPlanItem
 import com.calnotec.calnotec.data.domain.common.single_course.SingleCourseItem
 import com.calnotec.calnotec.data.domain.coaching_plans.coaching_plan_reviews.CoachingPlanReviewsItem
 import com.calnotec.calnotec.ui.abstraction.BaseRecyclerViewAdapter
+import com.calnotec.calnotec.ui.abstraction.BindableViewHolder
 import com.calnotec.calnotec.ui.view.MainActivity
 import com.calnotec.calnotec.ui.view.challenges.challenge_presentation.ChallengePresentationViewModel
 import com.calnotec.calnotec.ui.view.challenges.single_challenge.SingleChallengeViewModel
+import com.calnotec.calnotec.ui.view.common.single_course.SingleCourseAdapter
 import com.calnotec.commons.data_structures.Resource
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -156,9 +158,18 @@ class ChallengesJobsTest {
         videoRow(a, 175).findViewById<View>(R.id.videoWatched).performClick()
         frames(a, 500) { false }
         assertEquals("Locked", items<SingleCourseItem>(a).first { it.id == 175 }.verticalItem!!.status.name)
+        // The preview lesson's row, reused for the locked one (as on a scroll), no longer ticks the preview lesson.
+        val preview = videoRow(a, 174)
+        @Suppress("UNCHECKED_CAST")
+        (list(a).adapter as SingleCourseAdapter).onBindViewHolder(list(a).getChildViewHolder(preview) as BindableViewHolder<SingleCourseItem>,
+            items<SingleCourseItem>(a).indexOfFirst { it.id == 175 })
+        preview.findViewById<View>(R.id.videoWatched).performClick()
+        frames(a, 500) { false }
+        val vm = ViewModelProvider(screen(a))[SingleChallengeViewModel::class.java]
+        assertTrue(vm.requestState.value !is Resource.Error)
+        list(a).adapter!!.notifyItemChanged(list(a).getChildAdapterPosition(preview))
         // Its preview lesson is open, but the server refuses ticks in a locked challenge: the refusal reaches the view model.
         videoRow(a, 174).findViewById<View>(R.id.videoWatched).performClick()
-        val vm = ViewModelProvider(screen(a))[SingleChallengeViewModel::class.java]
         assertTrue(frames(a) { vm.requestState.value is Resource.Error })
         println("job22 tick in a locked challenge: " + vm.requestState.value?.message)
         assertEquals(0, get("challenge?slug=wedge-week")["progress"].asInt)

@@ -387,6 +387,8 @@ class SingleCourseAdapter(
                 binding.videoWatched.setOnClickListener {
                     toggleVideoStatus(id, stepId, entityStatus)
                 }
+            } else {
+                binding.videoWatched.setOnClickListener(null)
             }
         }
 
