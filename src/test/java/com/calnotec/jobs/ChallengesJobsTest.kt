@@ -2,6 +2,7 @@ package com.calnotec.jobs
 
 import android.net.Uri
 import android.view.View
+import android.widget.ProgressBar
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
@@ -11,6 +12,8 @@ import com.calnotec.calnotec.R
 import com.calnotec.calnotec.data.domain.challenges.presentation.ChallengePresentationItem
 import com.calnotec.calnotec.data.domain.coaching_plans.CoachingPlanItem
 import com.calnotec.calnotec.data.domain.common.single_course.SingleCourseItem
+import com.calnotec.calnotec.data.domain.common.single_course.SingleCourseVideoWithUUID
+import com.calnotec.calnotec.data.domain.roadmaps.single_course.components.change_payloads.VideoItemChangePayload
 import com.calnotec.calnotec.data.domain.coaching_plans.coaching_plan_reviews.CoachingPlanReviewsItem
 import com.calnotec.calnotec.ui.abstraction.BaseRecyclerViewAdapter
 import com.calnotec.calnotec.ui.abstraction.BindableViewHolder
@@ -18,6 +21,7 @@ import com.calnotec.calnotec.ui.view.MainActivity
 import com.calnotec.calnotec.ui.view.challenges.challenge_presentation.ChallengePresentationViewModel
 import com.calnotec.calnotec.ui.view.challenges.single_challenge.SingleChallengeViewModel
 import com.calnotec.calnotec.ui.view.common.single_course.SingleCourseAdapter
+import com.calnotec.commons.data_structures.DownloadedVideoStatus
 import com.calnotec.commons.data_structures.Resource
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -152,6 +156,13 @@ class ChallengesJobsTest {
         videoRow(a, 171).findViewById<View>(R.id.videoWatched).performClick()
         assertTrue(frames(a) { get("challenge?slug=seven-day-putting")["progress"].asInt == 0 })
         assertTrue(frames(a) { items<SingleCourseItem>(a).first { it.id == 171 }.verticalItem!!.status.name == "Unlocked" })
+        // Two updates of one row before the next layout pass (quick download progress): the newer one shows.
+        val pos = items<SingleCourseItem>(a).indexOfFirst { it.id == 171 }
+        val v = items<SingleCourseItem>(a)[pos].verticalItem!!
+        for (p in listOf(40, 80)) list(a).adapter!!.notifyItemChanged(pos, VideoItemChangePayload(SingleCourseVideoWithUUID(171, v.uuid),
+            v.stepId, null, v.status, DownloadedVideoStatus.IN_PROGRESS, p, null, null, null))
+        frames(a, 500) { false }
+        assertEquals(80, videoRow(a, 171).findViewById<ProgressBar>(R.id.downloadProgress).progress)
 
         // A locked lesson (a members-only challenge) cannot be ticked: nothing reaches the server.
         open(a, "mmg://challenges/single/wedge-week", "SingleChallengeFragment")

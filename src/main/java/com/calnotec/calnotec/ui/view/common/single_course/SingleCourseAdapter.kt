@@ -204,13 +204,13 @@ class SingleCourseAdapter(
     ) {
         val item = getItem(position)
         when {
-            // With no payload the holder binds fully. Otherwise only the first payload is applied,
-            // and any others in the same pass are ignored.
+            // With no payload the holder binds fully. Otherwise every payload of the pass is
+            // applied, oldest first, as each carries only the fields its own update changed.
             payloads.isEmpty() -> {
                 holder.bind(item)
             }
             else -> {
-                holder.update(payloads[0])
+                payloads.forEach { holder.update(it) }
             }
         }
     }
