@@ -417,6 +417,16 @@ class AuthJobsTest {
         assertEquals(prefs().getInt("user_id", -1), again["userId"].asInt)
     }
 
+    /** The Facebook login screen's answer to [request]: a fresh access token of [userId]. */
+    private fun facebookResult(request: Intent, userId: String): Intent {
+        val loginRequest = request.getBundleExtra("com.facebook.LoginFragment:Request")!!
+            .getParcelable<LoginClient.Request>("request")!!
+        val token = AccessToken("fb-token-${System.nanoTime()}", FacebookSdk.getApplicationId(), userId,
+            listOf("public_profile", "email"), null, null, AccessTokenSource.FACEBOOK_APPLICATION_WEB,
+            Date(System.currentTimeMillis() + 3_600_000), Date(), Date(System.currentTimeMillis() + 3_600_000))
+        return Intent().putExtra("com.facebook.LoginFragment:Result", LoginClient.Result.createTokenResult(loginRequest, token))
+    }
+
     /** The login method of the app's Mixpanel "User Logged In" events, as stored for sending. */
     private fun loginMethodsTracked(): List<String> = runCatching {
         android.database.sqlite.SQLiteDatabase.openDatabase(ApplicationProvider.getApplicationContext<Context>()
@@ -436,15 +446,9 @@ class AuthJobsTest {
         val google = shadowOf(a).nextStartedActivityForResult.intent
         click(a, "Continue with Facebook")
         val request = shadowOf(a).nextStartedActivityForResult.intent
-        val loginRequest = request.getBundleExtra("com.facebook.LoginFragment:Request")!!
-            .getParcelable<LoginClient.Request>("request")!!
-        val token = AccessToken("fb-token-${System.nanoTime()}", FacebookSdk.getApplicationId(), "fb-user-2",
-            listOf("public_profile", "email"), null, null, AccessTokenSource.FACEBOOK_APPLICATION_WEB,
-            Date(System.currentTimeMillis() + 3_600_000), Date(), Date(System.currentTimeMillis() + 3_600_000))
         AppRun.backend.setApiDelayMs(2_000)
         try {
-            deliver(a, request, Intent().putExtra("com.facebook.LoginFragment:Result",
-                LoginClient.Result.createTokenResult(loginRequest, token)))
+            deliver(a, request, facebookResult(request, "fb-user-2"))
             // The Google account chooser answers while the Facebook login is still loading: that call is ignored.
             val account = GoogleSignInAccount.zab("""{"id":"g-2","email":"gus@example.com","displayName":"Gus Green",
                 "serverAuthCode":"4/google-code-${System.nanoTime()}","expirationTime":"${System.currentTimeMillis() / 1000 + 3600}",
@@ -464,13 +468,7 @@ class AuthJobsTest {
         val a = AppRun.launch()
         click(a, "Continue with Facebook")
         val request = shadowOf(a).nextStartedActivityForResult.intent
-        val loginRequest = request.getBundleExtra("com.facebook.LoginFragment:Request")!!
-            .getParcelable<LoginClient.Request>("request")!!
-        val token = AccessToken("fb-token-${System.nanoTime()}", FacebookSdk.getApplicationId(), "fb-user-1",
-            listOf("public_profile", "email"), null, null, AccessTokenSource.FACEBOOK_APPLICATION_WEB,
-            Date(System.currentTimeMillis() + 3_600_000), Date(), Date(System.currentTimeMillis() + 3_600_000))
-        deliver(a, request, Intent().putExtra("com.facebook.LoginFragment:Result",
-            LoginClient.Result.createTokenResult(loginRequest, token)))
+        deliver(a, request, facebookResult(request, "fb-user-1"))
         waitFor(a, "com.calnotec.auth.socail_auth.SocialAuthFragment")
 
         // The account has no email; a malformed one is refused by the server, a good one completes it.
