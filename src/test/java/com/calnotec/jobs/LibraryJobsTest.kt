@@ -2,6 +2,7 @@ package com.calnotec.jobs
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
@@ -12,6 +13,8 @@ import com.calnotec.calnotec.R
 import com.calnotec.calnotec.databinding.AddToPlanListItemBinding
 import com.calnotec.calnotec.databinding.VaultVideoCollapsedBinding
 import com.calnotec.calnotec.ui.view.MainActivity
+import com.calnotec.calnotec.ui.view.my_saved_videos.single_playlist.SinglePlaylistVideoChangePayload
+import com.calnotec.commons.data_structures.DownloadedVideoStatus
 import com.google.android.material.appbar.CollapsingToolbarLayout
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
@@ -237,6 +240,12 @@ class LibraryJobsTest {
         click("range day")
         assertTrue(settle(15000) { screen() == "SinglePlaylistFragment" && texts().containsAll(listOf("Driver set-up", "2 videos")) })
         assertEquals(2, list(R.id.content).adapter!!.itemCount)
+        // Two updates of one row before the next layout pass (quick download progress): the newer one shows.
+        val pos = list(R.id.content).getChildAdapterPosition(row(list(R.id.content), "Driver set-up"))
+        for (p in listOf(40, 80)) list(R.id.content).adapter!!.notifyItemChanged(pos,
+            SinglePlaylistVideoChangePayload(null, null, DownloadedVideoStatus.IN_PROGRESS, p, false, false, null, null))
+        settle(500)
+        assertEquals(80, row(list(R.id.content), "Driver set-up").findViewById<ProgressBar>(R.id.downloadProgress).progress)
     }
 
     /** The playlist menu renames it (a blank name leaves the button off) and deletes it, back to the list. */

@@ -84,11 +84,12 @@ class SinglePlaylistAdapter(
         holder: BindableViewHolder<SinglePlaylistVideoItem>, position: Int,
         payloads: MutableList<Any>
     ) {
-        // A non-empty list comes from DiffCb.getChangePayload; only its first entry is applied.
+        // A non-empty list comes from DiffCb.getChangePayload; every entry is applied, oldest
+        // first, as each carries only the fields its own update changed.
         if (payloads.isEmpty()) {
             holder.bind(getItem(position))
         } else {
-            holder.update(payloads.first())
+            payloads.forEach { holder.update(it) }
         }
     }
 
