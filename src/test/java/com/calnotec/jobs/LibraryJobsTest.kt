@@ -14,6 +14,7 @@ import com.calnotec.calnotec.databinding.AddToPlanListItemBinding
 import com.calnotec.calnotec.databinding.VaultVideoCollapsedBinding
 import com.calnotec.calnotec.ui.view.MainActivity
 import com.calnotec.calnotec.ui.view.my_saved_videos.single_playlist.SinglePlaylistVideoChangePayload
+import com.calnotec.calnotec.ui.view.vault.single_sub_category.VaultVideoChangePayload
 import com.calnotec.commons.data_structures.DownloadedVideoStatus
 import com.google.android.material.appbar.CollapsingToolbarLayout
 import com.google.gson.JsonArray
@@ -187,6 +188,12 @@ class LibraryJobsTest {
         assertTrue(settle(15000) { videoIds(playlists()[0]) == listOf(101) && heart("Driver set-up").favorite == true })
         row(videos, "Driver set-up").findViewById<View>(R.id.addToFavorites).performClick()
         assertTrue(settle(15000) { videoIds(playlists()[0]).isEmpty() && heart("Driver set-up").favorite == false })
+        // Two updates of one row before the next layout pass (quick download progress): the newer one shows.
+        val pos = videos.getChildAdapterPosition(row(videos, "Driver set-up"))
+        for (p in listOf(40, 80)) videos.adapter!!.notifyItemChanged(pos,
+            VaultVideoChangePayload(downloadStatus = DownloadedVideoStatus.IN_PROGRESS, downloadProgress = p, locked = false))
+        settle(500)
+        assertEquals(80, row(videos, "Driver set-up").findViewById<ProgressBar>(R.id.downloadProgress).progress)
         // "Driver tempo" is locked (no subscription on the stand-in)
         row(videos, "Driver tempo").findViewById<View>(R.id.addToFavorites).performClick()
         assertTrue(settle(15000) { screen() == "SubscriptionsFragment" })

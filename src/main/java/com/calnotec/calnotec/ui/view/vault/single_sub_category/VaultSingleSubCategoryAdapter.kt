@@ -119,10 +119,10 @@ class VaultSingleSubCategoryAdapter constructor(
         payloads: MutableList<Any>
     ) {
         val item = getItem(position)
-        // Only the first payload is looked at. Anything else, or no payload, falls back to a full
-        // bind.
+        // Every payload of the pass is applied, oldest first, as each carries only the fields its
+        // own update changed. Anything else, or no payload, falls back to a full bind.
         if (payloads.isNotEmpty() && payloads[0] is VaultVideoChangePayload) {
-            holder.update(payloads[0] as VaultVideoChangePayload)
+            payloads.forEach { holder.update(it as VaultVideoChangePayload) }
         } else {
             holder.bind(item)
         }
