@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.RatingBar
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.ListAdapter
@@ -20,7 +21,9 @@ import com.calnotec.calnotec.ui.view.coaching_plans.CoachingPlansFragment
 import com.calnotec.calnotec.ui.view.coaching_plans.CoachingPlansFragmentDirections
 import com.calnotec.calnotec.ui.view.coaching_plans.all_coaching_plans.AllCoachingPlansFragment
 import com.calnotec.calnotec.ui.view.coaching_plans.my_coaching_plans.MyCoachingPlansFragment
+import com.calnotec.calnotec.databinding.CoachingPlansAllPlansItemBinding
 import com.calnotec.calnotec.ui.view.common.iap_list.IapListAdapter
+import com.calnotec.calnotec.ui.view.common.iap_list.IapListChangePayload
 import com.calnotec.libs.billing_helper.model.InAppProductQueryParam
 import com.calnotec.libs.billing_helper.model.ProductType
 import com.google.android.material.tabs.TabLayout
@@ -68,6 +71,17 @@ class CoachingPlansJobsTest {
         assertTrue(!items[402]!!.isFree && !items[402]!!.isAvailable && !items[402]!!.purchased)
         assertTrue(wait(a) { (allList(a)!!.adapter as IapListAdapter).currentList.first { it.id == 402 }.price == "\$19.99" })
         assertTrue(items[403]!!.comingSoon)
+        // Two updates of one row before the next layout pass (the plan listed, then priced): the newer one shows.
+        val rv = allList(a)!!
+        val pos = (rv.adapter as IapListAdapter).currentList.indexOfFirst { it.id == 402 }
+        rv.scrollToPosition(pos)
+        assertTrue(wait(a) { rv.findViewHolderForAdapterPosition(pos) != null })
+        rv.adapter!!.notifyItemChanged(pos, IapListChangePayload(null, true, false, false, true, false))
+        rv.adapter!!.notifyItemChanged(pos, IapListChangePayload("\$19.99", false, false, false, false, false))
+        wait(a, 500) { false }
+        val card = DataBindingUtil.getBinding<CoachingPlansAllPlansItemBinding>(rv.findViewHolderForAdapterPosition(pos)!!.itemView)!!.content
+        assertEquals("\$19.99", card.price)
+        assertEquals(false, card.comingSoon)
         assertTrue(wait(a) { visible(a, R.id.titleView).isNotEmpty() })
         // My Plans with none started: the empty view, whose button leads back to All.
         plansTabs(a).getTabAt(1)!!.select()

@@ -26,10 +26,11 @@ class IapListAdapter(
     }
 
     override fun onBindViewHolder(holder: BindableViewHolder<CoachingPlanItem>, position: Int, payloads: MutableList<Any>) {
-        // Only the first payload is inspected. The row is partly updated only when that payload is
-        // an IapListChangePayload; otherwise the whole item is rebound.
-        if (payloads.isNotEmpty() && payloads.first() is IapListChangePayload) {
-            holder.update(payloads.first())
+        // Only the last payload is inspected: each carries the full values of its item, so the
+        // newest holds them all. The row is partly updated only when that payload is an
+        // IapListChangePayload; otherwise the whole item is rebound.
+        if (payloads.isNotEmpty() && payloads.last() is IapListChangePayload) {
+            holder.update(payloads.last())
         } else {
             val item = getItem(position)
             holder.bind(item)
